@@ -1,0 +1,29 @@
+package com.norbevia.developer.schemas.bibus._3;
+
+/**
+ * MigrationService_PortType implementation. run, runSpecification and wait ignore their arguments
+ * and always return null; cancel and release return without effect.
+ */
+public class MigrationServiceImpl implements com.norbevia.developer.schemas.bibus._3.MigrationService_PortType{
+    public void cancel(com.norbevia.developer.schemas.bibus._3.AsynchRequest conversation) throws java.rmi.RemoteException {
+    }
+
+    public void release(com.norbevia.developer.schemas.bibus._3.AsynchRequest conversation) throws java.rmi.RemoteException {
+    }
+
+    public com.norbevia.developer.schemas.bibus._3.AsynchReply run(com.norbevia.developer.schemas.bibus._3.SearchPathSingleObject objectPath, com.norbevia.developer.schemas.bibus._3.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3.Option[] options) throws java.rmi.RemoteException {
+        return null;
+    }
+
+    public com.norbevia.developer.schemas.bibus._3.AsynchReply runSpecification(com.norbevia.developer.schemas.bibus._3.AsynchSpecification specification, com.norbevia.developer.schemas.bibus._3.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3.Option[] options) throws java.rmi.RemoteException {
+        return null;
+    }
+
+    /**
+     * Overloads Object.wait because the parameters differ; it does not block.
+     */
+    public com.norbevia.developer.schemas.bibus._3.AsynchReply wait(com.norbevia.developer.schemas.bibus._3.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3.Option[] options) throws java.rmi.RemoteException {
+        return null;
+    }
+
+}

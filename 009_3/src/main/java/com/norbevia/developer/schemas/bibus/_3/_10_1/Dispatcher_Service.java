@@ -1,0 +1,12 @@
+package com.norbevia.developer.schemas.bibus._3._10_1;
+
+/**
+ * Both getdispatcher overloads return the same port type; one takes an explicit port address.
+ */
+public interface Dispatcher_Service extends javax.xml.rpc.Service {
+    public java.lang.String getdispatcherAddress();
+
+    public Dispatcher_PortType getdispatcher() throws javax.xml.rpc.ServiceException;
+
+    public Dispatcher_PortType getdispatcher(java.net.URL portAddress) throws javax.xml.rpc.ServiceException;
+}

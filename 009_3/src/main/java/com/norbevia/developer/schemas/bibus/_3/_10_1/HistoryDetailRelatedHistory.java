@@ -1,0 +1,86 @@
+package com.norbevia.developer.schemas.bibus._3._10_1;
+
+/**
+ * History detail with one array property, related, bound to "historyDetailRelatedHistory".
+ */
+public class HistoryDetailRelatedHistory  extends BaseHistoryDetail  implements java.io.Serializable {
+    private BaseClassArrayProp related;
+
+	public HistoryDetailRelatedHistory() {
+    }
+
+    public BaseClassArrayProp getRelated() {
+        return related;
+    }
+
+    public void setRelated(BaseClassArrayProp related) {
+        this.related = related;
+    }
+
+    public boolean equals(Object obj) {
+        if (!(obj instanceof HistoryDetailRelatedHistory)) return false;
+        HistoryDetailRelatedHistory other = (HistoryDetailRelatedHistory) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+        // A null related here matches only a null one in other. The same array object matches
+        // without calling equals.
+        _equals = super.equals(obj) &&
+            (this.related==other.related || 
+             (this.related!=null &&
+              this.related.equals(other.related)));
+        return _equals;
+    }
+
+    public int hashCode() {
+        // The hash is the parent hash plus the hash of related. A null related adds nothing.
+        int _hashCode = super.hashCode();
+        if (related != null) {
+            _hashCode += related.hashCode();
+        }
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(HistoryDetailRelatedHistory.class, true);
+
+    static {
+        // typeDesc must be declared above this block, since static initializers run in textual
+        // order.
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "historyDetailRelatedHistory");
+        typeDesc.add("related", "baseClassArrayProp");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.norbevia.developer.schemas.bibus._3._10_1;
+
+/**
+ * Adds no fields of its own, so equality and hashing come entirely from AuthoredReport.
+ */
+public class Report  extends AuthoredReport  implements java.io.Serializable {
+    public Report() {
+    }
+
+
+    public boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof Report)) return false;
+        Report other = (Report) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+        // The result is exactly the parent's comparison of the shared state.
+        _equals = super.equals(obj);
+        return _equals;
+    }
+
+    public int hashCode() {
+        // Returning the parent's hash unchanged keeps hashCode consistent with equals, which also
+        // defers to the parent.
+        int _hashCode = super.hashCode();
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(Report.class, true);
+
+    static {
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "report");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.norbevia.developer.schemas.bibus._3._10_2;
+
+/**
+ * Factory for the agent service port. The URL overload targets the given address instead of the
+ * one this service reports.
+ */
+public interface AgentService_Service extends javax.xml.rpc.Service {
+    public String getagentServiceAddress();
+
+    public AgentService_PortType getagentService() throws javax.xml.rpc.ServiceException;
+
+    public AgentService_PortType getagentService(java.net.URL portAddress) throws javax.xml.rpc.ServiceException;
+}

@@ -1,0 +1,307 @@
+package com.norbevia.developer.schemas.bibus._3._10_2;
+
+/**
+ * Bean for the XML type "documentContent". It carries the document body in data, with its size,
+ * type, format and locale, plus burst and recipient details.
+ */
+public class DocumentContent  extends com.norbevia.developer.schemas.bibus._3._10_2.BaseClass  implements java.io.Serializable {
+    private com.norbevia.developer.schemas.bibus._3._10_2.StringProp burstID;
+
+    private com.norbevia.developer.schemas.bibus._3._10_2.StringProp burstKey;
+
+    private com.norbevia.developer.schemas.bibus._3._10_2.XmlEncodedXMLMIMEProp context;
+
+    private com.norbevia.developer.schemas.bibus._3._10_2.IntProp contextBlockCount;
+
+    private com.norbevia.developer.schemas.bibus._3._10_2.Base64BinaryMIMEProp data;
+
+    private com.norbevia.developer.schemas.bibus._3._10_2.NonNegativeIntegerProp dataSize;
+
+    private com.norbevia.developer.schemas.bibus._3._10_2.StringProp dataType;
+
+    private com.norbevia.developer.schemas.bibus._3._10_2.NmtokenProp format;
+
+    private com.norbevia.developer.schemas.bibus._3._10_2.NmtokenProp lastPage;
+
+    private com.norbevia.developer.schemas.bibus._3._10_2.LanguageProp locale;
+
+    private com.norbevia.developer.schemas.bibus._3._10_2.BaseClassArrayProp recipients;
+
+    private com.norbevia.developer.schemas.bibus._3._10_2.StringArrayProp recipientsEMail;
+
+    public DocumentContent() {
+    }
+
+    public com.norbevia.developer.schemas.bibus._3._10_2.StringProp getBurstID() {
+        return burstID;
+    }
+
+
+    public void setBurstID(com.norbevia.developer.schemas.bibus._3._10_2.StringProp burstID) {
+        this.burstID = burstID;
+    }
+
+
+    public com.norbevia.developer.schemas.bibus._3._10_2.StringProp getBurstKey() {
+        return burstKey;
+    }
+
+
+    public void setBurstKey(com.norbevia.developer.schemas.bibus._3._10_2.StringProp burstKey) {
+        this.burstKey = burstKey;
+    }
+
+
+    public com.norbevia.developer.schemas.bibus._3._10_2.XmlEncodedXMLMIMEProp getContext() {
+        return context;
+    }
+
+
+    public void setContext(com.norbevia.developer.schemas.bibus._3._10_2.XmlEncodedXMLMIMEProp context) {
+        this.context = context;
+    }
+
+
+    public com.norbevia.developer.schemas.bibus._3._10_2.IntProp getContextBlockCount() {
+        return contextBlockCount;
+    }
+
+
+    public void setContextBlockCount(com.norbevia.developer.schemas.bibus._3._10_2.IntProp contextBlockCount) {
+        this.contextBlockCount = contextBlockCount;
+    }
+
+
+    public com.norbevia.developer.schemas.bibus._3._10_2.Base64BinaryMIMEProp getData() {
+        return data;
+    }
+
+
+    public void setData(com.norbevia.developer.schemas.bibus._3._10_2.Base64BinaryMIMEProp data) {
+        this.data = data;
+    }
+
+
+    public com.norbevia.developer.schemas.bibus._3._10_2.NonNegativeIntegerProp getDataSize() {
+        return dataSize;
+    }
+
+
+    public void setDataSize(com.norbevia.developer.schemas.bibus._3._10_2.NonNegativeIntegerProp dataSize) {
+        this.dataSize = dataSize;
+    }
+
+
+    public com.norbevia.developer.schemas.bibus._3._10_2.StringProp getDataType() {
+        return dataType;
+    }
+
+
+    public void setDataType(com.norbevia.developer.schemas.bibus._3._10_2.StringProp dataType) {
+        this.dataType = dataType;
+    }
+
+
+    public com.norbevia.developer.schemas.bibus._3._10_2.NmtokenProp getFormat() {
+        return format;
+    }
+
+
+    public void setFormat(com.norbevia.developer.schemas.bibus._3._10_2.NmtokenProp format) {
+        this.format = format;
+    }
+
+
+    public com.norbevia.developer.schemas.bibus._3._10_2.NmtokenProp getLastPage() {
+        return lastPage;
+    }
+
+
+    public void setLastPage(com.norbevia.developer.schemas.bibus._3._10_2.NmtokenProp lastPage) {
+        this.lastPage = lastPage;
+    }
+
+
+    public com.norbevia.developer.schemas.bibus._3._10_2.LanguageProp getLocale() {
+        return locale;
+    }
+
+
+    public void setLocale(com.norbevia.developer.schemas.bibus._3._10_2.LanguageProp locale) {
+        this.locale = locale;
+    }
+
+
+    public com.norbevia.developer.schemas.bibus._3._10_2.BaseClassArrayProp getRecipients() {
+        return recipients;
+    }
+
+
+    public void setRecipients(com.norbevia.developer.schemas.bibus._3._10_2.BaseClassArrayProp recipients) {
+        this.recipients = recipients;
+    }
+
+
+    public com.norbevia.developer.schemas.bibus._3._10_2.StringArrayProp getRecipientsEMail() {
+        return recipientsEMail;
+    }
+
+
+    public void setRecipientsEMail(com.norbevia.developer.schemas.bibus._3._10_2.StringArrayProp recipientsEMail) {
+        this.recipientsEMail = recipientsEMail;
+    }
+
+    /**
+     * Checks super.equals first, then the twelve fields in declared order, and stops at the first
+     * mismatch. A field matches when both sides are the same reference, both are null, or equals
+     * holds. A null on only one side makes the objects unequal.
+     */
+    public boolean equals(Object obj) {
+        if (!(obj instanceof DocumentContent)) return false;
+        DocumentContent other = (DocumentContent) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+        _equals = super.equals(obj) && 
+            (this.burstID==other.burstID || 
+             (this.burstID!=null &&
+              this.burstID.equals(other.burstID))) &&
+            (this.burstKey==other.burstKey || 
+             (this.burstKey!=null &&
+              this.burstKey.equals(other.burstKey))) &&
+            (this.context==other.context || 
+             (this.context!=null &&
+              this.context.equals(other.context))) &&
+            (this.contextBlockCount==other.contextBlockCount || 
+             (this.contextBlockCount!=null &&
+              this.contextBlockCount.equals(other.contextBlockCount))) &&
+            (this.data==other.data || 
+             (this.data!=null &&
+              this.data.equals(other.data))) &&
+            (this.dataSize==other.dataSize || 
+             (this.dataSize!=null &&
+              this.dataSize.equals(other.dataSize))) &&
+            (this.dataType==other.dataType || 
+             (this.dataType!=null &&
+              this.dataType.equals(other.dataType))) &&
+            (this.format==other.format || 
+             (this.format!=null &&
+              this.format.equals(other.format))) &&
+            (this.lastPage==other.lastPage || 
+             (this.lastPage!=null &&
+              this.lastPage.equals(other.lastPage))) &&
+            (this.locale==other.locale || 
+             (this.locale!=null &&
+              this.locale.equals(other.locale))) &&
+            (this.recipients==other.recipients || 
+             (this.recipients!=null &&
+              this.recipients.equals(other.recipients))) &&
+            (this.recipientsEMail==other.recipientsEMail || 
+             (this.recipientsEMail!=null &&
+              this.recipientsEMail.equals(other.recipientsEMail)));
+        return _equals;
+    }
+
+    /**
+     * The result is a plain sum, so it ignores which field a hash came from. Example: if one
+     * instance has burstID = A and burstKey = B, and another has burstID = B and burstKey = A, the
+     * sums match even though equals is false. This only causes a collision, not a wrong result.
+     */
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        if (burstID != null) {
+            _hashCode += burstID.hashCode();
+        }
+        if (burstKey != null) {
+            _hashCode += burstKey.hashCode();
+        }
+        if (context != null) {
+            _hashCode += context.hashCode();
+        }
+        if (contextBlockCount != null) {
+            _hashCode += contextBlockCount.hashCode();
+        }
+        if (data != null) {
+            _hashCode += data.hashCode();
+        }
+        if (dataSize != null) {
+            _hashCode += dataSize.hashCode();
+        }
+        if (dataType != null) {
+            _hashCode += dataType.hashCode();
+        }
+        if (format != null) {
+            _hashCode += format.hashCode();
+        }
+        if (lastPage != null) {
+            _hashCode += lastPage.hashCode();
+        }
+        if (locale != null) {
+            _hashCode += locale.hashCode();
+        }
+        if (recipients != null) {
+            _hashCode += recipients.hashCode();
+        }
+        if (recipientsEMail != null) {
+            _hashCode += recipientsEMail.hashCode();
+        }
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(DocumentContent.class, true);
+
+    static {
+        // The names passed to add match the field names of this class. dataSize is declared as a
+        // non-negative integer type, while contextBlockCount is a plain int type.
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "documentContent");
+        typeDesc.add("burstID", "stringProp");
+        typeDesc.add("burstKey", "stringProp");
+        typeDesc.add("context", "xmlEncodedXMLMIMEProp");
+        typeDesc.add("contextBlockCount", "intProp");
+        // data holds binary content as a base64 MIME property. context holds XML-encoded content
+        // as its own MIME property.
+        typeDesc.add("data", "base64BinaryMIMEProp");
+        typeDesc.add("dataSize", "nonNegativeIntegerProp");
+        typeDesc.add("dataType", "stringProp");
+        typeDesc.add("format", "nmtokenProp");
+        typeDesc.add("lastPage", "nmtokenProp");
+        typeDesc.add("locale", "languageProp");
+        typeDesc.add("recipients", "baseClassArrayProp");
+        typeDesc.add("recipientsEMail", "stringArrayProp");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        // A new BeanSerializer is made on each call. mechType plays no part in the choice.
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

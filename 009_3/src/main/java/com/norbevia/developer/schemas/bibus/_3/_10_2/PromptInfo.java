@@ -1,0 +1,206 @@
+package com.norbevia.developer.schemas.bibus._3._10_2;
+
+/**
+ * Axis bean for promptInfo. It has no superclass state, and its three fields are plain arrays that
+ * may be null.
+ */
+public class PromptInfo implements java.io.Serializable, org.apache.axis.encoding.Extensible, org.apache.axis.encoding.Deserialized {
+    private java.lang.String[] captions;
+
+    private com.norbevia.developer.schemas.bibus._3._10_2.DisplayObject[] displayObjects;
+
+    private byte[] securityBlob;
+
+    public PromptInfo() {
+    }
+
+    private java.lang.Object _extension = null;
+    public void _setExtension(java.lang.Object anObject) {
+        _extension = anObject;
+    }
+
+    public java.lang.Object _getExtension() {
+        return _extension;
+    }
+    private boolean _hasDeserializationError = false;
+
+    public void setDeserializationError(boolean aValue) {
+        _hasDeserializationError = aValue;
+    }
+    public boolean hasDeserializationError() {
+        return _hasDeserializationError;
+    }
+
+
+    /**
+     * Gets the captions value for this PromptInfo.
+     * 
+     * @return captions
+     */
+    public java.lang.String[] getCaptions() {
+        return captions;
+    }
+
+
+    /**
+     * Sets the captions value for this PromptInfo.
+     * 
+     * @param captions
+     */
+    public void setCaptions(java.lang.String[] captions) {
+        // Arrays are stored and returned without copying. Changing one after a set changes this
+        // object's equals and hashCode.
+        this.captions = captions;
+    }
+
+
+    /**
+     * Gets the displayObjects value for this PromptInfo.
+     * 
+     * @return displayObjects
+     */
+    public com.norbevia.developer.schemas.bibus._3._10_2.DisplayObject[] getDisplayObjects() {
+        return displayObjects;
+    }
+
+
+    /**
+     * Sets the displayObjects value for this PromptInfo.
+     * 
+     * @param displayObjects
+     */
+    public void setDisplayObjects(com.norbevia.developer.schemas.bibus._3._10_2.DisplayObject[] displayObjects) {
+        this.displayObjects = displayObjects;
+    }
+
+
+    /**
+     * Gets the securityBlob value for this PromptInfo.
+     * 
+     * @return securityBlob
+     */
+    public byte[] getSecurityBlob() {
+        return securityBlob;
+    }
+
+
+    /**
+     * Sets the securityBlob value for this PromptInfo.
+     * 
+     * @param securityBlob
+     */
+    public void setSecurityBlob(byte[] securityBlob) {
+        this.securityBlob = securityBlob;
+    }
+
+    public boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof PromptInfo)) return false;
+        PromptInfo other = (PromptInfo) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+        // Arrays.equals compares element by element in order. A null array equals only another
+        // null array, never an empty one.
+        _equals = 
+            (this.captions==other.captions || 
+             (this.captions!=null &&
+              java.util.Arrays.equals(this.captions, other.captions))) &&
+            (this.displayObjects==other.displayObjects || 
+             (this.displayObjects!=null &&
+              java.util.Arrays.equals(this.displayObjects, other.displayObjects))) &&
+            (this.securityBlob==other.securityBlob || 
+             (this.securityBlob!=null &&
+              java.util.Arrays.equals(this.securityBlob, other.securityBlob)));
+        return _equals;
+    }
+
+    public int hashCode() {
+        // Starts at 1, since there is no superclass hash. Element hashes are summed without regard
+        // to position, so {"a","b"} and {"b","a"} collide even though they are not equal. Each
+        // securityBlob byte boxes to a Byte whose hash is its value, so bytes {1, 2} add 3.
+        int _hashCode = 1;
+        if (captions != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(captions);
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(captions, i);
+                // None of these element types can be an array, so in practice only null elements
+                // are skipped.
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (displayObjects != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(displayObjects);
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(displayObjects, i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (securityBlob != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(securityBlob);
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(securityBlob, i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(PromptInfo.class, true);
+
+    static {
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "promptInfo");
+        // captions and securityBlob use the XML Schema namespace, since their types are the
+        // built-in string and base64Binary. displayObjects uses a type from this namespace.
+        typeDesc.add("captions", "http://www.w3.org/2001/XMLSchema", "string", 0, true);
+        typeDesc.add("displayObjects", "displayObject");
+        typeDesc.add("securityBlob", "http://www.w3.org/2001/XMLSchema", "base64Binary", 0, true);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        // mechType is ignored. The arrays are filled through setCaptions, setDisplayObjects and
+        // setSecurityBlob.
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

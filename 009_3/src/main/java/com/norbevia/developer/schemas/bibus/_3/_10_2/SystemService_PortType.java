@@ -1,0 +1,15 @@
+package com.norbevia.developer.schemas.bibus._3._10_2;
+
+/**
+ * Remote interface that SystemServiceStub implements. Every operation declares RemoteException,
+ * which also covers AxisFault thrown by the stub.
+ */
+public interface SystemService_PortType extends java.rmi.Remote {
+    public com.norbevia.developer.schemas.bibus._3._10_2.ConfigurationData getConfiguration(com.norbevia.developer.schemas.bibus._3._10_2.ConfigurationDataEnum[] properties) throws java.rmi.RemoteException;
+    public com.norbevia.developer.schemas.bibus._3._10_2.XmlEncodedXML[] getFormatSamples(java.lang.String name) throws java.rmi.RemoteException;
+    public java.lang.String mapContentLocale(java.lang.String locale, boolean normalize) throws java.rmi.RemoteException;
+    public java.lang.String mapProductLocale(java.lang.String locale, boolean normalize) throws java.rmi.RemoteException;
+    public java.lang.String normalizeLocale(java.lang.String locale) throws java.rmi.RemoteException;
+    public boolean validateContentLocale(java.lang.String locale) throws java.rmi.RemoteException;
+    public boolean validateProductLocale(java.lang.String locale) throws java.rmi.RemoteException;
+}

@@ -1,0 +1,291 @@
+package com.norbevia.developer.schemas.bibus._3._10_2_1;
+
+import org.apache.axis.encoding.Deserialized;
+import org.apache.axis.encoding.Extensible;
+
+/**
+ * Bean for the CAMPassport schema type. All properties use wrapper types, so an unset value stays
+ * null and is distinct from false or 0.
+ */
+public class CAMPassport  implements java.io.Serializable, Extensible, Deserialized {
+    private Object _extension;
+    private java.lang.String authOrigin;
+
+    private java.lang.Boolean canCallLogon;
+
+    /**
+     * Unboxing this to int while it is null throws NullPointerException, so callers must check for
+     * null first.
+     */
+    private java.lang.Integer generation;
+
+    private java.lang.String id;
+
+    private java.lang.Boolean isAnonymous;
+
+    private java.lang.Boolean logEnabled;
+
+    private java.lang.Boolean shareable;
+
+    public CAMPassport() {
+    }
+
+    private boolean _hasDeserializationError;
+    public void _setExtension(Object anObject) { _extension= anObject; }
+    public Object _getExtension() { return _extension; }
+    public void setDeserializationError(boolean aValue) { _hasDeserializationError= aValue; }
+    public boolean hasDeserializationError() { return _hasDeserializationError; }
+
+    /**
+     * Gets the authOrigin value for this CAMPassport.
+     *
+     * @return authOrigin
+     */
+    public java.lang.String getAuthOrigin() {
+        return authOrigin;
+    }
+
+
+    /**
+     * Sets the authOrigin value for this CAMPassport.
+     *
+     * @param authOrigin
+     */
+    public void setAuthOrigin(java.lang.String authOrigin) {
+        this.authOrigin = authOrigin;
+    }
+
+
+    /**
+     * Gets the canCallLogon value for this CAMPassport.
+     *
+     * @return canCallLogon
+     */
+    public java.lang.Boolean getCanCallLogon() {
+        return canCallLogon;
+    }
+
+
+    /**
+     * Sets the canCallLogon value for this CAMPassport.
+     *
+     * @param canCallLogon
+     */
+    public void setCanCallLogon(java.lang.Boolean canCallLogon) {
+        this.canCallLogon = canCallLogon;
+    }
+
+
+    /**
+     * Gets the generation value for this CAMPassport.
+     *
+     * @return generation
+     */
+    public java.lang.Integer getGeneration() {
+        // May return null when generation was never set or was absent from the message.
+        return generation;
+    }
+
+
+    /**
+     * Sets the generation value for this CAMPassport.
+     *
+     * @param generation
+     */
+    public void setGeneration(java.lang.Integer generation) {
+        this.generation = generation;
+    }
+
+
+    /**
+     * Gets the id value for this CAMPassport.
+     *
+     * @return id
+     */
+    public java.lang.String getId() {
+        return id;
+    }
+
+
+    /**
+     * Sets the id value for this CAMPassport.
+     *
+     * @param id
+     */
+    public void setId(java.lang.String id) {
+        this.id = id;
+    }
+
+
+    /**
+     * Gets the isAnonymous value for this CAMPassport.
+     *
+     * @return isAnonymous
+     */
+    public java.lang.Boolean getIsAnonymous() {
+        return isAnonymous;
+    }
+
+
+    /**
+     * Sets the isAnonymous value for this CAMPassport.
+     *
+     * @param isAnonymous
+     */
+    public void setIsAnonymous(java.lang.Boolean isAnonymous) {
+        this.isAnonymous = isAnonymous;
+    }
+
+
+    /**
+     * Gets the logEnabled value for this CAMPassport.
+     *
+     * @return logEnabled
+     */
+    public java.lang.Boolean getLogEnabled() {
+        return logEnabled;
+    }
+
+
+    /**
+     * Sets the logEnabled value for this CAMPassport.
+     *
+     * @param logEnabled
+     */
+    public void setLogEnabled(java.lang.Boolean logEnabled) {
+        this.logEnabled = logEnabled;
+    }
+
+
+    /**
+     * Gets the shareable value for this CAMPassport.
+     *
+     * @return shareable
+     */
+    public java.lang.Boolean getShareable() {
+        return shareable;
+    }
+
+
+    /**
+     * Sets the shareable value for this CAMPassport.
+     *
+     * @param shareable
+     */
+    public void setShareable(java.lang.Boolean shareable) {
+        this.shareable = shareable;
+    }
+
+    public boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof CAMPassport)) return false;
+        CAMPassport other = (CAMPassport) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+        // Each property matches only when both sides are null or both hold equal values, so
+        // Boolean.FALSE and null are never equal here.
+        _equals = true && 
+            ((this.authOrigin==null && other.authOrigin==null) || 
+             (this.authOrigin!=null &&
+              this.authOrigin.equals(other.authOrigin))) &&
+            ((this.canCallLogon==null && other.canCallLogon==null) || 
+             (this.canCallLogon!=null &&
+              this.canCallLogon.equals(other.canCallLogon))) &&
+            ((this.generation==null && other.generation==null) || 
+             (this.generation!=null &&
+              this.generation.equals(other.generation))) &&
+            ((this.id==null && other.id==null) || 
+             (this.id!=null &&
+              this.id.equals(other.id))) &&
+            ((this.isAnonymous==null && other.isAnonymous==null) || 
+             (this.isAnonymous!=null &&
+              this.isAnonymous.equals(other.isAnonymous))) &&
+            ((this.logEnabled==null && other.logEnabled==null) || 
+             (this.logEnabled!=null &&
+              this.logEnabled.equals(other.logEnabled))) &&
+            ((this.shareable==null && other.shareable==null) || 
+             (this.shareable!=null &&
+              this.shareable.equals(other.shareable)));
+        return _equals;
+    }
+
+    public int hashCode() {
+        // Boolean.TRUE hashes to 1231, Boolean.FALSE to 1237, and an Integer to its own value.
+        // With generation 6 and isAnonymous TRUE the result is 1 + 6 + 1231 = 1238, the same as
+        // isAnonymous FALSE alone, which is allowed because equals still separates them.
+        int _hashCode = 1;
+        if (authOrigin != null) {
+            _hashCode += authOrigin.hashCode();
+        }
+        if (canCallLogon != null) {
+            _hashCode += canCallLogon.hashCode();
+        }
+        if (generation != null) {
+            _hashCode += generation.hashCode();
+        }
+        if (id != null) {
+            _hashCode += id.hashCode();
+        }
+        if (isAnonymous != null) {
+            _hashCode += isAnonymous.hashCode();
+        }
+        if (logEnabled != null) {
+            _hashCode += logEnabled.hashCode();
+        }
+        if (shareable != null) {
+            _hashCode += shareable.hashCode();
+        }
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(CAMPassport.class, true);
+
+    static {
+        // This namespace and local name must stay in step with the schema, or messages will not
+        // map to this class.
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "CAMPassport");
+        typeDesc.add("authOrigin", "http://www.w3.org/2001/XMLSchema", "string", 0, true);
+        // The three boolean fields and the int field are declared with the same trailing
+        // arguments, unlike the two string fields.
+        typeDesc.add("canCallLogon", "http://www.w3.org/2001/XMLSchema", "boolean", 1, true);
+        typeDesc.add("generation", "http://www.w3.org/2001/XMLSchema", "int", 1, true);
+        typeDesc.add("id", "http://www.w3.org/2001/XMLSchema", "string", 0, true);
+        typeDesc.add("isAnonymous", "http://www.w3.org/2001/XMLSchema", "boolean", 1, true);
+        typeDesc.add("logEnabled", "http://www.w3.org/2001/XMLSchema", "boolean", 1, true);
+        typeDesc.add("shareable", "http://www.w3.org/2001/XMLSchema", "boolean", 1, true);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

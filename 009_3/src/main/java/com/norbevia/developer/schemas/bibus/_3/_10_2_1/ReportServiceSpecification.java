@@ -1,0 +1,68 @@
+package com.norbevia.developer.schemas.bibus._3._10_2_1;
+
+/**
+ * Abstract base for the query and report specifications. It adds no fields, so equals and hashCode
+ * only defer to AsynchSpecification.
+ */
+public abstract class ReportServiceSpecification  extends com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchSpecification  implements java.io.Serializable {
+    public ReportServiceSpecification() {
+    }
+
+    public boolean equals(Object obj) {
+        // At this level obj only has to be some ReportServiceSpecification. The subclasses add
+        // their own type check before reaching here.
+        if (!(obj instanceof ReportServiceSpecification)) return false;
+        ReportServiceSpecification other = (ReportServiceSpecification) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+        _equals = super.equals(obj);
+        return _equals;
+    }
+
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(ReportServiceSpecification.class, true);
+
+    static {
+        // XML type name that Axis uses to map schema elements to this abstract type.
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "reportServiceSpecification"));
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.norbevia.developer.schemas.bibus._3._10_2_1;
+
+/**
+ * Supplies RepositoryService_PortType instances. The URL overload targets the given endpoint
+ * instead of the default address.
+ */
+public interface RepositoryService_Service extends javax.xml.rpc.Service {
+    public java.lang.String getrepositoryServiceAddress();
+
+    public RepositoryService_PortType getrepositoryService() throws javax.xml.rpc.ServiceException;
+
+    public RepositoryService_PortType getrepositoryService(java.net.URL portAddress) throws javax.xml.rpc.ServiceException;
+}

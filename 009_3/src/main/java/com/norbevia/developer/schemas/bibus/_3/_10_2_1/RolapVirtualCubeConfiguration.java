@@ -1,0 +1,60 @@
+package com.norbevia.developer.schemas.bibus._3._10_2_1;
+
+import javax.xml.namespace.QName;
+
+/**
+ * This class adds no state. equals accepts only this class or a subclass and then defers to the
+ * parent, and hashCode is the parent's, so the two agree whenever the parent's do.
+ */
+public class RolapVirtualCubeConfiguration  extends BaseROLAPCubeConfiguration implements java.io.Serializable {
+    public RolapVirtualCubeConfiguration() {
+    }
+
+    public boolean equals(Object obj) {
+        if (!(obj instanceof RolapVirtualCubeConfiguration)) return false;
+        RolapVirtualCubeConfiguration other = (RolapVirtualCubeConfiguration) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+        _equals = super.equals(obj);
+        return _equals;
+    }
+
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(RolapVirtualCubeConfiguration.class, true);
+
+    static {
+        // This is the XML type name for this class. The serializer and deserializer factories
+        // below hand over this same typeDesc.
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "rolapVirtualCubeConfiguration");
+    }
+
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

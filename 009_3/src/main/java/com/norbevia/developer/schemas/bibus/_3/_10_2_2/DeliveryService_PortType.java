@@ -1,0 +1,21 @@
+package com.norbevia.developer.schemas.bibus._3._10_2_2;
+
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+
+/**
+ * Remote contract of the delivery service. Every call throws RemoteException, which includes SOAP
+ * faults. cancel and release return nothing, and every other call returns an AsynchReply.
+ */
+public interface DeliveryService_PortType extends Remote {
+    public AsynchReply addNotification(SearchPathSingleObject objectPath) throws RemoteException;
+    public void cancel(AsynchRequest conversation) throws RemoteException;
+    public AsynchReply clearNotifications(SearchPathSingleObject objectPath) throws RemoteException;
+    public AsynchReply deleteAllNotifications() throws RemoteException;
+    public AsynchReply deleteNotification(SearchPathSingleObject objectPath) throws RemoteException;
+    public AsynchReply queryNotification(SearchPathSingleObject objectPath) throws RemoteException;
+    public void release(AsynchRequest conversation) throws RemoteException;
+    public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+}

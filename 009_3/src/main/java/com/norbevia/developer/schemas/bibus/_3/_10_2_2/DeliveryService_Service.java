@@ -1,0 +1,13 @@
+package com.norbevia.developer.schemas.bibus._3._10_2_2;
+
+import javax.xml.rpc.Service;
+import javax.xml.rpc.ServiceException;
+
+/**
+ * The URL overload returns a port at the given address rather than at getdeliveryServiceAddress.
+ */
+public interface DeliveryService_Service extends Service {
+    public String getdeliveryServiceAddress();
+    public DeliveryService_PortType getdeliveryService() throws ServiceException;
+    public DeliveryService_PortType getdeliveryService(java.net.URL portAddress) throws ServiceException;
+}

@@ -1,0 +1,61 @@
+package com.norbevia.developer.schemas.bibus._3._10_2_2;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+@SuppressWarnings("serial")
+public class DeploymentReferenceProp extends com.norbevia.developer.schemas.bibus._3._10_2_2.BaseProp  implements java.io.Serializable {
+	private com.norbevia.developer.schemas.bibus._3._10_2_2.DeploymentReference value;
+
+	public com.norbevia.developer.schemas.bibus._3._10_2_2.DeploymentReference getValue() {
+		return value;
+	}
+
+	public void setValue(com.norbevia.developer.schemas.bibus._3._10_2_2.DeploymentReference value) {
+		this.value = value;
+	}
+
+	public boolean equals(java.lang.Object obj) {
+		if (!(obj instanceof DeploymentReferenceProp)) return false;
+		DeploymentReferenceProp other = (DeploymentReferenceProp) obj;
+		if (obj == null) return false;
+		if (this == obj) return true;
+		boolean _equals;
+		_equals = super.equals(obj) && 
+				((this.value==other.value) || 
+				(this.value!=null &&
+				this.value.equals(other.value)));
+		return _equals;
+	}
+
+	public int hashCode() {
+		int _hashCode = super.hashCode();
+		if (this.value != null) {
+			_hashCode += this.value.hashCode();
+		}
+		return _hashCode;
+	}
+
+	private static TypeDesc typeDesc = new TypeDesc(DeploymentReferenceProp.class, true);
+
+	static {
+		typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "deploymentReferenceProp");
+		typeDesc.add("value", "deploymentReference");
+	}
+
+	public static TypeDesc getTypeDesc() {
+		return typeDesc;
+	}
+
+	public static Serializer getSerializer(String mechType, Class _javaType,  javax.xml.namespace.QName _xmlType) {
+		return new BeanSerializer(_javaType, _xmlType, typeDesc);
+	}
+
+	public static Deserializer getDeserializer(String mechType, Class _javaType,  javax.xml.namespace.QName _xmlType) {
+		return new BeanDeserializer(_javaType, _xmlType, typeDesc);
+	}
+
+}

@@ -1,0 +1,25 @@
+package com.norbevia.developer.schemas.bibus._3._10_2_2;
+
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+
+/**
+ * Remote interface of the planning task service; each method matches one entry of the stub's
+ * operation table.
+ */
+public interface PlanningTaskService_PortType extends Remote {
+
+    void cancel(AsynchRequest asynchRequest) throws RemoteException;
+ 
+    void release(AsynchRequest asynchRequest) throws RemoteException;
+ 
+    AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValueArray, Option[] optionArray) throws RemoteException;
+ 
+    AsynchReply runSpecification(AsynchSpecification asynchSpecification, ParameterValue[] parameterValueArray, Option[] optionArray) throws RemoteException;
+ 
+    /**
+     * This overloads Object.wait rather than overriding it, since the parameter list differs.
+     */
+    AsynchReply wait(AsynchRequest asynchRequest, ParameterValue[] parameterValueArray, Option[] optionArray) throws RemoteException;
+    
+}

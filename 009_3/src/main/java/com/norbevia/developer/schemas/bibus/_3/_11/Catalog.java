@@ -1,0 +1,72 @@
+package com.norbevia.developer.schemas.bibus._3._11;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+/**
+ * This is a subclass of /uiClass/. 
+ */
+public class Catalog extends UiClass implements Serializable {
+    /**
+     * Declares no fields of its own, so equality and hashing rest wholly on UiClass.
+     */
+    public Catalog() {
+    }
+
+    public boolean equals(Object obj) {
+
+      // Only Catalog instances pass this test, so a CatalogFolder with the same inherited values
+      // is never equal to a Catalog here.
+      if (!(obj instanceof Catalog)) return false;
+        Catalog other = ((Catalog) obj);
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+
+        _equals = super.equals(obj);
+        return _equals;
+    }
+
+    @Override
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        return _hashCode;
+    }
+    private static TypeDesc typeDesc =
+      new TypeDesc(Catalog.class, true);
+
+    static {
+        // Sets only the XML type and adds no elements.
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "catalog");
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        return 
+          new BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        return 
+          new BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.norbevia.developer.schemas.bibus._3._11;
+
+import javax.xml.rpc.Service;
+import javax.xml.rpc.ServiceException;
+
+/**
+ * JAX-RPC service interface. The URL overload returns a port for the given address.
+ */
+public interface DataIntegrationService_Service extends Service {
+	public String getdataIntegrationServiceAddress();
+
+    public DataIntegrationService_PortType getdataIntegrationService() throws ServiceException;
+
+    public DataIntegrationService_PortType getdataIntegrationService(java.net.URL portAddress) throws ServiceException;
+}

@@ -1,0 +1,11 @@
+package com.norbevia.developer.schemas.bibus._3._11;
+
+/**
+ * Remote interface implemented by DispatcherStub. Each call may throw RemoteException for
+ * transport or SOAP faults.
+ */
+public interface Dispatcher_PortType extends java.rmi.Remote {
+    public PingReply ping(SearchPathSingleObject dispatcherPath) throws java.rmi.RemoteException;
+    public void startService(SearchPathSingleObject servicePath) throws java.rmi.RemoteException;
+    public void stopService(SearchPathSingleObject servicePath, boolean immediately) throws java.rmi.RemoteException;
+}

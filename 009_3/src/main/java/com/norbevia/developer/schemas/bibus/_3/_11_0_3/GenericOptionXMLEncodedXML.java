@@ -1,0 +1,90 @@
+package com.norbevia.developer.schemas.bibus._3._11_0_3;
+
+/**
+ * A generic option whose value is an XmlEncodedXML object, which may be null.
+ */
+public class GenericOptionXMLEncodedXML extends GenericOption implements java.io.Serializable
+{
+    private XmlEncodedXML value;
+
+    public GenericOptionXMLEncodedXML ()
+    {
+        super();
+    }
+
+    public void setValue(XmlEncodedXML value)
+    {
+        this.value = value;
+    }
+
+    public XmlEncodedXML getValue()
+    {
+        return value;
+    }
+
+    public boolean equals(Object obj) {
+        if (!(obj instanceof GenericOptionXMLEncodedXML)) return false;
+        GenericOptionXMLEncodedXML other = (GenericOptionXMLEncodedXML) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+        // Needs the superclass part to match and the value to be the same reference, both null, or
+        // equal under XmlEncodedXML.equals.
+        _equals = super.equals(obj) &&
+            ((this.value==other.value) || 
+             (this.value!=null && this.value.equals(other.value)));
+        return _equals;
+    }
+
+    public int hashCode() {
+        // The superclass hash plus the value's hash when it is present. Any field added to equals
+        // must also be added here.
+        int _hashCode = super.hashCode();
+        if (value != null) {
+            _hashCode += value.hashCode();
+        }
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(GenericOptionXMLEncodedXML.class, true);
+
+    static {
+        // Depends on the typeDesc declaration coming before this block.
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "genericOptionXMLEncodedXML");
+        typeDesc.add("value", "xmlEncodedXML");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

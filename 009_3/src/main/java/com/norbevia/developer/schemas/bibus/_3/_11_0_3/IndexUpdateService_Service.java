@@ -1,0 +1,13 @@
+package com.norbevia.developer.schemas.bibus._3._11_0_3;
+
+import javax.xml.rpc.Service;
+import javax.xml.rpc.ServiceException;
+
+/**
+ * Service interface that hands out the port. One overload takes an explicit port address.
+ */
+public interface IndexUpdateService_Service extends Service {
+    public String getindexUpdateServiceAddress();
+    public IndexUpdateService_PortType getindexUpdateService() throws ServiceException;
+    public IndexUpdateService_PortType getindexUpdateService(java.net.URL portAddress) throws ServiceException;
+}

@@ -1,0 +1,100 @@
+package com.norbevia.developer.schemas.bibus._3._11_0_3;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+/**
+ * Property wrapper around one MigrationServiceSpecification, on top of what BaseProp holds.
+ */
+public class MigrationServiceSpecificationProp  extends BaseProp  implements Serializable {
+    private MigrationServiceSpecification value;
+
+    public MigrationServiceSpecificationProp() {
+    }
+
+
+    public MigrationServiceSpecification getValue() {
+        return value;
+    }
+
+    public void setValue(MigrationServiceSpecification value) {
+        this.value = value;
+    }
+
+    public boolean equals(Object obj) {
+
+        if (!(obj instanceof  MigrationServiceSpecificationProp)) return false;
+
+        MigrationServiceSpecificationProp other = (MigrationServiceSpecificationProp)obj;
+
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+        // Inherited property state must match, and value must be both null or equal.
+        _equals = true &&
+            super.equals(obj) &&
+            ((this.value==other.value) ||
+             (this.value!=null &&
+              this.value.equals(other.value)));
+        return _equals;
+    }
+
+    public int hashCode() {
+        // A null value leaves the inherited hash unchanged.
+        int _hashCode = super.hashCode();
+        if (value != null) {
+            _hashCode += value.hashCode();
+        }
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static TypeDesc typeDesc =
+        new TypeDesc(MigrationServiceSpecificationProp.class, true);
+
+    static {
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "migrationServiceSpecificationProp");
+        // Binds the "value" bean property to the migrationServiceSpecification XML type. Renaming
+        // the getter and setter breaks this mapping.
+        typeDesc.add("value", "migrationServiceSpecification");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static Serializer getSerializer(
+           String mechType,
+           Class _javaType,
+           QName _xmlType) {
+        return
+          new  BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static Deserializer getDeserializer(
+           String mechType,
+           Class _javaType,
+           QName _xmlType) {
+        return
+          new  BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.norbevia.developer.schemas.bibus._3._11_0_3;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+/**
+ * Adds no fields of its own. Equality and hashing come entirely from UiClass, except that the
+ * other object must be a PortalSkinFolder.
+ */
+public class PortalSkinFolder extends UiClass implements Serializable {
+
+    public boolean equals(Object obj) {
+		if (!(obj instanceof PortalSkinFolder)) return false;
+		PortalSkinFolder other = (PortalSkinFolder) obj;
+		if (obj == null) return false;
+		if (this == obj) return true;
+        boolean _equals;
+        _equals = super.equals(obj);
+        return _equals;
+    }
+
+    public int hashCode() {
+		int _hashCode = super.hashCode();
+		return _hashCode;
+    }
+
+
+    /**
+     * Only the XML type name is set. No properties are added because the class declares none.
+     */
+    private static TypeDesc typeDesc   =  new TypeDesc(PortalSkinFolder.class, true);
+	static {
+		typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "portalSkinFolder");
+	}
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(String mechType,
+            Class _javaType,
+            QName _xmlType) {
+        return new BeanSerializer(_javaType, _xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String mechType,
+            Class _javaType,
+            QName _xmlType) {
+        return new BeanDeserializer(_javaType, _xmlType, typeDesc);
+    }
+
+}

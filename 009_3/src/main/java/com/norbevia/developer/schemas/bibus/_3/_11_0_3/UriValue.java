@@ -1,0 +1,150 @@
+package com.norbevia.developer.schemas.bibus._3._11_0_3;
+
+/**
+ * A plain pair of strings, uri and value, sent as the XML type uriValue. Both may be null.
+ */
+public class UriValue  implements java.io.Serializable, org.apache.axis.encoding.Extensible, org.apache.axis.encoding.Deserialized {
+    private java.lang.String uri;
+
+    private java.lang.String value;
+
+    // extensible data
+    private java.lang.Object _extension;
+    private boolean _hasDeserializationError;
+
+
+    public UriValue() {
+    }
+
+    public void _setExtension(java.lang.Object anObject) {
+      _extension = anObject; 
+    }
+
+    public java.lang.Object _getExtension() {
+      return _extension;
+    }
+
+    public void setDeserializationError(boolean aValue){
+	_hasDeserializationError = aValue;
+    }
+
+    public boolean hasDeserializationError() {
+	return _hasDeserializationError;
+    }
+
+    /**
+     * Gets the uri value for this UriValue.
+     * 
+     * @return uri
+     */
+    public java.lang.String getUri() {
+        return uri;
+    }
+
+
+    /**
+     * Sets the uri value for this UriValue.
+     * 
+     * @param uri
+     */
+    public void setUri(java.lang.String uri) {
+        this.uri = uri;
+    }
+
+
+    /**
+     * Gets the value value for this UriValue.
+     * 
+     * @return value
+     */
+    public java.lang.String getValue() {
+        return value;
+    }
+
+
+    /**
+     * Sets the value value for this UriValue.
+     * 
+     * @param value
+     */
+    public void setValue(java.lang.String value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof UriValue)) return false;
+        UriValue other = (UriValue) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+        // Strings are compared by content, so two separate String objects with the same characters
+        // match. A null field matches only another null.
+        _equals = true && 
+            (this.uri==other.uri || 
+             (this.uri!=null &&
+              this.uri.equals(other.uri))) &&
+            (this.value==other.value || 
+             (this.value!=null &&
+              this.value.equals(other.value)));
+        return _equals;
+    }
+
+    @Override
+    public int hashCode() {
+        // With both fields null the hash is 1. With uri "a" (hash 97) and value null it is 98.
+        // Because the two hashes are added, swapping uri and value gives the same hash even though
+        // equals then returns false.
+        int _hashCode = 1;
+        if (uri != null) {
+            _hashCode += uri.hashCode();
+        }
+        if (value != null) {
+            _hashCode += value.hashCode();
+        }
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(UriValue.class, true);
+
+    static {
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "uriValue");
+        // Both fields map to XML string elements in the XML Schema namespace.
+        typeDesc.add("uri", "http://www.w3.org/2001/XMLSchema", "string", 0, true);
+        typeDesc.add("value", "http://www.w3.org/2001/XMLSchema", "string", 0, true);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,91 @@
+package com.norbevia.developer.schemas.bibus._3._11_0_4;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+/**
+ * Abstract, so only subclasses are created. The subclasses shown here each add their own value
+ * field next to this name.
+ */
+public abstract class ArchiveOption  extends Option  implements Serializable {
+    private ArchiveOptionEnum name;
+
+    public ArchiveOptionEnum getName() {
+        return name;
+    }
+
+    public void setName(ArchiveOptionEnum name) {
+        this.name = name;
+    }
+
+    public boolean equals(Object obj) {
+        // instanceof accepts any subclass, and a null argument returns false here.
+        if (!(obj instanceof ArchiveOption)) return false;
+        ArchiveOption other = (ArchiveOption) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+
+        boolean _equals;
+        // Option's fields must match as well as the name. Two null names count as equal.
+        _equals = super.equals(obj) && 
+            ((this.name==other.name) 
+        		|| (this.name!=null &&
+        				this.name.equals(other.name)));
+        return _equals;
+    }
+
+    public int hashCode() {
+        // Adds the name's hash to Option's hash. A null name adds nothing.
+        int _hashCode = super.hashCode();   
+        if (getName() != null) {
+        	_hashCode += this.name.hashCode();
+        }
+        return _hashCode;
+    }
+    // Type metadata
+    private static TypeDesc typeDesc =
+        new TypeDesc(ArchiveOption.class, true);
+
+    static {
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "archiveOption");
+        typeDesc.add("name", "archiveOptionEnum");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        return 
+          new BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        return 
+          new BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+}

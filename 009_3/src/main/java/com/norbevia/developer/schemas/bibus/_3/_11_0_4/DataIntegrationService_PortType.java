@@ -1,0 +1,15 @@
+package com.norbevia.developer.schemas.bibus._3._11_0_4;
+
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+
+/**
+ * Remote interface that the stub implements. Every call can fail with RemoteException.
+ */
+public interface DataIntegrationService_PortType extends Remote {
+    public void cancel(AsynchRequest conversation) throws RemoteException;
+    public void release(AsynchRequest conversation) throws RemoteException;
+    public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue parameterValues[], Option options[]) throws RemoteException;
+    public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue parameterValues[], Option options[]) throws RemoteException;
+    public AsynchReply wait(AsynchRequest conversation, ParameterValue parameterValues[], Option options[]) throws RemoteException;
+}

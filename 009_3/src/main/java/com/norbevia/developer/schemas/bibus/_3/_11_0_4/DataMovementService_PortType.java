@@ -1,0 +1,22 @@
+package com.norbevia.developer.schemas.bibus._3._11_0_4;
+
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+
+/**
+ * Remote interface for the data movement service. Every call can fail with RemoteException, which
+ * includes network and server faults.
+ */
+public interface DataMovementService_PortType extends Remote {
+    public void cancel(AsynchRequest request) throws RemoteException;
+    public void release(AsynchRequest request) throws RemoteException;
+    public AsynchReply wait(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    /**
+     * run and validate name a stored object by search path. The Specification forms pass the
+     * specification itself.
+     */
+    public AsynchReply run(SearchPathSingleObject searchPathSingleObject, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public AsynchReply validate(SearchPathSingleObject searchPathSingleObject, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public AsynchReply validateSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+}

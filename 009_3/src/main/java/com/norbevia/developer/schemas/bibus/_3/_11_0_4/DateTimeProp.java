@@ -1,0 +1,97 @@
+package com.norbevia.developer.schemas.bibus._3._11_0_4;
+
+import java.util.Calendar;
+
+/**
+ * Property wrapper holding a single Calendar value.
+ */
+public class DateTimeProp  extends com.norbevia.developer.schemas.bibus._3._11_0_4.BaseProp  implements java.io.Serializable {
+    private java.util.Calendar value;
+
+    public DateTimeProp() {
+    }
+
+    /**
+     * Returns the stored Calendar itself. Changing it through this reference changes this object's
+     * equality and hash.
+     */
+    public Calendar getValue() {
+        return value;
+    }
+
+    public void setValue(Calendar value) {
+        this.value = value;
+    }
+
+    public boolean equals(Object obj) {
+        if (!(obj instanceof DateTimeProp)) {
+            return false;
+        }
+        DateTimeProp other = (DateTimeProp) obj;
+        if (obj == null) {
+            return false;
+        }
+        if (this == obj)
+            return true;
+        boolean _equals;
+        // Calendar.equals also compares time zone and other calendar settings. Two values for the
+        // same instant in different zones are therefore not equal.
+        _equals = super.equals(obj) && 
+          ((this.value==other.value) || 
+        (this.value!=null &&
+          this.value.equals(other.value)));
+        return _equals;
+    }
+
+    @Override
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        if (value != null) {
+            _hashCode += value.hashCode();
+        }
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(DateTimeProp.class, true);
+
+    static {
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "dateTimeProp");
+        // "value" must match getValue and setValue. Axis locates getTypeDesc and the two factory
+        // methods below by name.
+        typeDesc.add("value", "http://www.w3.org/2001/XMLSchema", "dateTime", 0, true);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.norbevia.developer.schemas.bibus._3._11_0_4;
+
+public interface EventManagementService_Service extends javax.xml.rpc.Service {
+    public String geteventManagementServiceAddress();
+
+    public EventManagementService_PortType geteventManagementService()
+            throws javax.xml.rpc.ServiceException;
+
+    public EventManagementService_PortType geteventManagementService(java.net.URL portAddress)
+            throws javax.xml.rpc.ServiceException;
+}

@@ -1,0 +1,84 @@
+package com.norbevia.developer.schemas.bibus._3._11_0_4;
+
+/**
+ * Abstract base for monitor options. It carries only the option name; subclasses add the value.
+ */
+public abstract class MonitorOption  extends Option implements java.io.Serializable {
+    private MonitorOptionEnum name;
+
+    public MonitorOption() {
+    }
+
+    public MonitorOptionEnum getName() {
+        return name;
+    }
+
+    public void setName(MonitorOptionEnum name) {
+        this.name = name;
+    }
+
+    public boolean equals(Object obj) {
+        if (!(obj instanceof MonitorOption)) return false;
+        MonitorOption other = (MonitorOption) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+        // The name is compared null-safely on top of the inherited equality. Two options with null
+        // names are equal if their inherited parts are equal.
+        _equals = super.equals(obj) && 
+            ((this.name==other.name) || 
+             (this.name!=null &&
+              this.name.equals(other.name)));
+        return _equals;
+    }
+
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        // A null name leaves the inherited hash unchanged, matching equals.
+        if (this.name != null) {
+            _hashCode += this.name.hashCode();
+        }
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(MonitorOption.class, true);
+
+    static {
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "monitorOption");
+        typeDesc.add("name", "monitorOptionEnum");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,106 @@
+package com.norbevia.developer.schemas.bibus._3._11_0_4;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+/**
+ * Run option carrying an OutputEncapsulationEnum value next to the inherited name.
+ */
+public class RunOptionOutputEncapsulation extends RunOption implements Serializable {
+
+    public RunOptionOutputEncapsulation() {
+    }
+
+    public OutputEncapsulationEnum getValue() {
+        return this.value;
+    }
+
+    public void setValue(OutputEncapsulationEnum value) {
+        this.value = value;
+    }
+
+    private OutputEncapsulationEnum value;
+
+    /**
+     * Equal only when the RunOption fields, including the name, match and both values are null or
+     * equal by their own equals.
+     */
+    public boolean equals(Object obj) {
+        if (!(obj instanceof RunOptionOutputEncapsulation)) {
+            return false;
+        }
+        RunOptionOutputEncapsulation other = (RunOptionOutputEncapsulation) obj;
+        if (obj == null) {
+            return false;
+        }
+        if (this == obj) {
+            return true;
+        }
+        boolean _equals;
+        _equals = super.equals(obj) &&
+                ((this.value == other.value)
+                || (this.value != null
+                && this.value.equals(other.value)));
+        return _equals;
+    }
+
+    /**
+     * Adds the value hash to the inherited hash; a null value adds nothing, matching equals.
+     */
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        if (this.value != null) {
+            _hashCode += this.value.hashCode();
+        }
+        return _hashCode;
+    }
+    // Type metadata
+    private static TypeDesc typeDesc =
+            new TypeDesc(RunOptionOutputEncapsulation.class, true);
+
+    static {
+        typeDesc.setXmlType(
+                "http://developer.norbevia.com/schemas/bibus/3/",
+                "runOptionOutputEncapsulation");
+        // Binds the value property to the outputEncapsulationEnum schema type for both directions.
+        typeDesc.add(
+                "value", 
+                "outputEncapsulationEnum");
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static Serializer getSerializer(
+            String mechType, 
+            Class _javaType,  
+            QName _xmlType) {
+        // mechType is ignored; every call builds a new serializer over the shared typeDesc.
+        return 
+          new BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static Deserializer getDeserializer(
+            String mechType, 
+            Class _javaType,  
+            QName _xmlType) {
+        return 
+          new BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+}

@@ -1,0 +1,104 @@
+package com.norbevia.developer.schemas.bibus._3._11_0_5;
+
+/**
+ * PowerPlay8 option whose value is a PowerPlay8OutputFormatEnum. Nothing here ties name to
+ * OutputFormat, so callers set both.
+ */
+public class PowerPlay8OptionOutputFormat extends PowerPlay8Option implements java.io.Serializable {
+    private PowerPlay8OutputFormatEnum value;
+
+    public PowerPlay8OptionOutputFormat() {
+    }
+
+    public PowerPlay8OutputFormatEnum getValue() {
+        return value;
+    }
+
+    public void setValue(PowerPlay8OutputFormatEnum value) {
+        this.value = value;
+    }
+
+    public boolean equals(final Object obj) {
+        if (!(obj instanceof PowerPlay8OptionOutputFormat)) {
+            return false;
+        }
+
+        final PowerPlay8OptionOutputFormat other = (PowerPlay8OptionOutputFormat) obj;
+
+        if (obj == null) {
+            return false;
+        }
+
+        if (this == obj) {
+            return true;
+        }
+
+        final boolean _equals;
+
+        // super.equals compares name and inherited fields first. value then matches when both
+        // sides are null or the same constant.
+        _equals = (super.equals(obj))
+                &&
+                (
+                        (this.value == null && other.getValue() == null)
+                                ||
+                                (this.value != null &&
+                                        this.value.equals(other.getValue()))
+                );
+
+        return _equals;
+    }
+
+    public int hashCode() {
+        // Adds value's identity-based enum hash, so the result is only stable within one JVM run.
+        int _hashCode = super.hashCode();
+
+        if (value != null) {
+            _hashCode += value.hashCode();
+        }
+
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+            new org.apache.axis.description.TypeDesc(PowerPlay8OptionOutputFormat.class, true);
+
+    static {
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "powerPlay8OptionOutputFormat");
+        // Maps value to the powerPlay8OutputFormatEnum schema type. This entry must agree with the
+        // getter's return type.
+        typeDesc.add("value", "powerPlay8OutputFormatEnum");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+            String mechType,
+            Class _javaType,
+            javax.xml.namespace.QName _xmlType) {
+        return
+                new org.apache.axis.encoding.ser.BeanSerializer(
+                        _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+            String mechType,
+            Class _javaType,
+            javax.xml.namespace.QName _xmlType) {
+        return
+                new org.apache.axis.encoding.ser.BeanDeserializer(
+                        _javaType, _xmlType, typeDesc);
+    }
+}

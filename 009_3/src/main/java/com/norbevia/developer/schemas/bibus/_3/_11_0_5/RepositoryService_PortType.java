@@ -1,0 +1,12 @@
+package com.norbevia.developer.schemas.bibus._3._11_0_5;
+
+/**
+ * Each call may fail with RemoteException. wait is unrelated to Object.wait and needs no lock.
+ */
+public interface RepositoryService_PortType extends java.rmi.Remote {
+    public void cancel(AsynchRequest conversation) throws java.rmi.RemoteException;
+    public void release(AsynchRequest conversation) throws java.rmi.RemoteException;
+    public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+}

@@ -1,0 +1,91 @@
+package com.norbevia.developer.schemas.bibus._3._11_0_5;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+/**
+ * This bean holds one ValidateSeverityEnum value and is exchanged as XML type
+ * validateOptionValidateSeverity.
+ */
+public class ValidateOptionValidateSeverity extends ValidateOption
+    implements Serializable
+{
+    private ValidateSeverityEnum value;
+
+    public ValidateSeverityEnum getValue() {
+        return value;
+    }
+
+    public void setValue(ValidateSeverityEnum value) {
+        this.value = value;
+    }
+
+    public boolean equals(Object obj) {
+        if (!(obj instanceof ValidateOptionValidateSeverity)) return false;
+        ValidateOptionValidateSeverity other = (ValidateOptionValidateSeverity) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        // Objects are equal only when the ValidateOption part matches and both values are null or
+        // equal.
+        boolean _equals = super.equals(obj) && 
+            ((this.value==null && other.value==null) || 
+             (this.value!=null &&
+              this.value.equals(other.value)));
+        return _equals;
+    }
+
+    public int hashCode() {
+        // Adds the value's hash to the parent's, and a null value adds nothing. For example, a
+        // parent hash of 7 and a value hash of 4 give 11.
+        int _hashCode = super.hashCode();
+        if (value != null) {
+            _hashCode += value.hashCode();
+        }
+        return _hashCode;
+    }
+
+    /**
+     * The true flag lets Axis also search the ValidateOption type description for inherited
+     * fields.
+     */
+    private static TypeDesc typeDesc =
+        new TypeDesc(ValidateOptionValidateSeverity.class, true);
+
+    static {
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "validateOptionValidateSeverity");
+        // The compiler does not check these strings against the field, so renaming value must be
+        // mirrored here.
+        typeDesc.add("value", "validateSeverityEnum");
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(
+           String mechType, 
+           Class _javaType,
+           QName _xmlType) {
+        // mechType is ignored, and the property mapping comes from typeDesc.
+        return 
+          new BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,
+           QName _xmlType) {
+        return 
+          new BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

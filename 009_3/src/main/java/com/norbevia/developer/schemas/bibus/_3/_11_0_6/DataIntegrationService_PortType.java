@@ -1,0 +1,21 @@
+package com.norbevia.developer.schemas.bibus._3._11_0_6;
+
+/**
+ * Remote interface implemented by DataIntegrationServiceStub. Every operation can fail with
+ * RemoteException, including SOAP faults raised as AxisFault.
+ */
+public interface DataIntegrationService_PortType extends java.rmi.Remote {
+
+    public void cancel(AsynchRequest conversation) throws java.rmi.RemoteException;
+
+    public void release(AsynchRequest conversation) throws java.rmi.RemoteException;
+
+    public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues,
+            Option[] options) throws java.rmi.RemoteException;
+
+    public AsynchReply runSpecification(AsynchSpecification specification,
+            ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+
+    public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues,
+            Option[] options) throws java.rmi.RemoteException;
+}

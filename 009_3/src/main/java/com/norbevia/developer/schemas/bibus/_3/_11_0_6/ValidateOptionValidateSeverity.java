@@ -1,0 +1,92 @@
+package com.norbevia.developer.schemas.bibus._3._11_0_6;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+/**
+ * Validate option that carries one severity value on top of the fields inherited from
+ * ValidateOption.
+ */
+@SuppressWarnings("serial")
+public class  ValidateOptionValidateSeverity extends ValidateOption  implements Serializable
+{
+    private ValidateSeverityEnum value;
+    public ValidateSeverityEnum getValue() {
+        return this.value;
+    }
+
+    public void setValue(ValidateSeverityEnum value) {
+        this.value = value;
+    }
+
+    /**
+     * The instanceof test also rejects null. Two null values count as equal, and inherited fields
+     * are compared through super.equals.
+     */
+    public boolean equals(Object obj) {
+        if (!(obj instanceof ValidateOptionValidateSeverity))
+                return false;
+        ValidateOptionValidateSeverity other = (ValidateOptionValidateSeverity)obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+      _equals = super.equals(obj) && 
+          ((this.value==other.value) || (this.value!=null && this.value.equals(other.value)));
+        return _equals;
+    }
+
+    /**
+     * Kept in step with equals: a null value adds nothing, so the hash is then just the inherited
+     * one.
+     */
+    public int hashCode() {
+	     int _hashCode = super.hashCode();
+         if (this.value != null)
+         {
+            _hashCode += this.value.hashCode();
+         }
+         return _hashCode;
+    }
+
+    // Type metadata
+    private static TypeDesc typeDesc = new TypeDesc
+    (ValidateOptionValidateSeverity.class,true);
+
+   static {
+	   // The true flag on the descriptor lets Axis take inherited field metadata from the parent.
+	   // "value" must match the getter and setter name.
+	   typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "validateOptionValidateSeverity");
+	   typeDesc.add("value","validateSeverityEnum");
+    
+   }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+	public static Serializer getSerializer(
+		   String mechType, 
+		   Class _javaType,  
+		   QName _xmlType) {
+		return 
+		  new BeanSerializer(
+			_javaType, _xmlType, typeDesc);
+	}
+
+	public static Deserializer getDeserializer(
+	       String mechType, 
+		   Class _javaType,  
+		   QName _xmlType) {
+	    return 
+	      new BeanDeserializer(
+	        _javaType, _xmlType, typeDesc);
+	}
+
+}

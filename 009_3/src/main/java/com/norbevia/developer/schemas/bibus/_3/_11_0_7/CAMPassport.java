@@ -1,0 +1,280 @@
+package com.norbevia.developer.schemas.bibus._3._11_0_7;
+
+/**
+ * Bean mapped to the XML type CAMPassport through typeDesc below. Every field is a wrapper type,
+ * so null stands for a value that is absent or unset, which is distinct from false or 0.
+ */
+public class CAMPassport  implements java.io.Serializable, org.apache.axis.encoding.Extensible, org.apache.axis.encoding.Deserialized {
+    private java.lang.String authOrigin;
+
+    private java.lang.Boolean canCallLogon;
+
+    private java.lang.Integer generation;
+
+    private java.lang.String id;
+
+    private java.lang.Boolean isAnonymous;
+
+    private java.lang.Boolean logEnabled;
+
+    private java.lang.Boolean shareable;
+
+    /**
+     * Stored as given and left out of equals and hashCode, so two passports with different
+     * extensions still compare equal.
+     */
+    private Object _extension;
+    public void _setExtension(Object anObject) { _extension = anObject; }
+    public Object _getExtension() { return _extension; }
+
+    /**
+     * Starts false, and only setDeserializationError changes it. Like the extension, it plays no
+     * part in equality.
+     */
+    private boolean _hasDeserializationError = false;
+    public void setDeserializationError(boolean aValue) { _hasDeserializationError = aValue; }
+    public boolean hasDeserializationError() { return _hasDeserializationError; }
+
+    public CAMPassport() {
+    }
+
+    /**
+     * Gets the authOrigin value for this CAMPassport.
+     * 
+     * @return authOrigin
+     */
+    public java.lang.String getAuthOrigin() {
+        return authOrigin;
+    }
+
+    /**
+     * Sets the authOrigin value for this CAMPassport.
+     * 
+     * @param authOrigin
+     */
+    public void setAuthOrigin(java.lang.String authOrigin) {
+        this.authOrigin = authOrigin;
+    }
+
+    /**
+     * Gets the canCallLogon value for this CAMPassport.
+     * 
+     * @return canCallLogon
+     */
+    public java.lang.Boolean getCanCallLogon() {
+        return canCallLogon;
+    }
+
+    /**
+     * Sets the canCallLogon value for this CAMPassport.
+     * 
+     * @param canCallLogon
+     */
+    public void setCanCallLogon(java.lang.Boolean canCallLogon) {
+        this.canCallLogon = canCallLogon;
+    }
+
+    /**
+     * Gets the generation value for this CAMPassport.
+     * 
+     * @return generation
+     */
+    public java.lang.Integer getGeneration() {
+        return generation;
+    }
+
+    /**
+     * Sets the generation value for this CAMPassport.
+     * 
+     * @param generation
+     */
+    public void setGeneration(java.lang.Integer generation) {
+        this.generation = generation;
+    }
+
+    /**
+     * Gets the id value for this CAMPassport.
+     * 
+     * @return id
+     */
+    public java.lang.String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the id value for this CAMPassport.
+     * 
+     * @param id
+     */
+    public void setId(java.lang.String id) {
+        this.id = id;
+    }
+
+    /**
+     * Gets the isAnonymous value for this CAMPassport.
+     * 
+     * @return isAnonymous
+     */
+    public java.lang.Boolean getIsAnonymous() {
+        return isAnonymous;
+    }
+
+    /**
+     * Sets the isAnonymous value for this CAMPassport.
+     * 
+     * @param isAnonymous
+     */
+    public void setIsAnonymous(java.lang.Boolean isAnonymous) {
+        this.isAnonymous = isAnonymous;
+    }
+
+    /**
+     * Gets the logEnabled value for this CAMPassport.
+     * 
+     * @return logEnabled
+     */
+    public java.lang.Boolean getLogEnabled() {
+        return logEnabled;
+    }
+
+    /**
+     * Sets the logEnabled value for this CAMPassport.
+     * 
+     * @param logEnabled
+     */
+    public void setLogEnabled(java.lang.Boolean logEnabled) {
+        this.logEnabled = logEnabled;
+    }
+
+    /**
+     * Gets the shareable value for this CAMPassport.
+     * 
+     * @return shareable
+     */
+    public java.lang.Boolean getShareable() {
+        return shareable;
+    }
+
+    /**
+     * Sets the shareable value for this CAMPassport.
+     * 
+     * @param shareable
+     */
+    public void setShareable(java.lang.Boolean shareable) {
+        this.shareable = shareable;
+    }
+
+    public boolean equals(Object obj) {
+        if (!(obj instanceof CAMPassport)) return false;
+        CAMPassport other = (CAMPassport) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+        // A field matches when both sides hold the same reference, including both null, or when
+        // this side is non-null and equals the other. A null on this side against a non-null value
+        // on the other side is unequal.
+        _equals = true && 
+            ((this.authOrigin==other.authOrigin) || 
+             (this.authOrigin!=null &&
+              this.authOrigin.equals(other.authOrigin))) &&
+            ((this.canCallLogon==other.canCallLogon) || 
+             (this.canCallLogon!=null &&
+              this.canCallLogon.equals(other.canCallLogon))) &&
+            ((this.generation==other.generation) || 
+             (this.generation!=null &&
+              this.generation.equals(other.generation))) &&
+            ((this.id==other.id) || 
+             (this.id!=null &&
+              this.id.equals(other.id))) &&
+            ((this.isAnonymous==other.isAnonymous) || 
+             (this.isAnonymous!=null &&
+              this.isAnonymous.equals(other.isAnonymous))) &&
+            ((this.logEnabled==other.logEnabled) || 
+             (this.logEnabled!=null &&
+              this.logEnabled.equals(other.logEnabled))) &&
+            ((this.shareable==other.shareable) || 
+             (this.shareable!=null &&
+              this.shareable.equals(other.shareable)));
+        return _equals;
+    }
+
+    public int hashCode() {
+        // Adds the hash codes of the non-null fields to 1, so equal passports hash alike and the
+        // order of the terms does not matter. Example: generation 5 and isAnonymous TRUE, with all
+        // else null, give 1 + 5 + 1231 = 1237. A large sum wraps around as int arithmetic does.
+        int _hashCode = 1;
+        if (authOrigin != null) {
+            _hashCode += authOrigin.hashCode();
+        }
+        if (canCallLogon != null) {
+            _hashCode += canCallLogon.hashCode();
+        }
+        if (generation != null) {
+            _hashCode += generation.hashCode();
+        }
+        if (id != null) {
+            _hashCode += id.hashCode();
+        }
+        if (isAnonymous != null) {
+            _hashCode += isAnonymous.hashCode();
+        }
+        if (logEnabled != null) {
+            _hashCode += logEnabled.hashCode();
+        }
+        if (shareable != null) {
+            _hashCode += shareable.hashCode();
+        }
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(CAMPassport.class, true);
+
+    static {
+        // The property names below must stay in step with the getters and setters. Renaming only
+        // one side breaks the XML mapping for that field.
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "CAMPassport");
+        typeDesc.add("authOrigin", "http://www.w3.org/2001/XMLSchema", "string", 0, true);
+        typeDesc.add("canCallLogon", "http://www.w3.org/2001/XMLSchema", "boolean", 1, true);
+        typeDesc.add("generation", "http://www.w3.org/2001/XMLSchema", "int", 1, true);
+        typeDesc.add("id", "http://www.w3.org/2001/XMLSchema", "string", 0, true);
+        typeDesc.add("isAnonymous", "http://www.w3.org/2001/XMLSchema", "boolean", 1, true);
+        typeDesc.add("logEnabled", "http://www.w3.org/2001/XMLSchema", "boolean", 1, true);
+        typeDesc.add("shareable", "http://www.w3.org/2001/XMLSchema", "boolean", 1, true);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        // mechType is not consulted. Every mechanism gets a BeanSerializer that is driven by
+        // typeDesc.
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

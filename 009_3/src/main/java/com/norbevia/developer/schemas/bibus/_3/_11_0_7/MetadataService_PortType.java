@@ -1,0 +1,22 @@
+package com.norbevia.developer.schemas.bibus._3._11_0_7;
+
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+
+/**
+ * Every operation is remote, so any transport or server fault reaches the caller as a
+ * RemoteException.
+ */
+public interface MetadataService_PortType extends Remote {
+    public void cancel(AsynchRequest conversation) throws RemoteException;
+    public XmlEncodedXML queryMetadata(XmlEncodedXML request) throws RemoteException;
+    public void release(AsynchRequest conversation) throws RemoteException;
+    public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public void testDataSourceConnection(String connectionString, XmlEncodedXML credentials) throws RemoteException;
+    public XmlEncodedXML updateMetadata(XmlEncodedXML request) throws RemoteException;
+    /**
+     * This wait overloads Object.wait, because the parameter list differs.
+     */
+    public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+}

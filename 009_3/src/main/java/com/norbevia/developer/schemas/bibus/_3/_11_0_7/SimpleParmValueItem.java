@@ -1,0 +1,90 @@
+package com.norbevia.developer.schemas.bibus._3._11_0_7;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+/**
+ * Parameter value item with a display text and a use value. Either may be null.
+ */
+public class SimpleParmValueItem extends ParmValueItem implements Serializable {
+	private String display;
+	private String use;
+
+	public String getDisplay() {
+		return display;
+	}
+
+	public void setDisplay(String display) {
+		this.display = display;
+	}
+
+	public String getUse() {
+		return use;
+	}
+
+	public void setUse(String use) {
+		this.use = use;
+	}
+
+	/**
+	 * Strings compare by content and null-safely, and ParmValueItem fields must match as well.
+	 */
+	public boolean equals(Object obj) {
+		if (!(obj instanceof SimpleParmValueItem)) return false;
+		SimpleParmValueItem other = (SimpleParmValueItem) obj;
+		if (obj == null) return false;
+		if (this == obj) return true;
+		boolean _equals;
+		_equals = super.equals(obj) &&
+				((this.display == other.display) ||
+				(this.display != null &&
+				this.display.equals(other.display))) &&
+				((this.use == other.use) ||
+				(this.use != null &&
+				this.use.equals(other.use)));
+		return _equals;
+	}
+
+	/**
+	 * For example, display "a" with a null use adds 97 to the inherited hash.
+	 */
+	public int hashCode() {
+		int _hashCode = super.hashCode();
+		if (display != null) {
+			_hashCode += display.hashCode();
+		}
+		if (use != null) {
+			_hashCode += use.hashCode();
+		}
+		return _hashCode;
+	}
+
+	static private TypeDesc typeDesc = new TypeDesc(SimpleParmValueItem.class, true);
+
+	static {
+		typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "simpleParmValueItem");
+		// Both entries are XML Schema strings, and their names must match the bean accessors for
+		// serialization.
+		typeDesc.add("display", "http://www.w3.org/2001/XMLSchema", "string", 0, true);
+		typeDesc.add("use", "http://www.w3.org/2001/XMLSchema", "string", 0, true);
+	}
+
+	public static TypeDesc getTypeDesc() {
+		return typeDesc;
+	}
+
+	public static Serializer getSerializer(String mechType, Class<?> _javaType, QName _xmlType) {
+		return new BeanSerializer(_javaType, _xmlType, typeDesc);
+	}
+
+	public static Deserializer getDeserializer(String mechType, Class<?> _javaType, QName _xmlType) {
+		return new BeanDeserializer(_javaType, _xmlType, typeDesc);
+	}
+}

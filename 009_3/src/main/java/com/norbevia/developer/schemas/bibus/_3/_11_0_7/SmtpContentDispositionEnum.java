@@ -1,0 +1,103 @@
+package com.norbevia.developer.schemas.bibus._3._11_0_7;
+
+import java.beans.Introspector;
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Extensible;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.EnumDeserializer;
+import org.apache.axis.encoding.ser.EnumSerializer;
+
+/**
+ * Wire values are the names with the first letter lowered: Attachment becomes "attachment", and
+ * Inline becomes "inline".
+ */
+public enum SmtpContentDispositionEnum implements Extensible, Serializable {
+
+	Attachment,
+	Inline;
+
+	private static Map<String, SmtpContentDispositionEnum> lookupTable = null;
+
+	private String axisName;
+	private String axisUrl;
+	private Object _extension;
+
+	static private TypeDesc typeDesc;
+
+	static {
+		// Enum constants are built before this block runs, so every axisName is already set when
+		// the table is filled.
+		lookupTable = getLookupTable();
+		typeDesc = new TypeDesc(SmtpContentDispositionEnum.class);
+		typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "smtpContentDispositionEnum");
+	}
+
+	SmtpContentDispositionEnum() {
+		axisName = Introspector.decapitalize(name());
+	}
+
+	SmtpContentDispositionEnum(String namePart) {
+		axisName = namePart;
+	}
+
+	SmtpContentDispositionEnum(String urlPart, String namePart) {
+		axisName = namePart;
+		axisUrl = urlPart;
+	}
+
+	/**
+	 * Enum constants are shared singletons, so an extension set here is seen by every user of this
+	 * constant.
+	 */
+	public void _setExtension(Object anObject) {
+		_extension = anObject;
+	}
+
+	public Object _getExtension() {
+		return _extension;
+	}
+
+	public String getValue() {
+		return axisName;
+	}
+
+	/**
+	 * "inline" gives Inline, while "Inline", null or an unknown string give null rather than an
+	 * exception.
+	 */
+	public static SmtpContentDispositionEnum fromString(String value)
+	throws IllegalArgumentException {
+		return (SmtpContentDispositionEnum) lookupTable.get(value);
+	}
+
+	private static Map<String, SmtpContentDispositionEnum> getLookupTable() {
+		if (lookupTable == null) {
+			lookupTable = new HashMap<String, SmtpContentDispositionEnum>();
+			for (SmtpContentDispositionEnum eachValue : SmtpContentDispositionEnum.values()) {
+				lookupTable.put(eachValue.axisName, eachValue);
+			}
+		}
+
+		return lookupTable;
+	}
+
+	public static Serializer getSerializer(String mechType, @SuppressWarnings("rawtypes") Class _javaType, QName _xmlType) {
+		return new EnumSerializer(_javaType, _xmlType);
+	}
+
+	public static Deserializer getDeserializer(String mechType, @SuppressWarnings("rawtypes") Class _javaType, QName _xmlType) {
+		return new EnumDeserializer(_javaType, _xmlType);
+	}
+
+	public static TypeDesc getTypeDesc() {
+		return typeDesc;
+	}
+
+}

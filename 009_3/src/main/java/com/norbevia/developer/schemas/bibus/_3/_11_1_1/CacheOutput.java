@@ -1,0 +1,228 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_1;
+
+/**
+ * Cache output entry: the data, its path info, size, type and locale.
+ */
+public class CacheOutput extends com.norbevia.developer.schemas.bibus._3._11_1_1.BaseClass  implements java.io.Serializable {
+    /**
+     * Each field is a property wrapper object rather than a raw value. The setters store the
+     * caller's object itself, so later changes to it show through here.
+     */
+    private com.norbevia.developer.schemas.bibus._3._11_1_1.Base64BinaryMIMEProp data;
+
+    private com.norbevia.developer.schemas.bibus._3._11_1_1.AnyURIProp dataPathInfo;
+
+    private com.norbevia.developer.schemas.bibus._3._11_1_1.NonNegativeIntegerProp dataSize;
+
+    private com.norbevia.developer.schemas.bibus._3._11_1_1.StringProp dataType;
+
+    private com.norbevia.developer.schemas.bibus._3._11_1_1.LanguageProp locale;
+
+    public CacheOutput() {
+    }
+
+
+    /**
+     * Gets the data value for this cacheOutput.
+     * 
+     * @return data
+     */
+    public com.norbevia.developer.schemas.bibus._3._11_1_1.Base64BinaryMIMEProp getData() {
+        return data;
+    }
+
+
+    /**
+     * Sets the data value for this cacheOutput.
+     * 
+     * @param data
+     */
+    public void setData(com.norbevia.developer.schemas.bibus._3._11_1_1.Base64BinaryMIMEProp data) {
+        this.data = data;
+    }
+
+
+    /**
+     * Gets the dataPathInfo value for this cacheOutput.
+     * 
+     * @return dataPathInfo
+     */
+    public com.norbevia.developer.schemas.bibus._3._11_1_1.AnyURIProp getDataPathInfo() {
+        return dataPathInfo;
+    }
+
+
+    /**
+     * Sets the dataPathInfo value for this cacheOutput.
+     * 
+     * @param dataPathInfo
+     */
+    public void setDataPathInfo(com.norbevia.developer.schemas.bibus._3._11_1_1.AnyURIProp dataPathInfo) {
+        this.dataPathInfo = dataPathInfo;
+    }
+
+
+    /**
+     * Gets the dataSize value for this cacheOutput.
+     * 
+     * @return dataSize
+     */
+    public com.norbevia.developer.schemas.bibus._3._11_1_1.NonNegativeIntegerProp getDataSize() {
+        return dataSize;
+    }
+
+
+    /**
+     * Sets the dataSize value for this cacheOutput.
+     * 
+     * @param dataSize
+     */
+    public void setDataSize(com.norbevia.developer.schemas.bibus._3._11_1_1.NonNegativeIntegerProp dataSize) {
+        this.dataSize = dataSize;
+    }
+
+
+    /**
+     * Gets the dataType value for this cacheOutput.
+     * 
+     * @return dataType
+     */
+    public com.norbevia.developer.schemas.bibus._3._11_1_1.StringProp getDataType() {
+        return dataType;
+    }
+
+
+    /**
+     * Sets the dataType value for this cacheOutput.
+     * 
+     * @param dataType
+     */
+    public void setDataType(com.norbevia.developer.schemas.bibus._3._11_1_1.StringProp dataType) {
+        this.dataType = dataType;
+    }
+
+
+    /**
+     * Gets the locale value for this cacheOutput.
+     * 
+     * @return locale
+     */
+    public com.norbevia.developer.schemas.bibus._3._11_1_1.LanguageProp getLocale() {
+        return locale;
+    }
+
+
+    /**
+     * Sets the locale value for this cacheOutput.
+     * 
+     * @param locale
+     */
+    public void setLocale(com.norbevia.developer.schemas.bibus._3._11_1_1.LanguageProp locale) {
+        this.locale = locale;
+    }
+
+    /**
+     * Equality first needs the inherited BaseClass state to match. Then each of the five fields
+     * must be null in both or equal.
+     */
+    public boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof CacheOutput)) return false;
+        CacheOutput other = (CacheOutput) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+        // super.equals receives the original obj, so the base class applies its own type and field
+        // checks to it.
+        _equals = super.equals(obj) && 
+            ((this.data==other.data) || 
+             (this.data!=null &&
+              this.data.equals(other.data))) &&
+            ((this.dataPathInfo==other.dataPathInfo) || 
+             (this.dataPathInfo!=null &&
+              this.dataPathInfo.equals(other.dataPathInfo))) &&
+            ((this.dataSize==other.dataSize) || 
+             (this.dataSize!=null &&
+              this.dataSize.equals(other.dataSize))) &&
+            ((this.dataType==other.dataType) || 
+             (this.dataType!=null &&
+              this.dataType.equals(other.dataType))) &&
+            ((this.locale==other.locale) || 
+             (this.locale!=null &&
+              this.locale.equals(other.locale)));
+        return _equals;
+    }
+
+    /**
+     * Starts from the inherited hash rather than 1, so base fields count the same way they do in
+     * equals. A field left null adds nothing.
+     */
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        if (data != null) {
+            _hashCode += data.hashCode();
+        }
+        if (dataPathInfo != null) {
+            _hashCode += dataPathInfo.hashCode();
+        }
+        if (dataSize != null) {
+            _hashCode += dataSize.hashCode();
+        }
+        if (dataType != null) {
+            _hashCode += dataType.hashCode();
+        }
+        if (locale != null) {
+            _hashCode += locale.hashCode();
+        }
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(CacheOutput.class, true);
+
+    static {
+        // The XML local name starts lower case while the class name does not. Serialization
+        // matches on this string, so its case must be kept.
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "cacheOutput");
+        // Each property is mapped to a property type from the same schema namespace, named in
+        // lower case unlike the Java classes.
+        typeDesc.add("data", "base64BinaryMIMEProp");
+        typeDesc.add("dataPathInfo", "anyURIProp");
+        typeDesc.add("dataSize", "nonNegativeIntegerProp");
+        typeDesc.add("dataType", "stringProp");
+        typeDesc.add("locale", "languageProp");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        // mechType is ignored. A new serializer is built on every call over the shared typeDesc.
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

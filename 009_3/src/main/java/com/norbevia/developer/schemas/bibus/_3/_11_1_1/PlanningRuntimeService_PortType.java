@@ -1,0 +1,16 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_1;
+
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+
+/**
+ * Remote contract implemented by PlanningRuntimeServiceStub. Every operation can throw
+ * RemoteException, including AxisFault from the SOAP layer.
+ */
+public interface PlanningRuntimeService_PortType extends Remote {
+    public void cancel(AsynchRequest conversation) throws RemoteException;
+    public void release(AsynchRequest conversation) throws RemoteException;
+    public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+}

@@ -1,0 +1,3010 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_2;
+
+import java.util.Calendar;
+
+import org.apache.axis.client.Stub;
+import org.apache.axis.encoding.TypeMappingRegistryCache;
+
+/**
+ * Registers the bibus schema type mappings on Axis stubs.
+ */
+public class Bindings {
+    
+    /**
+     * Used to populate the type mapping registry of the given stub.
+     * @param stub Axis stub
+     */
+    public static void addBindings(Stub stub) {
+        
+        // Reuse the registry built by an earlier call when it is cached
+        if (TypeMappingRegistryCache.isCached("com.norbevia.developer.schemas.bibus._3._11_1_2.Bindings")) {
+            // On a cache hit the stub is given the stored registry and none of the registrations
+            // below run for it. Edits to the list below therefore reach only calls that find no
+            // entry under this key.
+            TypeMappingRegistryCache.setRegistryFromCache(stub, "com.norbevia.developer.schemas.bibus._3._11_1_2.Bindings");
+            // Without this return every call would redo all registrations and then reach the cache
+            // call at the end again with the same key.
+            return;
+        }
+        
+        // The stub must not be null. When no cache entry exists, this first registration
+        // dereferences it and throws NullPointerException before anything is cached. Every mapping
+        // below repeats the same bibus namespace URI as a literal. Namespace names are compared as
+        // exact strings, so one mistyped copy would put that type under a different qualified
+        // name.
+        stub.registerEnum(AccessEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "accessEnum");
+    	
+        // Entries are sorted by schema local name, ignoring case. For example, cacheOutput comes
+        // before CAF, and EVService falls between eventTypeEnumProp and exploration. New entries
+        // go in that position so a duplicate name sits next to its twin.
+        stub.registerBean(Account.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "account");
+    	
+        stub.registerBean(AdaptiveAnalyticsService.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "adaptiveAnalyticsService");
+    	
+        stub.registerBean(AddOptions.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "addOptions");
+    	
+        stub.registerBean(AddressSMTP.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "addressSMTP");
+    	
+        // This is the four-argument array form. The last argument is the element's local name,
+        // given with no namespace argument, and it matches the name AddressSMTP was registered
+        // under just above. The String, boolean, int and Calendar arrays instead use the
+        // five-argument form, which places the element in the XML Schema namespace.
+        stub.registerArray(AddressSMTP[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "addressSMTPArray", 
+    		"addressSMTP");
+    	
+        // The ArrayProp type is a bean of its own, distinct from the AddressSMTP[] mapping just
+        // above. Both must be registered because they carry different local names.
+        stub.registerBean(AddressSMTPArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "addressSMTPArrayProp");
+    	
+        stub.registerBean(AddressSMTPProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "addressSMTPProp");
+    	
+        stub.registerBean(AdminFolder.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "adminFolder");
+    	
+        stub.registerBean(AgentDefinition.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "agentDefinition");
+    	
+        stub.registerBean(AgentDefinitionView.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "agentDefinitionView");
+    	
+        stub.registerEnum(AgentNotificationStatusEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "agentNotificationStatusEnum");
+    	
+        stub.registerBean(AgentOption.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "agentOption");
+    	
+        stub.registerBean(AgentOptionBoolean.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "agentOptionBoolean");
+    	
+        stub.registerEnum(AgentOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "agentOptionEnum");
+    	
+        stub.registerEnum(AgentOutputEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "agentOutputEnum");
+    	
+        stub.registerBean(AgentOutputEnumProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "agentOutputEnumProp");
+    	
+        stub.registerBean(AgentOutputHotList.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "agentOutputHotList");
+    	
+        // The Java class carries a _Type suffix while the schema local name is agentService. Only
+        // the third argument sets the XML name, so renaming the class leaves the wire name
+        // unchanged.
+        stub.registerBean(AgentService_Type.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "agentService");
+    	
+        stub.registerBean(AgentState.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "agentState");
+    	
+        stub.registerBean(AgentTaskDefinition.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "agentTaskDefinition");
+    	
+        // The element name agentTaskDefinition repeats the name the component bean was registered
+        // under just above.
+        stub.registerArray(AgentTaskDefinition[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "agentTaskDefinitionArray", 
+    		"agentTaskDefinition");
+    	
+        stub.registerBean(AgentTaskState.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "agentTaskState");
+    	
+        stub.registerBean(AliasRoot.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "aliasRoot");
+    	
+        stub.registerBean(Analysis.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "analysis");
+    	
+        stub.registerBean(AncestorInfo.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "ancestorInfo");
+    	
+        // The element name ancestorInfo matches the AncestorInfo registration above. Renaming one
+        // without the other would split the array item name from the single-value name.
+        stub.registerArray(AncestorInfo[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "ancestorInfoArray", 
+    		"ancestorInfo");
+    	
+        stub.registerBean(AncestorInfoArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "ancestorInfoArrayProp");
+    	
+        stub.registerBean(AncestorInfoProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "ancestorInfoProp");
+    	
+        stub.registerBean(Annotation.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "annotation");
+    	
+        stub.registerBean(AnnotationFolder.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "annotationFolder");
+    	
+        stub.registerBean(AnnotationService.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "annotationService");
+    	
+        // Despite its name, anyTypeArray is declared with xsd:string elements and String[] on the
+        // Java side. Its items are mapped as strings, not as values of arbitrary type.
+        stub.registerArray(String[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "anyTypeArray", 
+    		"http://www.w3.org/2001/XMLSchema", "string");
+    	
+        stub.registerBean(AnyTypeMIMEProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "anyTypeMIMEProp");
+    	
+        stub.registerBean(AnyTypeProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "anyTypeProp");
+    	
+        // String[] is registered again, this time under anyURIArray. In all, String[] is paired
+        // with seven schema names: the anyType, anyURI, duration, language, nmtoken, string and
+        // token arrays. The schema name, not the Java type, is what tells these arrays apart.
+        stub.registerArray(String[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "anyURIArray", 
+    		"http://www.w3.org/2001/XMLSchema", "string");
+    	
+        stub.registerBean(AnyURIArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "anyURIArrayProp");
+    	
+        stub.registerBean(AnyURIProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "anyURIProp");
+    	
+        stub.registerEnum(ArchiveConflictResolutionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "archiveConflictResolutionEnum");
+    	
+        stub.registerBean(ArchiveDescriptor.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "archiveDescriptor");
+    	
+        stub.registerBean(ArchiveLocation.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "archiveLocation");
+    	
+        stub.registerBean(ArchiveOption.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "archiveOption");
+    	
+        stub.registerBean(ArchiveOptionConflictResolution.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "archiveOptionConflictResolution");
+    	
+        stub.registerBean(ArchiveOptionDescriptor.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "archiveOptionDescriptor");
+    	
+        stub.registerEnum(ArchiveOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "archiveOptionEnum");
+    	
+        stub.registerBean(ArchiveOptionSearchPathSingleObject.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "archiveOptionSearchPathSingleObject");
+    	
+        stub.registerBean(ArchiveOptionString.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "archiveOptionString");
+    	
+        stub.registerBean(AsynchDetail.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchDetail");
+    	
+        stub.registerBean(AsynchDetailAgentNotificationStatus.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchDetailAgentNotificationStatus");
+    	
+        // The element name asynchDetail matches the AsynchDetail registration a few lines above.
+        stub.registerArray(AsynchDetail[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchDetailArray", 
+    		"asynchDetail");
+    	
+        stub.registerBean(AsynchDetailAsynchSpecification.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchDetailAsynchSpecification");
+    	
+        stub.registerBean(AsynchDetailContext.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchDetailContext");
+    	
+        stub.registerBean(AsynchDetailCount.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchDetailCount");
+    	
+        stub.registerBean(AsynchDetailDrillPathObject.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchDetailDrillPathObject");
+    	
+        stub.registerBean(AsynchDetailDrillThroughRequest.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchDetailDrillThroughRequest");
+    	
+        stub.registerBean(AsynchDetailDrillThroughTarget.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchDetailDrillThroughTarget");
+    	
+        stub.registerBean(AsynchDetailDrillThroughTargetURI.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchDetailDrillThroughTargetURI");
+    	
+        stub.registerBean(AsynchDetailEventID.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchDetailEventID");
+    	
+        stub.registerBean(AsynchDetailEventRecord.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchDetailEventRecord");
+    	
+        stub.registerBean(AsynchDetailIndexData.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchDetailIndexData");
+    	
+        stub.registerBean(AsynchDetailIndexTerms.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchDetailIndexTerms");
+    	
+        stub.registerBean(AsynchDetailMessages.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchDetailMessages");
+    	
+        stub.registerBean(AsynchDetailMIMEAttachment.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchDetailMIMEAttachment");
+    	
+        stub.registerBean(AsynchDetailParameters.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchDetailParameters");
+    	
+        stub.registerBean(AsynchDetailParameterValues.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchDetailParameterValues");
+    	
+        stub.registerBean(AsynchDetailPromptPage.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchDetailPromptPage");
+    	
+        stub.registerBean(AsynchDetailReportMetadata.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchDetailReportMetadata");
+    	
+        stub.registerBean(AsynchDetailReportObject.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchDetailReportObject");
+    	
+        stub.registerBean(AsynchDetailReportOutput.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchDetailReportOutput");
+    	
+        stub.registerBean(AsynchDetailReportStatus.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchDetailReportStatus");
+    	
+        stub.registerEnum(AsynchDetailReportStatusEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchDetailReportStatusEnum");
+    	
+        stub.registerBean(AsynchDetailReportValidation.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchDetailReportValidation");
+    	
+        stub.registerBean(AsynchDetailROLAPDataSourceState.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchDetailROLAPDataSourceState");
+    	
+        stub.registerBean(AsynchDetailROLAPMessages.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchDetailROLAPMessages");
+    	
+        stub.registerBean(AsynchDetailROLAPMetrics.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchDetailROLAPMetrics");
+    	
+        stub.registerBean(AsynchDetailSelectionContext.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchDetailSelectionContext");
+    	
+        stub.registerBean(AsynchDetailUnstructuredData.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchDetailUnstructuredData");
+    	
+        stub.registerBean(AsynchOption.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchOption");
+    	
+        stub.registerBean(AsynchOptionBoolean.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchOptionBoolean");
+    	
+        stub.registerBean(AsynchOptionEncoding.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchOptionEncoding");
+    	
+        stub.registerEnum(AsynchOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchOptionEnum");
+    	
+        stub.registerBean(AsynchOptionInt.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchOptionInt");
+    	
+        stub.registerBean(AsynchOptionSearchPathSingleObject.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchOptionSearchPathSingleObject");
+    	
+        // This type is registered with registerBean despite its Array suffix. It is therefore not
+        // paired with an element name the way registerArray entries are.
+        stub.registerBean(AsynchOptionSearchPathSingleObjectArray.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchOptionSearchPathSingleObjectArray");
+    	
+        // This is a bean mapping, although the name ends in Array. No element name is given for
+        // it.
+        stub.registerBean(AsynchOptionStringArray.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchOptionStringArray");
+    	
+        stub.registerBean(AsynchReply.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchReply");
+    	
+        stub.registerEnum(AsynchReplyStatusEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchReplyStatusEnum");
+    	
+        stub.registerBean(AsynchRequest.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchRequest");
+    	
+        stub.registerBean(AsynchSecondaryRequest.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchSecondaryRequest");
+    	
+        // The element name asynchSecondaryRequest matches the bean registered just above.
+        stub.registerArray(AsynchSecondaryRequest[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchSecondaryRequestArray", 
+    		"asynchSecondaryRequest");
+    	
+        stub.registerBean(AsynchSpecification.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchSpecification");
+    	
+        // The element name asynchSpecification matches the bean registered just above.
+        stub.registerArray(AsynchSpecification[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchSpecificationArray", 
+    		"asynchSpecification");
+    	
+        stub.registerEnum(AsynchStatusEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "asynchStatusEnum");
+    	
+        stub.registerEnum(AuditLevelEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "auditLevelEnum");
+    	
+        stub.registerBean(AuditLevelEnumProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "auditLevelEnumProp");
+    	
+        stub.registerBean(AuthoredAgentDefinition.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "authoredAgentDefinition");
+    	
+        stub.registerBean(AuthoredPowerPlay8Report.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "authoredPowerPlay8Report");
+    	
+        stub.registerBean(AuthoredReport.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "authoredReport");
+    	
+        stub.registerEnum(AutomaticAggregateOptimizationEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "automaticAggregateOptimizationEnum");
+    	
+        stub.registerBean(Base64BinaryMIMEProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "base64BinaryMIMEProp");
+    	
+        stub.registerBean(BaseAgentDefinition.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "baseAgentDefinition");
+    	
+        stub.registerEnum(BaseAgentDefinitionActionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "baseAgentDefinitionActionEnum");
+    	
+        stub.registerBean(BaseAgentDefinitionActionEnumProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "baseAgentDefinitionActionEnumProp");
+    	
+        stub.registerBean(BaseClass.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "baseClass");
+    	
+        // The element name baseClass matches the bean registered just above.
+        stub.registerArray(BaseClass[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "baseClassArray", 
+    		"baseClass");
+    	
+        stub.registerBean(BaseClassArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "baseClassArrayProp");
+    	
+        stub.registerBean(BaseClassProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "baseClassProp");
+    	
+        stub.registerBean(BaseDataIntegrationTask.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "baseDataIntegrationTask");
+    	
+        stub.registerBean(BaseDataMovementTask.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "baseDataMovementTask");
+    	
+        stub.registerBean(BaseHistoryDetail.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "baseHistoryDetail");
+    	
+        stub.registerBean(BaseModule.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "baseModule");
+    	
+        stub.registerBean(BaseParameter.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "baseParameter");
+    	
+        // The element name baseParameter matches the bean registered just above.
+        stub.registerArray(BaseParameter[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "baseParameterArray", 
+    		"baseParameter");
+    	
+        stub.registerBean(BaseParameterAssignment.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "baseParameterAssignment");
+    	
+        // The element name baseParameterAssignment matches the bean registered just above.
+        stub.registerArray(BaseParameterAssignment[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "baseParameterAssignmentArray", 
+    		"baseParameterAssignment");
+    	
+        stub.registerBean(BaseParameterAssignmentArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "baseParameterAssignmentArrayProp");
+    	
+        stub.registerBean(BaseParameterAssignmentProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "baseParameterAssignmentProp");
+    	
+        stub.registerBean(BasePowerPlay8Report.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "basePowerPlay8Report");
+    	
+        stub.registerEnum(BasePowerPlay8ReportActionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "basePowerPlay8ReportActionEnum");
+    	
+        stub.registerBean(BasePowerPlay8ReportActionEnumProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "basePowerPlay8ReportActionEnumProp");
+    	
+        stub.registerBean(BasePowerPlayClass.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "basePowerPlayClass");
+    	
+        stub.registerBean(BaseProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "baseProp");
+    	
+        stub.registerBean(BaseReport.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "baseReport");
+    	
+        stub.registerEnum(BaseReportActionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "baseReportActionEnum");
+    	
+        stub.registerBean(BaseReportActionEnumProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "baseReportActionEnumProp");
+    	
+        stub.registerBean(BaseReportMetadata.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "baseReportMetadata");
+    	
+        stub.registerBean(BaseROLAPCubeConfiguration.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "baseROLAPCubeConfiguration");
+    	
+        // The element name baseROLAPCubeConfiguration matches the bean above, including its
+        // uppercase middle part.
+        stub.registerArray(BaseROLAPCubeConfiguration[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "baseROLAPCubeConfigurationArray", 
+    		"baseROLAPCubeConfiguration");
+    	
+        stub.registerBean(BaseROLAPCubeConfigurationArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "baseROLAPCubeConfigurationArrayProp");
+    	
+        stub.registerBean(BaseROLAPCubeConfigurationProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "baseROLAPCubeConfigurationProp");
+    	
+        stub.registerBean(BaseROLAPDataSource.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "baseROLAPDataSource");
+    	
+        stub.registerBean(BaseRoutingRule.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "baseRoutingRule");
+    	
+        stub.registerBean(BaseRSSTask.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "baseRSSTask");
+    	
+        stub.registerEnum(BaseTextDirectionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "baseTextDirectionEnum");
+    	
+        // The _Type suffix exists only on the Java side; the local name is batchReportService.
+        stub.registerBean(BatchReportService_Type.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "batchReportService");
+    	
+        stub.registerBean(BiBusHeader.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "biBusHeader");
+    	
+        stub.registerBean(BiBusHeaderExtension1.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "biBusHeaderExtension1");
+    	
+        stub.registerEnum(BiDirectionalOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "biDirectionalOptionEnum");
+    	
+        // boolean[] holds primitives, so every element has a value and no item can be null on the
+        // Java side. The items are typed as xsd:boolean in the XML Schema namespace.
+        stub.registerArray(boolean[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "booleanArray", 
+    		"http://www.w3.org/2001/XMLSchema", "boolean");
+    	
+        stub.registerBean(BooleanProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "booleanProp");
+    	
+        stub.registerBean(BoundRangeParmValueItem.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "boundRangeParmValueItem");
+    	
+        stub.registerBean(CacheOutput.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "cacheOutput");
+    	
+        // XML names are case-sensitive, so the uppercase local name CAF must stay as written.
+        // Lowercase caf would be a different name.
+        stub.registerBean(CAF.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "CAF");
+    	
+        // CAM is an all-uppercase local name. It differs from any lowercase spelling.
+        stub.registerBean(CAM.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "CAM");
+    	
+        // CAMException keeps its uppercase prefix in the local name, unlike most entries, which
+        // start lowercase.
+        stub.registerBean(CAMException.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "CAMException");
+    	
+        // CAMPassport keeps the uppercase prefix in the local name.
+        stub.registerBean(CAMPassport.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "CAMPassport");
+    	
+        // CAMProtect keeps the uppercase prefix in the local name.
+        stub.registerBean(CAMProtect.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "CAMProtect");
+    	
+        // CAMSettings keeps the uppercase prefix in the local name.
+        stub.registerBean(CAMSettings.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "CAMSettings");
+    	
+        stub.registerBean(Capability.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "capability");
+    	
+        stub.registerBean(Catalog.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "catalog");
+    	
+        stub.registerBean(CatalogFolder.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "catalogFolder");
+    	
+        stub.registerEnum(ClassEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "classEnum");
+    	
+        // The element name classEnum is the name ClassEnum is registered under just above. Enum
+        // arrays follow the same element rule as bean arrays.
+        stub.registerArray(ClassEnum[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "classEnumArray", 
+    		"classEnum");
+    	
+        stub.registerBean(ClassEnumArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "classEnumArrayProp");
+    	
+        stub.registerBean(ClassEnumProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "classEnumProp");
+    	
+        stub.registerBean(Configuration.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "configuration");
+    	
+        stub.registerBean(ConfigurationData.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "configurationData");
+    	
+        stub.registerEnum(ConfigurationDataEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "configurationDataEnum");
+    	
+        // The element name configurationDataEnum matches the enumeration registered just above.
+        // Keep the two in step when renaming.
+        stub.registerArray(ConfigurationDataEnum[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "configurationDataEnumArray", 
+    		"configurationDataEnum");
+    	
+        stub.registerBean(ConfigurationFolder.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "configurationFolder");
+    	
+        stub.registerEnum(ConflictResolutionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "conflictResolutionEnum");
+    	
+        stub.registerBean(Contact.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "contact");
+    	
+        stub.registerBean(Content.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "content");
+    	
+        stub.registerBean(ContentManagerCacheService.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "contentManagerCacheService");
+    	
+        stub.registerBean(ContentManagerQueryOption.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "contentManagerQueryOption");
+    	
+        stub.registerBean(ContentManagerQueryOptionBoolean.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "contentManagerQueryOptionBoolean");
+    	
+        stub.registerEnum(ContentManagerQueryOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "contentManagerQueryOptionEnum");
+    	
+        stub.registerBean(ContentManagerQueryOptionInt.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "contentManagerQueryOptionInt");
+    	
+        // This is a bean registration despite the Array suffix.
+        stub.registerBean(ContentManagerQueryOptionPropEnumArray.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "contentManagerQueryOptionPropEnumArray");
+    	
+        // This is a bean registration despite the Array suffix. RefProp[] has its own array
+        // mapping further down.
+        stub.registerBean(ContentManagerQueryOptionRefPropArray.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "contentManagerQueryOptionRefPropArray");
+    	
+        stub.registerBean(ContentManagerQueryOptionString.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "contentManagerQueryOptionString");
+    	
+        // The Java class is ContentManagerService_Type, but the XML name registered is
+        // contentManagerService without the suffix.
+        stub.registerBean(ContentManagerService_Type.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "contentManagerService");
+    	
+        stub.registerBean(ContentStoreUtilizationConfiguration.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "contentStoreUtilizationConfiguration");
+    	
+        stub.registerBean(ContentTask.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "contentTask");
+    	
+        stub.registerBean(ContentTaskOption.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "contentTaskOption");
+    	
+        stub.registerBean(ContentTaskOptionAuditLevelEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "contentTaskOptionAuditLevelEnum");
+    	
+        stub.registerBean(ContentTaskOptionBoolean.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "contentTaskOptionBoolean");
+    	
+        // This is a bean registration despite the Array suffix. ClassEnum[] is mapped separately.
+        stub.registerBean(ContentTaskOptionClassEnumArray.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "contentTaskOptionClassEnumArray");
+    	
+        stub.registerBean(ContentTaskOptionCSUtilizationConfiguration.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "contentTaskOptionCSUtilizationConfiguration");
+    	
+        stub.registerEnum(ContentTaskOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "contentTaskOptionEnum");
+    	
+        // This is a bean registration despite the Array suffix. RetentionRule[] is mapped
+        // separately.
+        stub.registerBean(ContentTaskOptionRetentionRuleArray.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "contentTaskOptionRetentionRuleArray");
+    	
+        stub.registerBean(ContentTaskOptionSearchPathSingleObjectArray.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "contentTaskOptionSearchPathSingleObjectArray");
+    	
+        stub.registerEnum(ContextFormatEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "contextFormatEnum");
+    	
+        stub.registerBean(ContextOption.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "contextOption");
+    	
+        stub.registerEnum(ContextOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "contextOptionEnum");
+    	
+        stub.registerBean(ContextOptionFormat.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "contextOptionFormat");
+    	
+        stub.registerBean(ContextOptionStringArray.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "contextOptionStringArray");
+    	
+        stub.registerBean(ContextOptionType.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "contextOptionType");
+    	
+        stub.registerEnum(ContextTypeEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "contextTypeEnum");
+    	
+        stub.registerBean(ConversationContext.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "conversationContext");
+    	
+        stub.registerBean(CookieVar.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "cookieVar");
+    	
+        // The element name cookieVar matches the bean registered just above.
+        stub.registerArray(CookieVar[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "cookieVarArray", 
+    		"cookieVar");
+    	
+        stub.registerBean(CopyAccountOption.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "copyAccountOption");
+    	
+        stub.registerBean(CopyAccountOptionBoolean.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "copyAccountOptionBoolean");
+    	
+        stub.registerEnum(CopyAccountOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "copyAccountOptionEnum");
+    	
+        stub.registerBean(CopyOptions.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "copyOptions");
+    	
+        stub.registerBean(Credential.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "credential");
+    	
+        // Currency is this package's type, not java.util.Currency, since only Calendar is imported
+        // from java.util.
+        stub.registerBean(Currency.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "currency");
+    	
+        // The element name currency matches the package's Currency bean registered just above.
+        stub.registerArray(Currency[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "currencyArray", 
+    		"currency");
+    	
+        stub.registerBean(CurrencyArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "currencyArrayProp");
+    	
+        stub.registerBean(CurrencyProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "currencyProp");
+    	
+        stub.registerBean(Customization.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "customization");
+    	
+        stub.registerBean(Dashboard.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dashboard");
+    	
+        stub.registerEnum(DashboardOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dashboardOptionEnum");
+    	
+        stub.registerBean(DataAdvisorService.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dataAdvisorService");
+    	
+        stub.registerEnum(DataEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dataEnum");
+    	
+        // The suffixed Java class maps to the unsuffixed local name dataIntegrationService.
+        stub.registerBean(DataIntegrationService_Type.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dataIntegrationService");
+    	
+        stub.registerBean(DataIntegrationServiceSpecification.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dataIntegrationServiceSpecification");
+    	
+        // The element name dataIntegrationServiceSpecification matches the bean registered just
+        // above.
+        stub.registerArray(DataIntegrationServiceSpecification[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dataIntegrationServiceSpecificationArray", 
+    		"dataIntegrationServiceSpecification");
+    	
+        stub.registerBean(DataIntegrationServiceSpecificationArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dataIntegrationServiceSpecificationArrayProp");
+    	
+        stub.registerBean(DataIntegrationServiceSpecificationProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dataIntegrationServiceSpecificationProp");
+    	
+        stub.registerBean(DataIntegrationTaskOption.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dataIntegrationTaskOption");
+    	
+        stub.registerBean(DataIntegrationTaskOptionBoolean.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dataIntegrationTaskOptionBoolean");
+    	
+        stub.registerEnum(DataIntegrationTaskOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dataIntegrationTaskOptionEnum");
+    	
+        // The local name dataMovementService does not follow the Java class name. Renaming the
+        // class alone leaves the mapping's XML name as is.
+        stub.registerBean(DataMovementService_Type.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dataMovementService");
+    	
+        stub.registerBean(DataMovementServiceSpecification.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dataMovementServiceSpecification");
+    	
+        stub.registerBean(DataMovementServiceSpecificationProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dataMovementServiceSpecificationProp");
+    	
+        stub.registerBean(DataMovementTask.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dataMovementTask");
+    	
+        stub.registerBean(DataMovementTaskAlias.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dataMovementTaskAlias");
+    	
+        stub.registerBean(DataSet.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dataSet");
+    	
+        stub.registerBean(DataSet2.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dataSet2");
+    	
+        stub.registerBean(DataSetFolder.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dataSetFolder");
+    	
+        stub.registerBean(DataSource.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dataSource");
+    	
+        stub.registerEnum(DataSourceCapabilityEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dataSourceCapabilityEnum");
+    	
+        stub.registerBean(DataSourceCommandBlock.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dataSourceCommandBlock");
+    	
+        stub.registerBean(DataSourceCommandBlockProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dataSourceCommandBlockProp");
+    	
+        stub.registerBean(DataSourceConnection.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dataSourceConnection");
+    	
+        stub.registerBean(DataSourceCredential.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dataSourceCredential");
+    	
+        stub.registerBean(DataSourceNameBinding.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dataSourceNameBinding");
+    	
+        stub.registerBean(DataSourceSchema.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dataSourceSchema");
+    	
+        stub.registerBean(DataSourceSignon.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dataSourceSignon");
+    	
+        // This is the only array whose component type comes from the import list: Calendar here is
+        // java.util.Calendar, paired with xsd:dateTime items. Because it is imported by name, it
+        // would win over any Calendar type declared in this package.
+        stub.registerArray(Calendar[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dateTimeArray", 
+    		"http://www.w3.org/2001/XMLSchema", "dateTime");
+    	
+        stub.registerBean(DateTimeProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dateTimeProp");
+    	
+        stub.registerBean(DecimalProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "decimalProp");
+    	
+        stub.registerBean(DeleteOptions.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deleteOptions");
+    	
+        stub.registerEnum(DeliveryChannelEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deliveryChannelEnum");
+    	
+        stub.registerBean(DeliveryOption.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deliveryOption");
+    	
+        // This is a bean registration despite the Array suffix. AddressSMTP[] is mapped separately
+        // near the top.
+        stub.registerBean(DeliveryOptionAddressSMTPArray.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deliveryOptionAddressSMTPArray");
+    	
+        stub.registerBean(DeliveryOptionChannel.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deliveryOptionChannel");
+    	
+        stub.registerEnum(DeliveryOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deliveryOptionEnum");
+    	
+        stub.registerBean(DeliveryOptionMemoPart.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deliveryOptionMemoPart");
+    	
+        stub.registerBean(DeliveryOptionSearchPathMultipleObjectArray.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deliveryOptionSearchPathMultipleObjectArray");
+    	
+        stub.registerBean(DeliveryOptionSearchPathSingleObject.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deliveryOptionSearchPathSingleObject");
+    	
+        stub.registerBean(DeliveryOptionString.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deliveryOptionString");
+    	
+        // The Java class name ends in _Type, and the schema local name deliveryService does not.
+        stub.registerBean(DeliveryService_Type.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deliveryService");
+    	
+        stub.registerBean(DeliveryServiceSpecification.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deliveryServiceSpecification");
+    	
+        stub.registerBean(DeploymentDetail.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deploymentDetail");
+    	
+        stub.registerBean(DeploymentImportRule.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deploymentImportRule");
+    	
+        // The element name deploymentImportRule matches the bean registered just above.
+        stub.registerArray(DeploymentImportRule[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deploymentImportRuleArray", 
+    		"deploymentImportRule");
+    	
+        stub.registerBean(DeploymentObjectInformation.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deploymentObjectInformation");
+    	
+        // The element name deploymentObjectInformation matches the bean registered just above.
+        stub.registerArray(DeploymentObjectInformation[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deploymentObjectInformationArray", 
+    		"deploymentObjectInformation");
+    	
+        stub.registerBean(DeploymentOption.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deploymentOption");
+    	
+        stub.registerBean(DeploymentOptionAnyType.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deploymentOptionAnyType");
+    	
+        // The element name deploymentOption matches the bean registered six lines above, not the
+        // option subtypes in between.
+        stub.registerArray(DeploymentOption[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deploymentOptionArray", 
+    		"deploymentOption");
+    	
+        stub.registerBean(DeploymentOptionArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deploymentOptionArrayProp");
+    	
+        stub.registerBean(DeploymentOptionAuditLevel.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deploymentOptionAuditLevel");
+    	
+        stub.registerBean(DeploymentOptionBoolean.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deploymentOptionBoolean");
+    	
+        stub.registerBean(DeploymentOptionClassEnumArray.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deploymentOptionClassEnumArray");
+    	
+        stub.registerEnum(DeploymentOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deploymentOptionEnum");
+    	
+        // This is a bean registration despite the Array suffix. DeploymentImportRule[] is mapped
+        // separately.
+        stub.registerBean(DeploymentOptionImportRuleArray.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deploymentOptionImportRuleArray");
+    	
+        stub.registerBean(DeploymentOptionMultilingualString.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deploymentOptionMultilingualString");
+    	
+        stub.registerBean(DeploymentOptionObjectInformationArray.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deploymentOptionObjectInformationArray");
+    	
+        stub.registerBean(DeploymentOptionPackageInfo.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deploymentOptionPackageInfo");
+    	
+        stub.registerBean(DeploymentOptionProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deploymentOptionProp");
+    	
+        stub.registerBean(DeploymentOptionResolution.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deploymentOptionResolution");
+    	
+        stub.registerBean(DeploymentOptionSearchPathSingleObjectArray.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deploymentOptionSearchPathSingleObjectArray");
+    	
+        stub.registerBean(DeploymentOptionString.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deploymentOptionString");
+    	
+        stub.registerBean(DeploymentOptionStringArray.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deploymentOptionStringArray");
+    	
+        stub.registerBean(DeploymentReference.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deploymentReference");
+    	
+        // The element name deploymentReference matches the bean registered just above.
+        stub.registerArray(DeploymentReference[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deploymentReferenceArray", 
+    		"deploymentReference");
+    	
+        stub.registerBean(DeploymentReferenceArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deploymentReferenceArrayProp");
+    	
+        stub.registerBean(DeploymentReferenceProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deploymentReferenceProp");
+    	
+        stub.registerEnum(DeploymentStatusEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deploymentStatusEnum");
+    	
+        stub.registerBean(DeploymentStatusEnumProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "deploymentStatusEnumProp");
+    	
+        // The Java class is DimensionManagementService_Type, mapped to the local name
+        // dimensionManagementService.
+        stub.registerBean(DimensionManagementService_Type.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dimensionManagementService");
+    	
+        stub.registerBean(DimensionManagementServiceSpecification.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dimensionManagementServiceSpecification");
+    	
+        stub.registerBean(Directory.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "directory");
+    	
+        // The XML name is dispatcher, while the Java class is Dispatcher_Type.
+        stub.registerBean(Dispatcher_Type.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dispatcher");
+    	
+        stub.registerBean(DispatcherTransportVar.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dispatcherTransportVar");
+    	
+        // The element name dispatcherTransportVar matches the bean registered just above.
+        stub.registerArray(DispatcherTransportVar[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "dispatcherTransportVarArray", 
+    		"dispatcherTransportVar");
+    	
+        stub.registerBean(DisplayObject.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "displayObject");
+    	
+        // The element name displayObject matches the bean registered just above.
+        stub.registerArray(DisplayObject[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "displayObjectArray", 
+    		"displayObject");
+    	
+        stub.registerBean(DistributionList.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "distributionList");
+    	
+        // Document is this package's type. No DOM Document is imported, and importing one by name
+        // would change which class is mapped to document.
+        stub.registerBean(Document.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "document");
+    	
+        stub.registerBean(DocumentContent.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "documentContent");
+    	
+        stub.registerBean(DocumentVersion.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "documentVersion");
+    	
+        stub.registerBean(DrillOption.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "drillOption");
+    	
+        stub.registerEnum(DrillOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "drillOptionEnum");
+    	
+        stub.registerBean(DrillOptionParameterValues.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "drillOptionParameterValues");
+    	
+        stub.registerBean(DrillPath.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "drillPath");
+    	
+        stub.registerBean(DrillThroughAction.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "drillThroughAction");
+    	
+        // The element name drillThroughAction matches the bean registered just above.
+        stub.registerArray(DrillThroughAction[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "drillThroughActionArray", 
+    		"drillThroughAction");
+    	
+        stub.registerEnum(DrillThroughActionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "drillThroughActionEnum");
+    	
+        stub.registerBean(DrillThroughOption.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "drillThroughOption");
+    	
+        stub.registerBean(DrillThroughOptionAnyURI.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "drillThroughOptionAnyURI");
+    	
+        stub.registerBean(DrillThroughOptionBoolean.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "drillThroughOptionBoolean");
+    	
+        stub.registerEnum(DrillThroughOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "drillThroughOptionEnum");
+    	
+        stub.registerBean(DrillThroughOptionXMLEncodedXML.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "drillThroughOptionXMLEncodedXML");
+    	
+        stub.registerBean(DrillThroughPath.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "drillThroughPath");
+    	
+        // The element name drillThroughPath matches the bean registered just above.
+        stub.registerArray(DrillThroughPath[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "drillThroughPathArray", 
+    		"drillThroughPath");
+    	
+        stub.registerEnum(DrillThroughRecipientEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "drillThroughRecipientEnum");
+    	
+        // Durations are mapped as plain xsd:string items in a String[]. This mapping declares no
+        // duration type for them.
+        stub.registerArray(String[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "durationArray", 
+    		"http://www.w3.org/2001/XMLSchema", "string");
+    	
+        stub.registerBean(DurationProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "durationProp");
+    	
+        stub.registerEnum(EncodingEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "encodingEnum");
+    	
+        stub.registerBean(EnvironmentVar.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "environmentVar");
+    	
+        // The element name environmentVar matches the bean registered just above.
+        stub.registerArray(EnvironmentVar[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "environmentVarArray", 
+    		"environmentVar");
+    	
+        // The Java class EventManagementService_Type maps to eventManagementService. Only the
+        // string argument decides the XML name.
+        stub.registerBean(EventManagementService_Type.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "eventManagementService");
+    	
+        stub.registerBean(EventManagementServiceSpecification.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "eventManagementServiceSpecification");
+    	
+        stub.registerBean(EventRecord.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "eventRecord");
+    	
+        // The element name eventRecord matches the bean registered just above.
+        stub.registerArray(EventRecord[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "eventRecordArray", 
+    		"eventRecord");
+    	
+        stub.registerEnum(EventTypeEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "eventTypeEnum");
+    	
+        // The element name eventTypeEnum matches the enumeration registered just above.
+        stub.registerArray(EventTypeEnum[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "eventTypeEnumArray", 
+    		"eventTypeEnum");
+    	
+        stub.registerBean(EventTypeEnumArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "eventTypeEnumArrayProp");
+    	
+        stub.registerBean(EventTypeEnumProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "eventTypeEnumProp");
+    	
+        // EVService starts with two capitals in the local name. Changing the case changes the XML
+        // name.
+        stub.registerBean(EVService.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "EVService");
+    	
+        stub.registerBean(Exploration.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "exploration");
+    	
+        stub.registerBean(ExportDeployment.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "exportDeployment");
+    	
+        stub.registerBean(FaultDetail.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "faultDetail");
+    	
+        // The element name faultDetail matches the bean registered just above.
+        stub.registerArray(FaultDetail[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "faultDetailArray", 
+    		"faultDetail");
+    	
+        stub.registerBean(FaultDetailArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "faultDetailArrayProp");
+    	
+        stub.registerBean(FaultDetailMessage.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "faultDetailMessage");
+    	
+        // The element name faultDetailMessage matches the bean registered just above.
+        stub.registerArray(FaultDetailMessage[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "faultDetailMessageArray", 
+    		"faultDetailMessage");
+    	
+        stub.registerBean(FaultDetailProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "faultDetailProp");
+    	
+        stub.registerBean(FavoritesFolder.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "favoritesFolder");
+    	
+        stub.registerBean(FloatProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "floatProp");
+    	
+        stub.registerBean(Folder.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "folder");
+    	
+        stub.registerEnum(FormatEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "formatEnum");
+    	
+        stub.registerBean(FormFieldVar.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "formFieldVar");
+    	
+        // The element name formFieldVar matches the bean registered just above.
+        stub.registerArray(FormFieldVar[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "formFieldVarArray", 
+    		"formFieldVar");
+    	
+        stub.registerBean(GatewayMapping.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "gatewayMapping");
+    	
+        // The element name gatewayMapping matches the bean registered just above.
+        stub.registerArray(GatewayMapping[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "gatewayMappingArray", 
+    		"gatewayMapping");
+    	
+        stub.registerBean(GatewayMappingArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "gatewayMappingArrayProp");
+    	
+        stub.registerBean(GatewayMappingProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "gatewayMappingProp");
+    	
+        stub.registerEnum(GcPolicyEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "gcPolicyEnum");
+    	
+        stub.registerBean(GenericDocument.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "genericDocument");
+    	
+        stub.registerBean(GenericOption.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "genericOption");
+    	
+        stub.registerBean(GenericOptionAnyURI.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "genericOptionAnyURI");
+    	
+        stub.registerBean(GenericOptionBoolean.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "genericOptionBoolean");
+    	
+        stub.registerBean(GenericOptionInt.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "genericOptionInt");
+    	
+        stub.registerBean(GenericOptionString.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "genericOptionString");
+    	
+        stub.registerBean(GenericOptionStringArray.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "genericOptionStringArray");
+    	
+        stub.registerBean(GenericOptionXMLEncodedXML.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "genericOptionXMLEncodedXML");
+    	
+        stub.registerBean(Governor.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "governor");
+    	
+        // The element name governor matches the bean registered just above.
+        stub.registerArray(Governor[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "governorArray", 
+    		"governor");
+    	
+        stub.registerBean(GovernorArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "governorArrayProp");
+    	
+        stub.registerBean(GovernorBoolean.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "governorBoolean");
+    	
+        stub.registerEnum(GovernorEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "governorEnum");
+    	
+        stub.registerBean(GovernorInt.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "governorInt");
+    	
+        stub.registerBean(GovernorProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "governorProp");
+    	
+        stub.registerBean(Graphic.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "graphic");
+    	
+        stub.registerBean(GraphicsService.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "graphicsService");
+    	
+        stub.registerBean(GraphicsServiceSpecification.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "graphicsServiceSpecification");
+    	
+        stub.registerBean(Group.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "group");
+    	
+        stub.registerBean(Guid.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "guid");
+    	
+        // The element name guid matches the bean registered just above.
+        stub.registerArray(Guid[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "guidArray", 
+    		"guid");
+    	
+        stub.registerBean(GuidArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "guidArrayProp");
+    	
+        stub.registerBean(GuidProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "guidProp");
+    	
+        stub.registerBean(HdrSession.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "hdrSession");
+    	
+        stub.registerBean(HierarchicalParmValueItem.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "hierarchicalParmValueItem");
+    	
+        // The element name hierarchicalParmValueItem matches the bean registered just above.
+        stub.registerArray(HierarchicalParmValueItem[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "hierarchicalParmValueItemArray", 
+    		"hierarchicalParmValueItem");
+    	
+        stub.registerBean(History.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "history");
+    	
+        stub.registerBean(HistoryDetail.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "historyDetail");
+    	
+        stub.registerBean(HistoryDetailAgentService.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "historyDetailAgentService");
+    	
+        stub.registerBean(HistoryDetailDataMovementService.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "historyDetailDataMovementService");
+    	
+        stub.registerBean(HistoryDetailDeploymentSummary.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "historyDetailDeploymentSummary");
+    	
+        stub.registerBean(HistoryDetailMigrationService.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "historyDetailMigrationService");
+    	
+        stub.registerBean(HistoryDetailMoserService.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "historyDetailMoserService");
+    	
+        stub.registerBean(HistoryDetailRelatedHistory.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "historyDetailRelatedHistory");
+    	
+        stub.registerBean(HistoryDetailRelatedReports.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "historyDetailRelatedReports");
+    	
+        stub.registerBean(HistoryDetailReportService.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "historyDetailReportService");
+    	
+        stub.registerBean(HistoryDetailRequestArguments.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "historyDetailRequestArguments");
+    	
+        stub.registerBean(HumanTask.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "humanTask");
+    	
+        stub.registerBean(HumanTaskService.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "humanTaskService");
+    	
+        stub.registerBean(Identity.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "identity");
+    	
+        // The Java class IdVizService_Type maps to the local name idVizService.
+        stub.registerBean(IdVizService_Type.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "idVizService");
+    	
+        stub.registerBean(ImportDeployment.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "importDeployment");
+    	
+        stub.registerBean(IndexDataService.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "indexDataService");
+    	
+        stub.registerBean(IndexOption.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "indexOption");
+    	
+        stub.registerBean(IndexOptionBoolean.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "indexOptionBoolean");
+    	
+        stub.registerEnum(IndexOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "indexOptionEnum");
+    	
+        stub.registerBean(IndexOptionInt.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "indexOptionInt");
+    	
+        stub.registerBean(IndexOptionSearchPathMultipleObjectArray.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "indexOptionSearchPathMultipleObjectArray");
+    	
+        // The _Type suffix is Java-only; the schema name registered is indexSearchService.
+        stub.registerBean(IndexSearchService_Type.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "indexSearchService");
+    	
+        stub.registerBean(IndexSearchServiceSpecification.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "indexSearchServiceSpecification");
+    	
+        stub.registerBean(IndexTerm.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "indexTerm");
+    	
+        // The element name indexTerm matches the bean registered just above.
+        stub.registerArray(IndexTerm[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "indexTermArray", 
+    		"indexTerm");
+    	
+        stub.registerBean(IndexTermOption.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "indexTermOption");
+    	
+        stub.registerBean(IndexTermOptionBoolean.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "indexTermOptionBoolean");
+    	
+        stub.registerEnum(IndexTermOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "indexTermOptionEnum");
+    	
+        // This is a bean registration despite the Array suffix. IndexTerm[] is mapped separately.
+        stub.registerBean(IndexTermOptionIndexTermArray.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "indexTermOptionIndexTermArray");
+    	
+        // The Java class IndexUpdateService_Type maps to indexUpdateService.
+        stub.registerBean(IndexUpdateService_Type.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "indexUpdateService");
+    	
+        stub.registerBean(IndexUpdateServiceSpecification.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "indexUpdateServiceSpecification");
+    	
+        stub.registerBean(IndexUpdateServiceSpecificationProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "indexUpdateServiceSpecificationProp");
+    	
+        stub.registerBean(IndexUpdateTask.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "indexUpdateTask");
+    	
+        stub.registerBean(InstalledComponent.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "installedComponent");
+    	
+        stub.registerEnum(InstalledComponentEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "installedComponentEnum");
+    	
+        stub.registerBean(InstalledComponentEnumProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "installedComponentEnumProp");
+    	
+        // int[] holds primitives paired with xsd:int items. Each element is a 32-bit signed value
+        // from -2147483648 to 2147483647, and none can be null.
+        stub.registerArray(int[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "intArray", 
+    		"http://www.w3.org/2001/XMLSchema", "int");
+    	
+        stub.registerBean(InteractiveReport.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "interactiveReport");
+    	
+        stub.registerBean(IntProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "intProp");
+    	
+        stub.registerBean(JobDefinition.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "jobDefinition");
+    	
+        stub.registerBean(JobOption.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "jobOption");
+    	
+        stub.registerBean(JobOptionBoolean.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "jobOptionBoolean");
+    	
+        stub.registerEnum(JobOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "jobOptionEnum");
+    	
+        // The Java class JobService_Type maps to the unsuffixed local name jobService.
+        stub.registerBean(JobService_Type.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "jobService");
+    	
+        stub.registerBean(JobStepDefinition.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "jobStepDefinition");
+    	
+        stub.registerBean(JupyterNotebook.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "jupyterNotebook");
+    	
+        // languageArray is another String[] with xsd:string items, so language codes stay plain
+        // Java strings here.
+        stub.registerArray(String[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "languageArray", 
+    		"http://www.w3.org/2001/XMLSchema", "string");
+    	
+        stub.registerBean(LanguageArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "languageArrayProp");
+    	
+        stub.registerBean(LanguageProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "languageProp");
+    	
+        stub.registerBean(Launchable.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "launchable");
+    	
+        stub.registerBean(ListTenantsOptions.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "listTenantsOptions");
+    	
+        stub.registerEnum(LoadBalancingModeEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "loadBalancingModeEnum");
+    	
+        stub.registerBean(LoadBalancingModeEnumProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "loadBalancingModeEnumProp");
+    	
+        // java.util.Locale is not imported, so Locale is this package's own type. A wildcard
+        // import of java.util would leave that binding intact, but a single-type import of
+        // java.util.Locale would replace it.
+        stub.registerBean(Locale.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "locale");
+    	
+        // The element name locale matches the package's Locale bean registered just above.
+        stub.registerArray(Locale[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "localeArray", 
+    		"locale");
+    	
+        stub.registerBean(LocaleArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "localeArrayProp");
+    	
+        stub.registerBean(LocaleMapEntry.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "localeMapEntry");
+    	
+        // The element name localeMapEntry matches the bean registered just above.
+        stub.registerArray(LocaleMapEntry[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "localeMapEntryArray", 
+    		"localeMapEntry");
+    	
+        stub.registerBean(LocaleMapEntryArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "localeMapEntryArrayProp");
+    	
+        stub.registerBean(LocaleMapEntryProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "localeMapEntryProp");
+    	
+        stub.registerBean(LocaleProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "localeProp");
+    	
+        stub.registerBean(LogService.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "logService");
+    	
+        stub.registerEnum(MapLayerTypeEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "mapLayerTypeEnum");
+    	
+        stub.registerBean(MapOption.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "mapOption");
+    	
+        stub.registerEnum(MapOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "mapOptionEnum");
+    	
+        stub.registerBean(Memo.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "memo");
+    	
+        stub.registerBean(MemoPart.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "memoPart");
+    	
+        stub.registerBean(MemoPartAgentObject.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "memoPartAgentObject");
+    	
+        stub.registerBean(MemoPartAgentObjectLinks.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "memoPartAgentObjectLinks");
+    	
+        // The element name memoPart matches the MemoPart bean registered three entries above,
+        // ahead of the memoPartAgentObject entries.
+        stub.registerArray(MemoPart[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "memoPartArray", 
+    		"memoPart");
+    	
+        stub.registerBean(MemoPartComposite.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "memoPartComposite");
+    	
+        stub.registerBean(MemoPartMIMEAttachment.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "memoPartMIMEAttachment");
+    	
+        stub.registerBean(MemoPartObject.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "memoPartObject");
+    	
+        stub.registerBean(MemoPartObjectLinks.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "memoPartObjectLinks");
+    	
+        stub.registerBean(MemoPartString.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "memoPartString");
+    	
+        stub.registerBean(Message.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "message");
+    	
+        // The element name message matches the bean registered just above.
+        stub.registerArray(Message[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "messageArray", 
+    		"message");
+    	
+        stub.registerBean(MetadataModelExpression.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "metadataModelExpression");
+    	
+        stub.registerBean(MetadataModelItemName.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "metadataModelItemName");
+    	
+        // The element name metadataModelItemName matches the bean registered just above.
+        stub.registerArray(MetadataModelItemName[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "metadataModelItemNameArray", 
+    		"metadataModelItemName");
+    	
+        stub.registerBean(MetadataModelItemNameArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "metadataModelItemNameArrayProp");
+    	
+        stub.registerBean(MetadataModelItemNameProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "metadataModelItemNameProp");
+    	
+        // The Java class MetadataService_Type maps to metadataService.
+        stub.registerBean(MetadataService_Type.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "metadataService");
+    	
+        stub.registerBean(MetadataServiceLineageSpecification.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "metadataServiceLineageSpecification");
+    	
+        stub.registerBean(MetadataServiceModelInformationSpecification.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "metadataServiceModelInformationSpecification");
+    	
+        stub.registerBean(MetadataServiceSpecification.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "metadataServiceSpecification");
+    	
+        stub.registerBean(MetricsDataSourceETLTask.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "metricsDataSourceETLTask");
+    	
+        stub.registerBean(MetricsExportTask.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "metricsExportTask");
+    	
+        stub.registerBean(MetricsFileImportTask.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "metricsFileImportTask");
+    	
+        stub.registerBean(MetricsMaintenanceTask.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "metricsMaintenanceTask");
+    	
+        stub.registerBean(MetricsManagerService.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "metricsManagerService");
+    	
+        stub.registerBean(MigrationCubeMapping.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "migrationCubeMapping");
+    	
+        // The element name migrationCubeMapping matches the bean registered just above.
+        stub.registerArray(MigrationCubeMapping[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "migrationCubeMappingArray", 
+    		"migrationCubeMapping");
+    	
+        stub.registerBean(MigrationMapping.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "migrationMapping");
+    	
+        // The element name migrationMapping matches the bean registered just above.
+        stub.registerArray(MigrationMapping[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "migrationMappingArray", 
+    		"migrationMapping");
+    	
+        // The Java class MigrationService_Type maps to migrationService.
+        stub.registerBean(MigrationService_Type.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "migrationService");
+    	
+        stub.registerBean(MigrationServiceSpecification.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "migrationServiceSpecification");
+    	
+        stub.registerBean(MigrationServiceSpecificationProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "migrationServiceSpecificationProp");
+    	
+        stub.registerBean(MigrationTask.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "migrationTask");
+    	
+        stub.registerBean(MigrationTaskOption.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "migrationTaskOption");
+    	
+        stub.registerEnum(MigrationTaskOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "migrationTaskOptionEnum");
+    	
+        // This is a bean registration despite the Array suffix.
+        stub.registerBean(MigrationTaskOptionMappingArray.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "migrationTaskOptionMappingArray");
+    	
+        stub.registerBean(MigrationTaskOptionResolution.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "migrationTaskOptionResolution");
+    	
+        stub.registerBean(MigrationTaskOptionSearchPathSingleObject.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "migrationTaskOptionSearchPathSingleObject");
+    	
+        stub.registerBean(MigrationTaskOptionSearchPathSingleObjectArray.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "migrationTaskOptionSearchPathSingleObjectArray");
+    	
+        stub.registerBean(MobileOption.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "mobileOption");
+    	
+        stub.registerEnum(MobileOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "mobileOptionEnum");
+    	
+        stub.registerBean(MobileOptionSearchPathMultipleObjectArray.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "mobileOptionSearchPathMultipleObjectArray");
+    	
+        // The Java class MobileService_Type maps to mobileService.
+        stub.registerBean(MobileService_Type.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "mobileService");
+    	
+        stub.registerBean(Model.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "model");
+    	
+        stub.registerBean(ModelView.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "modelView");
+    	
+        // No import names Module, so this name resolves to a type in this package before the
+        // implicit java.lang import. A single-type import of java.lang.Module would take
+        // precedence and change which class is registered.
+        stub.registerBean(Module.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "module");
+    	
+        stub.registerBean(MonitorOption.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "monitorOption");
+    	
+        stub.registerBean(MonitorOptionBoolean.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "monitorOptionBoolean");
+    	
+        stub.registerEnum(MonitorOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "monitorOptionEnum");
+    	
+        stub.registerBean(MonitorOptionGUID.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "monitorOptionGUID");
+    	
+        // The Java class MonitorService_Type maps to monitorService.
+        stub.registerBean(MonitorService_Type.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "monitorService");
+    	
+        stub.registerBean(MonitorServiceSpecification.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "monitorServiceSpecification");
+    	
+        stub.registerBean(MoveOptions.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "moveOptions");
+    	
+        stub.registerBean(MruFolder.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "mruFolder");
+    	
+        stub.registerBean(MultilingualString.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "multilingualString");
+    	
+        // The element name multilingualString matches the bean registered just above.
+        stub.registerArray(MultilingualString[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "multilingualStringArray", 
+    		"multilingualString");
+    	
+        stub.registerBean(MultilingualStringProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "multilingualStringProp");
+    	
+        stub.registerBean(MultilingualToken.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "multilingualToken");
+    	
+        // The element name multilingualToken matches the bean registered just above.
+        stub.registerArray(MultilingualToken[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "multilingualTokenArray", 
+    		"multilingualToken");
+    	
+        stub.registerBean(MultilingualTokenProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "multilingualTokenProp");
+    	
+        stub.registerBean(Namespace.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "namespace");
+    	
+        stub.registerBean(NamespaceFolder.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "namespaceFolder");
+    	
+        stub.registerBean(NameValue.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "nameValue");
+    	
+        // The element name nameValue matches the bean registered just above.
+        stub.registerArray(NameValue[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "nameValueArray", 
+    		"nameValue");
+    	
+        stub.registerBean(NavigationPath.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "navigationPath");
+    	
+        // The element name navigationPath matches the bean registered just above.
+        stub.registerArray(NavigationPath[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "navigationPathArray", 
+    		"navigationPath");
+    	
+        stub.registerBean(NavigationPathArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "navigationPathArrayProp");
+    	
+        stub.registerBean(NavigationPathProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "navigationPathProp");
+    	
+        stub.registerBean(NcnameProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "ncnameProp");
+    	
+        stub.registerBean(Nil.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "nil");
+    	
+        // nmtokenArray also maps to String[] with xsd:string items. The NMTOKEN form of each item
+        // is not reflected in the Java type.
+        stub.registerArray(String[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "nmtokenArray", 
+    		"http://www.w3.org/2001/XMLSchema", "string");
+    	
+        stub.registerBean(NmtokenArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "nmtokenArrayProp");
+    	
+        stub.registerBean(NmtokenProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "nmtokenProp");
+    	
+        stub.registerBean(NonNegativeIntegerProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "nonNegativeIntegerProp");
+    	
+        stub.registerBean(ObjectLink.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "objectLink");
+    	
+        // The element name objectLink matches the bean registered just above.
+        stub.registerArray(ObjectLink[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "objectLinkArray", 
+    		"objectLink");
+    	
+        stub.registerBean(Option.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "option");
+    	
+        // The element name option matches the bean registered just above.
+        stub.registerArray(Option[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "optionArray", 
+    		"option");
+    	
+        stub.registerBean(OptionArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "optionArrayProp");
+    	
+        stub.registerBean(OptionProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "optionProp");
+    	
+        stub.registerEnum(OrderEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "orderEnum");
+    	
+        stub.registerBean(Output.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "output");
+    	
+        stub.registerEnum(OutputEncapsulationEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "outputEncapsulationEnum");
+    	
+        // package is a Java reserved word and cannot name a class. The Java class therefore
+        // carries a leading underscore, while the schema local name stays package.
+        stub.registerBean(_package.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "package");
+    	
+        stub.registerEnum(PackageActionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "packageActionEnum");
+    	
+        stub.registerBean(PackageActionEnumProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "packageActionEnumProp");
+    	
+        stub.registerBean(PackageConfiguration.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "packageConfiguration");
+    	
+        stub.registerBean(PackageDeploymentInfo.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "packageDeploymentInfo");
+    	
+        // The element name packageDeploymentInfo matches the bean registered just above.
+        stub.registerArray(PackageDeploymentInfo[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "packageDeploymentInfoArray", 
+    		"packageDeploymentInfo");
+    	
+        stub.registerBean(Page.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "page");
+    	
+        stub.registerBean(PageDefinition.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "pageDefinition");
+    	
+        stub.registerBean(Pagelet.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "pagelet");
+    	
+        stub.registerBean(PageletFolder.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "pageletFolder");
+    	
+        stub.registerBean(PageletInstance.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "pageletInstance");
+    	
+        stub.registerBean(PagingOption.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "pagingOption");
+    	
+        stub.registerEnum(PagingOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "pagingOptionEnum");
+    	
+        stub.registerBean(PagingOptionInt.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "pagingOptionInt");
+    	
+        stub.registerBean(Parameter.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "parameter");
+    	
+        // The element name parameter matches the bean registered just above.
+        stub.registerArray(Parameter[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "parameterArray", 
+    		"parameter");
+    	
+        stub.registerBean(ParameterAssignmentDataItem.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "parameterAssignmentDataItem");
+    	
+        stub.registerEnum(ParameterCapabilityEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "parameterCapabilityEnum");
+    	
+        // The element name parameterCapabilityEnum matches the enumeration registered just above.
+        stub.registerArray(ParameterCapabilityEnum[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "parameterCapabilityEnumArray", 
+    		"parameterCapabilityEnum");
+    	
+        stub.registerBean(ParameterDataSource.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "parameterDataSource");
+    	
+        stub.registerEnum(ParameterDataTypeEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "parameterDataTypeEnum");
+    	
+        stub.registerBean(ParameterValue.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "parameterValue");
+    	
+        // The element name parameterValue matches the bean registered just above.
+        stub.registerArray(ParameterValue[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "parameterValueArray", 
+    		"parameterValue");
+    	
+        stub.registerBean(ParameterValueArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "parameterValueArrayProp");
+    	
+        stub.registerBean(ParameterValueProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "parameterValueProp");
+    	
+        stub.registerBean(ParmValueItem.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "parmValueItem");
+    	
+        // The element name parmValueItem matches the bean registered just above.
+        stub.registerArray(ParmValueItem[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "parmValueItemArray", 
+    		"parmValueItem");
+    	
+        stub.registerEnum(PdfCharacterEncodingEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "pdfCharacterEncodingEnum");
+    	
+        stub.registerBean(PdfCharacterEncodingEnumProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "pdfCharacterEncodingEnumProp");
+    	
+        stub.registerEnum(PdfCompressionTypeEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "pdfCompressionTypeEnum");
+    	
+        stub.registerBean(PdfCompressionTypeEnumProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "pdfCompressionTypeEnumProp");
+    	
+        stub.registerEnum(PdfFontEmbeddingEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "pdfFontEmbeddingEnum");
+    	
+        stub.registerBean(PdfFontEmbeddingEnumProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "pdfFontEmbeddingEnumProp");
+    	
+        stub.registerBean(PdfOption.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "pdfOption");
+    	
+        stub.registerBean(PdfOptionBoolean.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "pdfOptionBoolean");
+    	
+        stub.registerEnum(PdfOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "pdfOptionEnum");
+    	
+        stub.registerBean(PdfOptionPrintQuality.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "pdfOptionPrintQuality");
+    	
+        stub.registerBean(PdfOptionXMLEncodedXML.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "pdfOptionXMLEncodedXML");
+    	
+        stub.registerEnum(PdfPrintQualityEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "pdfPrintQualityEnum");
+    	
+        stub.registerBean(Periodical.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "periodical");
+    	
+        stub.registerBean(Permission.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "permission");
+    	
+        // The element name permission matches the bean registered just above.
+        stub.registerArray(Permission[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "permissionArray", 
+    		"permission");
+    	
+        stub.registerBean(Personalization.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "personalization");
+    	
+        stub.registerBean(PersonalizationFolder.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "personalizationFolder");
+    	
+        stub.registerBean(PingReply.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "pingReply");
+    	
+        // The Java class PlanningAdministrationConsoleService_Type maps to
+        // planningAdministrationConsoleService.
+        stub.registerBean(PlanningAdministrationConsoleService_Type.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "planningAdministrationConsoleService");
+    	
+        stub.registerBean(PlanningAdministrationConsoleServiceSpecification.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "planningAdministrationConsoleServiceSpecification");
+    	
+        stub.registerBean(PlanningAdministrationConsoleServiceSpecificationProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "planningAdministrationConsoleServiceSpecificationProp");
+    	
+        stub.registerBean(PlanningApplication.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "planningApplication");
+    	
+        stub.registerBean(PlanningDataService.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "planningDataService");
+    	
+        stub.registerBean(PlanningMacroTask.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "planningMacroTask");
+    	
+        // The Java class PlanningRuntimeService_Type maps to planningRuntimeService.
+        stub.registerBean(PlanningRuntimeService_Type.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "planningRuntimeService");
+    	
+        stub.registerBean(PlanningRuntimeServiceSpecification.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "planningRuntimeServiceSpecification");
+    	
+        stub.registerEnum(PlanningStateEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "planningStateEnum");
+    	
+        stub.registerBean(PlanningStateEnumProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "planningStateEnumProp");
+    	
+        stub.registerBean(PlanningTask.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "planningTask");
+    	
+        // The Java class PlanningTaskService_Type maps to planningTaskService.
+        stub.registerBean(PlanningTaskService_Type.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "planningTaskService");
+    	
+        stub.registerBean(PlanningTaskServiceSpecification.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "planningTaskServiceSpecification");
+    	
+        stub.registerBean(PlanningTaskServiceSpecificationProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "planningTaskServiceSpecificationProp");
+    	
+        stub.registerBean(Policy.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "policy");
+    	
+        // The element name policy matches the bean registered just above.
+        stub.registerArray(Policy[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "policyArray", 
+    		"policy");
+    	
+        stub.registerBean(PolicyArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "policyArrayProp");
+    	
+        stub.registerBean(PolicyProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "policyProp");
+    	
+        stub.registerBean(Portal.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "portal");
+    	
+        stub.registerEnum(PortalDisplayModeEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "portalDisplayModeEnum");
+    	
+        stub.registerEnum(PortalListSeparatorEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "portalListSeparatorEnum");
+    	
+        stub.registerBean(PortalOption.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "portalOption");
+    	
+        stub.registerBean(PortalOptionBoolean.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "portalOptionBoolean");
+    	
+        stub.registerBean(PortalOptionDisplayMode.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "portalOptionDisplayMode");
+    	
+        stub.registerEnum(PortalOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "portalOptionEnum");
+    	
+        stub.registerBean(PortalOptionInt.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "portalOptionInt");
+    	
+        stub.registerBean(PortalOptionListSeparator.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "portalOptionListSeparator");
+    	
+        stub.registerBean(PortalOptionSearchPathSingleObject.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "portalOptionSearchPathSingleObject");
+    	
+        stub.registerBean(PortalOptionSearchPathSingleObjectArray.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "portalOptionSearchPathSingleObjectArray");
+    	
+        stub.registerBean(PortalOptionString.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "portalOptionString");
+    	
+        stub.registerBean(PortalOptionXMLEncodedXML.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "portalOptionXMLEncodedXML");
+    	
+        stub.registerBean(PortalPackage.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "portalPackage");
+    	
+        stub.registerBean(PortalSkin.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "portalSkin");
+    	
+        stub.registerBean(PortalSkinFolder.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "portalSkinFolder");
+    	
+        stub.registerBean(Portlet.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "portlet");
+    	
+        stub.registerBean(PortletFolder.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "portletFolder");
+    	
+        stub.registerBean(PortletInstance.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "portletInstance");
+    	
+        stub.registerBean(PortletProducer.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "portletProducer");
+    	
+        stub.registerBean(PositiveIntegerProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "positiveIntegerProp");
+    	
+        stub.registerEnum(PowerPlay8DataEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlay8DataEnum");
+    	
+        stub.registerBean(PowerPlay8Option.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlay8Option");
+    	
+        stub.registerBean(PowerPlay8OptionAnyURI.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlay8OptionAnyURI");
+    	
+        stub.registerBean(PowerPlay8OptionBoolean.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlay8OptionBoolean");
+    	
+        stub.registerBean(PowerPlay8OptionData.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlay8OptionData");
+    	
+        stub.registerEnum(PowerPlay8OptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlay8OptionEnum");
+    	
+        stub.registerBean(PowerPlay8OptionLanguageArray.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlay8OptionLanguageArray");
+    	
+        stub.registerBean(PowerPlay8OptionOutputFormat.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlay8OptionOutputFormat");
+    	
+        stub.registerBean(PowerPlay8OptionSaveAs.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlay8OptionSaveAs");
+    	
+        stub.registerBean(PowerPlay8OptionSearchPathSingleObject.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlay8OptionSearchPathSingleObject");
+    	
+        stub.registerBean(PowerPlay8OptionString.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlay8OptionString");
+    	
+        stub.registerEnum(PowerPlay8OutputFormatEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlay8OutputFormatEnum");
+    	
+        stub.registerArray(PowerPlay8OutputFormatEnum[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlay8OutputFormatEnumArray", 
+    		"powerPlay8OutputFormatEnum");
+    	
+        stub.registerBean(PowerPlay8OutputFormatEnumArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlay8OutputFormatEnumArrayProp");
+    	
+        stub.registerBean(PowerPlay8OutputFormatEnumProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlay8OutputFormatEnumProp");
+    	
+        stub.registerBean(PowerPlay8Report.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlay8Report");
+    	
+        stub.registerBean(PowerPlay8ReportView.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlay8ReportView");
+    	
+        stub.registerEnum(PowerPlay8SaveAsEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlay8SaveAsEnum");
+    	
+        stub.registerBean(PowerPlayCube.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlayCube");
+    	
+        stub.registerBean(PowerPlayDataBlock.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlayDataBlock");
+    	
+        stub.registerArray(PowerPlayDataBlock[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlayDataBlockArray", 
+    		"powerPlayDataBlock");
+    	
+        stub.registerBean(PowerPlayDataBlockArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlayDataBlockArrayProp");
+    	
+        stub.registerEnum(PowerPlayDataBlockEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlayDataBlockEnum");
+    	
+        stub.registerBean(PowerPlayDataBlockProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlayDataBlockProp");
+    	
+        stub.registerEnum(PowerPlayDataEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlayDataEnum");
+    	
+        stub.registerBean(PowerPlayOption.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlayOption");
+    	
+        stub.registerArray(PowerPlayOption[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlayOptionArray", 
+    		"powerPlayOption");
+    	
+        stub.registerBean(PowerPlayOptionArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlayOptionArrayProp");
+    	
+        stub.registerBean(PowerPlayOptionBoolean.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlayOptionBoolean");
+    	
+        stub.registerBean(PowerPlayOptionData.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlayOptionData");
+    	
+        stub.registerEnum(PowerPlayOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlayOptionEnum");
+    	
+        stub.registerBean(PowerPlayOptionOutputFormat.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlayOptionOutputFormat");
+    	
+        stub.registerBean(PowerPlayOptionProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlayOptionProp");
+    	
+        stub.registerEnum(PowerPlayOutputFormatEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlayOutputFormatEnum");
+    	
+        stub.registerBean(PowerPlayReport.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlayReport");
+    	
+        stub.registerEnum(PowerPlayReportActionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlayReportActionEnum");
+    	
+        stub.registerBean(PowerPlayReportActionEnumProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlayReportActionEnumProp");
+    	
+        stub.registerBean(PowerPlayService_Type.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlayService");
+    	
+        stub.registerBean(PowerPlayServiceReportSpecification.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlayServiceReportSpecification");
+    	
+        stub.registerBean(PowerPlayServiceSpecification.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlayServiceSpecification");
+    	
+        stub.registerBean(PowerPlayServiceSpecificationProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "powerPlayServiceSpecificationProp");
+    	
+        stub.registerBean(PresentationService.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "presentationService");
+    	
+        stub.registerBean(Printer.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "printer");
+    	
+        stub.registerBean(ProductCapability.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "productCapability");
+    	
+        stub.registerEnum(PromptCacheModeEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "promptCacheModeEnum");
+    	
+        stub.registerBean(PromptInfo.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "promptInfo");
+    	
+        stub.registerBean(PromptOption.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "promptOption");
+    	
+        // The element name promptOption matches the bean registered just above.
+        stub.registerArray(PromptOption[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "promptOptionArray", 
+    		"promptOption");
+    	
+        stub.registerEnum(PromptTypeEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "promptTypeEnum");
+    	
+        stub.registerEnum(PropEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "propEnum");
+    	
+        // The element name propEnum matches the enumeration registered just above.
+        stub.registerArray(PropEnum[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "propEnumArray", 
+    		"propEnum");
+    	
+        stub.registerBean(Provider.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "provider");
+    	
+        // The element name provider matches the bean registered just above.
+        stub.registerArray(Provider[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "providerArray", 
+    		"provider");
+    	
+        stub.registerBean(Query.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "query");
+    	
+        stub.registerBean(QueryCountOptions.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "queryCountOptions");
+    	
+        stub.registerBean(QueryCountResult.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "queryCountResult");
+    	
+        // The element name queryCountResult matches the bean registered just above.
+        stub.registerArray(QueryCountResult[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "queryCountResultArray", 
+    		"queryCountResult");
+    	
+        stub.registerEnum(QueryModeEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "queryModeEnum");
+    	
+        stub.registerBean(QueryMultipleOptions.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "queryMultipleOptions");
+    	
+        stub.registerBean(QueryMultipleResult.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "queryMultipleResult");
+    	
+        stub.registerEnum(QueryOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "queryOptionEnum");
+    	
+        stub.registerBean(QueryOptions.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "queryOptions");
+    	
+        stub.registerBean(QueryReply.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "queryReply");
+    	
+        // The element name queryReply matches the bean registered just above.
+        stub.registerArray(QueryReply[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "queryReplyArray", 
+    		"queryReply");
+    	
+        stub.registerBean(QueryRequest.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "queryRequest");
+    	
+        // The element name queryRequest matches the bean registered just above.
+        stub.registerArray(QueryRequest[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "queryRequestArray", 
+    		"queryRequest");
+    	
+        // The Java class QueryService_Type maps to queryService.
+        stub.registerBean(QueryService_Type.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "queryService");
+    	
+        stub.registerBean(QueryServiceTask.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "queryServiceTask");
+    	
+        stub.registerEnum(QueryTaskOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "queryTaskOptionEnum");
+    	
+        stub.registerBean(RefProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "refProp");
+    	
+        // The element name refProp matches the bean registered just above.
+        stub.registerArray(RefProp[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "refPropArray", 
+    		"refProp");
+    	
+        // The Java class RelationalMetadataService_Type maps to relationalMetadataService.
+        stub.registerBean(RelationalMetadataService_Type.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "relationalMetadataService");
+    	
+        stub.registerBean(RelationalMetadataServiceSpecification.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "relationalMetadataServiceSpecification");
+    	
+        stub.registerBean(Report.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "report");
+    	
+        stub.registerBean(ReportCache.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "reportCache");
+    	
+        stub.registerBean(ReportDataService.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "reportDataService");
+    	
+        stub.registerBean(ReportDataServiceAgentDefinition.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "reportDataServiceAgentDefinition");
+    	
+        stub.registerBean(ReportDataServiceSpecification.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "reportDataServiceSpecification");
+    	
+        stub.registerBean(ReportDataServiceSpecificationProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "reportDataServiceSpecificationProp");
+    	
+        stub.registerBean(ReportMetadata.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "reportMetadata");
+    	
+        stub.registerEnum(ReportSaveAsEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "reportSaveAsEnum");
+    	
+        // The Java class ReportService_Type maps to reportService.
+        stub.registerBean(ReportService_Type.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "reportService");
+    	
+        stub.registerBean(ReportServiceAnalysisSpecification.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "reportServiceAnalysisSpecification");
+    	
+        stub.registerBean(ReportServiceDrillThroughSpecification.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "reportServiceDrillThroughSpecification");
+    	
+        stub.registerBean(ReportServiceDrillThroughSpecificationProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "reportServiceDrillThroughSpecificationProp");
+    	
+        stub.registerBean(ReportServiceInteractiveReportSpecification.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "reportServiceInteractiveReportSpecification");
+    	
+        stub.registerBean(ReportServiceMetadataSpecification.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "reportServiceMetadataSpecification");
+    	
+        stub.registerBean(ReportServiceQueryDrillPathOption.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "reportServiceQueryDrillPathOption");
+    	
+        stub.registerBean(ReportServiceQueryDrillPathOptionBoolean.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "reportServiceQueryDrillPathOptionBoolean");
+    	
+        stub.registerEnum(ReportServiceQueryDrillPathOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "reportServiceQueryDrillPathOptionEnum");
+    	
+        stub.registerBean(ReportServiceQueryOption.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "reportServiceQueryOption");
+    	
+        stub.registerBean(ReportServiceQueryOptionBoolean.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "reportServiceQueryOptionBoolean");
+    	
+        stub.registerEnum(ReportServiceQueryOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "reportServiceQueryOptionEnum");
+    	
+        stub.registerBean(ReportServiceQueryOptionSpecificationFormat.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "reportServiceQueryOptionSpecificationFormat");
+    	
+        stub.registerBean(ReportServiceQuerySpecification.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "reportServiceQuerySpecification");
+    	
+        stub.registerBean(ReportServiceReportSpecification.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "reportServiceReportSpecification");
+    	
+        stub.registerBean(ReportServiceSpecification.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "reportServiceSpecification");
+    	
+        stub.registerBean(ReportStudioOption.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "reportStudioOption");
+    	
+        stub.registerEnum(ReportStudioOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "reportStudioOptionEnum");
+    	
+        stub.registerBean(ReportStudioOptionSearchPathSingleObject.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "reportStudioOptionSearchPathSingleObject");
+    	
+        stub.registerBean(ReportTemplate.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "reportTemplate");
+    	
+        stub.registerBean(ReportVersion.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "reportVersion");
+    	
+        stub.registerBean(ReportView.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "reportView");
+    	
+        stub.registerBean(RepositoryRule.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "repositoryRule");
+    	
+        // The element name repositoryRule matches the bean registered just above.
+        stub.registerArray(RepositoryRule[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "repositoryRuleArray", 
+    		"repositoryRule");
+    	
+        stub.registerBean(RepositoryRuleArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "repositoryRuleArrayProp");
+    	
+        stub.registerBean(RepositoryRuleProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "repositoryRuleProp");
+    	
+        // The Java class RepositoryService_Type maps to repositoryService.
+        stub.registerBean(RepositoryService_Type.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "repositoryService");
+    	
+        stub.registerBean(Resource.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "resource");
+    	
+        // The Java class RestBridgeService_Type maps to restBridgeService.
+        stub.registerBean(RestBridgeService_Type.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "restBridgeService");
+    	
+        stub.registerBean(RetentionRule.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "retentionRule");
+    	
+        // The element name retentionRule matches the bean registered just above.
+        stub.registerArray(RetentionRule[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "retentionRuleArray", 
+    		"retentionRule");
+    	
+        stub.registerBean(RetentionRuleArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "retentionRuleArrayProp");
+    	
+        stub.registerBean(RetentionRuleProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "retentionRuleProp");
+    	
+        stub.registerBean(RolapCubeConfiguration.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "rolapCubeConfiguration");
+    	
+        stub.registerBean(RolapCubeMessages.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "rolapCubeMessages");
+    	
+        // The element name rolapCubeMessages matches the bean registered just above, plural
+        // included.
+        stub.registerArray(RolapCubeMessages[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "rolapCubeMessagesArray", 
+    		"rolapCubeMessages");
+    	
+        stub.registerBean(RolapCubeMetrics.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "rolapCubeMetrics");
+    	
+        // The element name rolapCubeMetrics matches the bean registered just above, plural
+        // included.
+        stub.registerArray(RolapCubeMetrics[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "rolapCubeMetricsArray", 
+    		"rolapCubeMetrics");
+    	
+        stub.registerBean(RolapDataSource.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "rolapDataSource");
+    	
+        stub.registerEnum(RolapDataSourceStateEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "rolapDataSourceStateEnum");
+    	
+        stub.registerBean(RolapMessage.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "rolapMessage");
+    	
+        // The element name rolapMessage matches the bean registered just above.
+        stub.registerArray(RolapMessage[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "rolapMessageArray", 
+    		"rolapMessage");
+    	
+        stub.registerBean(RolapMetric.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "rolapMetric");
+    	
+        // The element name rolapMetric matches the bean registered just above. The rolapMetric
+        // subtypes follow after it.
+        stub.registerArray(RolapMetric[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "rolapMetricArray", 
+    		"rolapMetric");
+    	
+        stub.registerBean(RolapMetricDateTime.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "rolapMetricDateTime");
+    	
+        stub.registerBean(RolapMetricNumber.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "rolapMetricNumber");
+    	
+        stub.registerBean(RolapMetricString.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "rolapMetricString");
+    	
+        stub.registerEnum(RolapOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "rolapOptionEnum");
+    	
+        stub.registerBean(RolapVirtualCubeConfiguration.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "rolapVirtualCubeConfiguration");
+    	
+        stub.registerBean(RolapVirtualDataSource.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "rolapVirtualDataSource");
+    	
+        stub.registerBean(Role.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "role");
+    	
+        stub.registerBean(Root.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "root");
+    	
+        stub.registerBean(RoutingHintObject.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "routingHintObject");
+    	
+        // The element name routingHintObject matches the bean registered just above.
+        stub.registerArray(RoutingHintObject[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "routingHintObjectArray", 
+    		"routingHintObject");
+    	
+        stub.registerBean(RoutingInfo.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "routingInfo");
+    	
+        stub.registerBean(RoutingRuleObject.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "routingRuleObject");
+    	
+        stub.registerBean(RoutingTableEntry.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "routingTableEntry");
+    	
+        // The element name routingTableEntry matches the bean registered just above.
+        stub.registerArray(RoutingTableEntry[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "routingTableEntryArray", 
+    		"routingTableEntry");
+    	
+        stub.registerBean(RoutingTableEntryArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "routingTableEntryArrayProp");
+    	
+        stub.registerBean(RoutingTableEntryProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "routingTableEntryProp");
+    	
+        stub.registerBean(RssOption.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "rssOption");
+    	
+        stub.registerBean(RssOptionAnyURI.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "rssOptionAnyURI");
+    	
+        stub.registerEnum(RssOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "rssOptionEnum");
+    	
+        stub.registerBean(RssOptionSearchPathSingleObject.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "rssOptionSearchPathSingleObject");
+    	
+        stub.registerBean(RssOptionString.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "rssOptionString");
+    	
+        stub.registerEnum(RunConditionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "runConditionEnum");
+    	
+        stub.registerBean(RunConditionEnumProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "runConditionEnumProp");
+    	
+        stub.registerEnum(RunningStateEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "runningStateEnum");
+    	
+        stub.registerBean(RunningStateEnumProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "runningStateEnumProp");
+    	
+        stub.registerBean(RunOption.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "runOption");
+    	
+        stub.registerBean(RunOptionAnyURI.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "runOptionAnyURI");
+    	
+        // The element name runOption matches the RunOption bean two entries above, not
+        // runOptionAnyURI in between.
+        stub.registerArray(RunOption[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "runOptionArray", 
+    		"runOption");
+    	
+        stub.registerBean(RunOptionArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "runOptionArrayProp");
+    	
+        stub.registerBean(RunOptionBoolean.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "runOptionBoolean");
+    	
+        stub.registerBean(RunOptionData.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "runOptionData");
+    	
+        stub.registerBean(RunOptionDateTime.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "runOptionDateTime");
+    	
+        stub.registerBean(RunOptionEncoding.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "runOptionEncoding");
+    	
+        stub.registerEnum(RunOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "runOptionEnum");
+    	
+        stub.registerBean(RunOptionInt.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "runOptionInt");
+    	
+        stub.registerBean(RunOptionLanguageArray.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "runOptionLanguageArray");
+    	
+        stub.registerBean(RunOptionMultilingualString.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "runOptionMultilingualString");
+    	
+        // This is a bean registration despite the Array suffix. NameValue[] is mapped separately.
+        stub.registerBean(RunOptionNameValueArray.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "runOptionNameValueArray");
+    	
+        stub.registerBean(RunOptionNMTOKEN.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "runOptionNMTOKEN");
+    	
+        stub.registerBean(RunOptionOutputEncapsulation.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "runOptionOutputEncapsulation");
+    	
+        stub.registerBean(RunOptionPromptCacheMode.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "runOptionPromptCacheMode");
+    	
+        stub.registerBean(RunOptionProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "runOptionProp");
+    	
+        stub.registerBean(RunOptionSaveAs.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "runOptionSaveAs");
+    	
+        stub.registerBean(RunOptionString.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "runOptionString");
+    	
+        stub.registerBean(RunOptionStringArray.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "runOptionStringArray");
+    	
+        stub.registerBean(RunTimeState.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "runTimeState");
+    	
+        // The Java class SaCAMService_Type maps to saCAMService, keeping the inner capitals
+        // exactly.
+        stub.registerBean(SaCAMService_Type.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "saCAMService");
+    	
+        stub.registerBean(Schedule.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "schedule");
+    	
+        // The element name schedule matches the bean registered just above.
+        stub.registerArray(Schedule[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "scheduleArray", 
+    		"schedule");
+    	
+        stub.registerBean(ScheduledEvent.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "scheduledEvent");
+    	
+        // The element name scheduledEvent matches the bean registered just above.
+        stub.registerArray(ScheduledEvent[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "scheduledEventArray", 
+    		"scheduledEvent");
+    	
+        stub.registerBean(SchemaInfo.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "schemaInfo");
+    	
+        stub.registerBean(SearchPathMultipleObject.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "searchPathMultipleObject");
+    	
+        // The element name searchPathMultipleObject matches the bean registered just above.
+        stub.registerArray(SearchPathMultipleObject[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "searchPathMultipleObjectArray", 
+    		"searchPathMultipleObject");
+    	
+        stub.registerBean(SearchPathSingleObject.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "searchPathSingleObject");
+    	
+        // The element name searchPathSingleObject matches the bean registered just above.
+        stub.registerArray(SearchPathSingleObject[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "searchPathSingleObjectArray", 
+    		"searchPathSingleObject");
+    	
+        stub.registerBean(SearchPathSingleObjectArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "searchPathSingleObjectArrayProp");
+    	
+        stub.registerBean(SearchPathSingleObjectProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "searchPathSingleObjectProp");
+    	
+        stub.registerBean(SecuredFeature.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "securedFeature");
+    	
+        stub.registerBean(SecuredFunction.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "securedFunction");
+    	
+        stub.registerEnum(SelectionContextFormatEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "selectionContextFormatEnum");
+    	
+        stub.registerBean(Session.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "session");
+    	
+        stub.registerBean(SetCookieVar.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "setCookieVar");
+    	
+        // The element name setCookieVar matches the bean registered just above.
+        stub.registerArray(SetCookieVar[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "setCookieVarArray", 
+    		"setCookieVar");
+    	
+        stub.registerEnum(SeverityEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "severityEnum");
+    	
+        stub.registerBean(SeverityEnumProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "severityEnumProp");
+    	
+        stub.registerBean(Shortcut.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "shortcut");
+    	
+        stub.registerBean(ShortcutAgentRSSTask.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "shortcutAgentRSSTask");
+    	
+        stub.registerBean(ShortcutRSSTask.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "shortcutRSSTask");
+    	
+        stub.registerEnum(ShowHintsEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "showHintsEnum");
+    	
+        stub.registerBean(SimpleParmValueItem.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "simpleParmValueItem");
+    	
+        stub.registerBean(SmartsModule.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "smartsModule");
+    	
+        stub.registerEnum(SmtpContentDispositionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "smtpContentDispositionEnum");
+    	
+        stub.registerEnum(SmtpContentTypeEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "smtpContentTypeEnum");
+    	
+        stub.registerBean(SoftwareEdition.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "softwareEdition");
+    	
+        // The element name softwareEdition matches the bean registered just above.
+        stub.registerArray(SoftwareEdition[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "softwareEditionArray", 
+    		"softwareEdition");
+    	
+        stub.registerBean(SoftwareEditionArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "softwareEditionArrayProp");
+    	
+        stub.registerBean(SoftwareEditionProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "softwareEditionProp");
+    	
+        stub.registerBean(Sort.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "sort");
+    	
+        // The element name sort matches the bean registered just above.
+        stub.registerArray(Sort[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "sortArray", 
+    		"sort");
+    	
+        stub.registerBean(Specification.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "specification");
+    	
+        stub.registerEnum(SpecificationFormatEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "specificationFormatEnum");
+    	
+        stub.registerBean(SpecificationOption.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "specificationOption");
+    	
+        stub.registerEnum(SpecificationOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "specificationOptionEnum");
+    	
+        stub.registerBean(SpecificationOptionString.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "specificationOptionString");
+    	
+        stub.registerBean(SpecificationOptionXMLEncodedXML.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "specificationOptionXMLEncodedXML");
+    	
+        // SQL is an all-uppercase local name and must keep that case.
+        stub.registerBean(SQL.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "SQL");
+    	
+        stub.registerBean(StoredProcedureTask.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "storedProcedureTask");
+    	
+        // This is the plain string array: String[] with xsd:string items. Like the other String[]
+        // aliases, it names its element in the XML Schema namespace, unlike the bean arrays.
+        stub.registerArray(String[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "stringArray", 
+    		"http://www.w3.org/2001/XMLSchema", "string");
+    	
+        stub.registerBean(StringArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "stringArrayProp");
+    	
+        stub.registerBean(StringMapEntry.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "stringMapEntry");
+    	
+        // The element name stringMapEntry matches the bean registered just above.
+        stub.registerArray(StringMapEntry[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "stringMapEntryArray", 
+    		"stringMapEntry");
+    	
+        stub.registerBean(StringMapEntryArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "stringMapEntryArrayProp");
+    	
+        stub.registerBean(StringMapEntryProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "stringMapEntryProp");
+    	
+        stub.registerBean(StringProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "stringProp");
+    	
+        stub.registerBean(SubscriptionFolder.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "subscriptionFolder");
+    	
+        stub.registerBean(SubscriptionOption.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "subscriptionOption");
+    	
+        stub.registerEnum(SubscriptionOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "subscriptionOptionEnum");
+    	
+        stub.registerBean(SubscriptionOptionSearchPathSingleObject.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "subscriptionOptionSearchPathSingleObject");
+    	
+        stub.registerEnum(SystemMetricEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "systemMetricEnum");
+    	
+        stub.registerBean(SystemMetricThresholds.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "systemMetricThresholds");
+    	
+        stub.registerEnum(SystemMetricThresholdsPropertyEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "systemMetricThresholdsPropertyEnum");
+    	
+        stub.registerEnum(SystemOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "systemOptionEnum");
+    	
+        // The Java class SystemService_Type maps to systemService.
+        stub.registerBean(SystemService_Type.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "systemService");
+    	
+        stub.registerEnum(TemporaryObjectLocationEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "temporaryObjectLocationEnum");
+    	
+        stub.registerBean(Tenancy.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "tenancy");
+    	
+        stub.registerBean(Tenant.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "tenant");
+    	
+        stub.registerBean(TenantInfo.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "tenantInfo");
+    	
+        // The element name tenantInfo matches the bean registered just above.
+        stub.registerArray(TenantInfo[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "tenantInfoArray", 
+    		"tenantInfo");
+    	
+        stub.registerBean(Tenants.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "tenants");
+    	
+        stub.registerBean(TimeProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "timeProp");
+    	
+        // TimeZone, like Locale, is the package's own type rather than java.util.TimeZone, which
+        // is not imported. The array registration below uses this same class as its component.
+        stub.registerBean(TimeZone.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "timeZone");
+    	
+        // The element name timeZone matches the package's TimeZone bean registered just above.
+        stub.registerArray(TimeZone[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "timeZoneArray", 
+    		"timeZone");
+    	
+        // tokenArray is the seventh String[] registration. All seven declare xsd:string items, so
+        // another schema alias for String[] would take this same five-argument form.
+        stub.registerArray(String[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "tokenArray", 
+    		"http://www.w3.org/2001/XMLSchema", "string");
+    	
+        stub.registerBean(TokenArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "tokenArrayProp");
+    	
+        stub.registerBean(TokenProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "tokenProp");
+    	
+        stub.registerBean(Tracking.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "tracking");
+    	
+        stub.registerBean(TransientStateFolder.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "transientStateFolder");
+    	
+        stub.registerBean(UiClass.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "uiClass");
+    	
+        stub.registerEnum(UiComponentEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "uiComponentEnum");
+    	
+        // The element name uiComponentEnum matches the enumeration registered just above.
+        stub.registerArray(UiComponentEnum[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "uiComponentEnumArray", 
+    		"uiComponentEnum");
+    	
+        stub.registerBean(UiComponentEnumArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "uiComponentEnumArrayProp");
+    	
+        stub.registerBean(UiComponentEnumProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "uiComponentEnumProp");
+    	
+        stub.registerBean(UiProfile.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "uiProfile");
+    	
+        stub.registerBean(UiProfileFolder.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "uiProfileFolder");
+    	
+        stub.registerBean(UnboundedEndRangeParmValueItem.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "unboundedEndRangeParmValueItem");
+    	
+        stub.registerBean(UnboundedStartRangeParmValueItem.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "unboundedStartRangeParmValueItem");
+    	
+        stub.registerEnum(UpdateActionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "updateActionEnum");
+    	
+        stub.registerBean(UpdateOptions.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "updateOptions");
+    	
+        stub.registerBean(UploadedFile.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "uploadedFile");
+    	
+        stub.registerBean(UriValue.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "uriValue");
+    	
+        // The element name uriValue matches the bean registered just above.
+        stub.registerArray(UriValue[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "uriValueArray", 
+    		"uriValue");
+    	
+        stub.registerBean(UriValueArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "uriValueArrayProp");
+    	
+        stub.registerBean(UriValueProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "uriValueProp");
+    	
+        // URL here cannot be java.net.URL, which is not imported. A single-type import of
+        // java.net.URL would shadow the package's type and register a different class under URL.
+        // The uppercase local name is case-sensitive in XML.
+        stub.registerBean(URL.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "URL");
+    	
+        stub.registerBean(UrlRSSTask.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "urlRSSTask");
+    	
+        stub.registerBean(UserCapabilityCache.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "userCapabilityCache");
+    	
+        stub.registerEnum(UserCapabilityEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "userCapabilityEnum");
+    	
+        // The element name userCapabilityEnum matches the enumeration registered just above.
+        stub.registerArray(UserCapabilityEnum[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "userCapabilityEnumArray", 
+    		"userCapabilityEnum");
+    	
+        stub.registerBean(UserCapabilityEnumArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "userCapabilityEnumArrayProp");
+    	
+        stub.registerBean(UserCapabilityEnumProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "userCapabilityEnumProp");
+    	
+        stub.registerBean(UserCapabilityPermission.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "userCapabilityPermission");
+    	
+        // The element name userCapabilityPermission matches the bean registered just above.
+        stub.registerArray(UserCapabilityPermission[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "userCapabilityPermissionArray", 
+    		"userCapabilityPermission");
+    	
+        stub.registerBean(UserCapabilityPolicy.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "userCapabilityPolicy");
+    	
+        // The element name userCapabilityPolicy matches the bean registered just above.
+        stub.registerArray(UserCapabilityPolicy[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "userCapabilityPolicyArray", 
+    		"userCapabilityPolicy");
+    	
+        stub.registerBean(UserCapabilityPolicyArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "userCapabilityPolicyArrayProp");
+    	
+        stub.registerBean(UserCapabilityPolicyProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "userCapabilityPolicyProp");
+    	
+        stub.registerBean(UserInterfaceProfile.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "userInterfaceProfile");
+    	
+        stub.registerBean(UserPreferenceVar.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "userPreferenceVar");
+    	
+        // The element name userPreferenceVar matches the bean registered just above.
+        stub.registerArray(UserPreferenceVar[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "userPreferenceVarArray", 
+    		"userPreferenceVar");
+    	
+        stub.registerEnum(ValidateHintEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "validateHintEnum");
+    	
+        stub.registerBean(ValidateOption.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "validateOption");
+    	
+        stub.registerBean(ValidateOptionBoolean.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "validateOptionBoolean");
+    	
+        stub.registerEnum(ValidateOptionEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "validateOptionEnum");
+    	
+        stub.registerBean(ValidateOptionHint.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "validateOptionHint");
+    	
+        stub.registerBean(ValidateOptionValidateSeverity.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "validateOptionValidateSeverity");
+    	
+        stub.registerEnum(ValidateSeverityEnum.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "validateSeverityEnum");
+    	
+        // VersionControlNumber is registered with registerEnum even though its name lacks the Enum
+        // suffix. The method used, not the class name, is what marks a type as mapped to an
+        // enumeration.
+        stub.registerEnum(VersionControlNumber.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "versionControlNumber");
+    	
+        stub.registerBean(Visualization.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "visualization");
+    	
+        stub.registerBean(WebServiceTask.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "webServiceTask");
+    	
+        stub.registerBean(XmlEncodedXML.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "xmlEncodedXML");
+    	
+        // The element name xmlEncodedXML matches the bean registered just above. It is the last
+        // array mapping before the cache is written.
+        stub.registerArray(XmlEncodedXML[].class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "xmlEncodedXMLArray", 
+    		"xmlEncodedXML");
+    	
+        stub.registerBean(XmlEncodedXMLArrayProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "xmlEncodedXMLArrayProp");
+    	
+        stub.registerBean(XmlEncodedXMLMIMEProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "xmlEncodedXMLMIMEProp");
+    	
+        stub.registerBean(XmlEncodedXMLProp.class, 
+    		"http://developer.norbevia.com/schemas/bibus/3/", "xmlEncodedXMLProp");
+    	
+        // This key must be exactly the same string the check at the top looks for. With any other
+        // spelling the check never matches, and every call repeats the full registration. This
+        // line is reached only after every registration above has returned. If one of them throws,
+        // nothing is cached and the next call starts again from the first registration, possibly
+        // on a stub that already holds part of the mappings. A registration placed below this line
+        // would run only on uncached calls, because cached calls return at the top before getting
+        // here.
+        TypeMappingRegistryCache.cache(stub, "com.norbevia.developer.schemas.bibus._3._11_1_2.Bindings");
+    }
+    
+}

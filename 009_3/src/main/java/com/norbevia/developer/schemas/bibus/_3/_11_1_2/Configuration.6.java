@@ -1,0 +1,308 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_2;
+
+import org.apache.axis.description.TypeDesc;
+
+/**
+ * A serializable bean type whose XML mapping is kept in one static TypeDesc. The serializer, the
+ * deserializer and getTypeDesc all hand out that same object, so any change to it affects every
+ * instance and every conversion.
+ */
+public class Configuration extends UiClass implements java.io.Serializable {
+    private static TypeDesc typeDesc;
+
+    static {
+        // The static initializer runs before any static method of this class can be called, so
+        // getTypeDesc never returns null to a caller. The true flag lets Axis look up fields in
+        // the parent's metadata as well, so properties inherited from UiClass need not be listed
+        // here.
+        typeDesc = new TypeDesc(Configuration.class, true);
+        // The serializer writes and the deserializer expects this namespace and local name.
+        // Changing either breaks matching with peers that use the same schema. The namespace has
+        // no version segment, even though the package name has one.
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "configuration");
+        // Each entry pairs a property name with the name of its property type. Entries are in
+        // case-insensitive alphabetical order, so "dispatcherAuditLevel" comes before
+        // "disPeakConnections". Insert new entries in that order so that a missing or duplicate
+        // name is easy to spot.
+        typeDesc.add("aasAffineConnections", "intProp");
+        typeDesc.add("aasAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("aasExecutionTimeLimit", "intProp");
+        typeDesc.add("aasMaximumProcesses", "intProp");
+        typeDesc.add("aasNonAffineConnections", "intProp");
+        typeDesc.add("aasPeakAffineConnections", "intProp");
+        typeDesc.add("aasPeakMaximumProcesses", "intProp");
+        typeDesc.add("aasPeakNonAffineConnections", "intProp");
+        typeDesc.add("activeJMXProxyURI", "anyURIProp");
+        typeDesc.add("advancedSettings", "anyTypeProp");
+        typeDesc.add("ansAnnotationLifetime", "durationProp");
+        typeDesc.add("ansAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("asAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("asConnections", "intProp");
+        typeDesc.add("asMaximumEMailAttachmentSize", "intProp");
+        typeDesc.add("asPeakConnections", "intProp");
+        typeDesc.add("bpmRestURI", "anyURIProp");
+        typeDesc.add("brsAffineConnections", "intProp");
+        typeDesc.add("brsAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("brsAuditNativeQuery", "booleanProp");
+        typeDesc.add("brsChartHotspotLimit", "intProp");
+        typeDesc.add("brsDataSourceChange", "dateTimeProp");
+        typeDesc.add("brsExecutionTimeLimit", "intProp");
+        typeDesc.add("brsMaximumEMailAttachmentSize", "intProp");
+        // Parallel groups do not share types. brsMaximumProcesses is a nonNegativeIntegerProp, but
+        // aasMaximumProcesses and dimsMaximumProcesses are intProp. Copy the type from the schema,
+        // not from a neighbouring group.
+        typeDesc.add("brsMaximumProcesses", "nonNegativeIntegerProp");
+        typeDesc.add("brsNonAffineConnections", "intProp");
+        typeDesc.add("brsPDFCharacterEncoding", "pdfCharacterEncodingEnumProp");
+        typeDesc.add("brsPDFCompressionLevel", "intProp");
+        typeDesc.add("brsPDFCompressionType", "pdfCompressionTypeEnumProp");
+        typeDesc.add("brsPDFEmbedFonts", "pdfFontEmbeddingEnumProp");
+        typeDesc.add("brsPeakAffineConnections", "intProp");
+        typeDesc.add("brsPeakMaximumProcesses", "intProp");
+        typeDesc.add("brsPeakNonAffineConnections", "intProp");
+        typeDesc.add("capacity", "floatProp");
+        typeDesc.add("cmcsAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("cmcsHeapLimit", "intProp");
+        typeDesc.add("cmsAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("cmsConnections", "intProp");
+        typeDesc.add("cmsPeakConnections", "intProp");
+        typeDesc.add("collaborationDiscoveryURI", "anyURIProp");
+        typeDesc.add("contentLocaleMap", "localeMapEntryArrayProp");
+        typeDesc.add("cookieCAMPassportHttpOnly", "booleanProp");
+        typeDesc.add("dasAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("defaultFont", "stringProp");
+        typeDesc.add("dimsAffineConnections", "intProp");
+        typeDesc.add("dimsAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("dimsExecutionTimeLimit", "intProp");
+        typeDesc.add("dimsMaximumProcesses", "intProp");
+        typeDesc.add("dimsNonAffineConnections", "intProp");
+        typeDesc.add("dimsPeakAffineConnections", "intProp");
+        typeDesc.add("dimsPeakMaximumProcesses", "intProp");
+        typeDesc.add("dimsPeakNonAffineConnections", "intProp");
+        typeDesc.add("dimsQueueLimit", "intProp");
+        typeDesc.add("disAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("disConnections", "intProp");
+        typeDesc.add("dispatcherAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("disPeakConnections", "intProp");
+        typeDesc.add("dmsAffineConnections", "intProp");
+        typeDesc.add("dmsAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("dmsConnections", "intProp");
+        typeDesc.add("dmsExecutionTimeLimit", "intProp");
+        typeDesc.add("dmsMaximumProcesses", "intProp");
+        typeDesc.add("dmsNonAffineConnections", "intProp");
+        typeDesc.add("dmsPeakAffineConnections", "intProp");
+        typeDesc.add("dmsPeakMaximumProcesses", "intProp");
+        typeDesc.add("dmsPeakNonAffineConnections", "intProp");
+        typeDesc.add("dmsQueueLimit", "intProp");
+        typeDesc.add("dsAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("dsCompressAttachmentLimit", "intProp");
+        typeDesc.add("dsConnections", "intProp");
+        typeDesc.add("dsMaximumEMailSize", "intProp");
+        typeDesc.add("dsPeakConnections", "intProp");
+        typeDesc.add("editions", "softwareEditionArrayProp");
+        typeDesc.add("emsAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("evsAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("glossaryURI", "anyURIProp");
+        typeDesc.add("gsAffineConnections", "intProp");
+        typeDesc.add("gsAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("gsExecutionTimeLimit", "intProp");
+        typeDesc.add("gsMaximumProcesses", "intProp");
+        typeDesc.add("gsNonAffineConnections", "intProp");
+        typeDesc.add("gsPeakAffineConnections", "intProp");
+        typeDesc.add("gsPeakMaximumProcesses", "intProp");
+        typeDesc.add("gsPeakNonAffineConnections", "intProp");
+        typeDesc.add("gsQueueLimit", "intProp");
+        typeDesc.add("htsAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("htsCompletedTaskLifetime", "durationProp");
+        typeDesc.add("idsAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("idsConnections", "intProp");
+        typeDesc.add("idsPeakConnections", "intProp");
+        typeDesc.add("idVizAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("issAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("issConnections", "intProp");
+        typeDesc.add("issPeakConnections", "intProp");
+        typeDesc.add("iusAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("iusConnections", "intProp");
+        typeDesc.add("iusPeakConnections", "intProp");
+        typeDesc.add("jmxProxyHostDispatchers", "baseClassArrayProp");
+        typeDesc.add("jsAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("jsConnections", "intProp");
+        typeDesc.add("jsPeakConnections", "intProp");
+        typeDesc.add("lastConfigurationModificationTime", "dateTimeProp");
+        typeDesc.add("loadBalancingMode", "loadBalancingModeEnumProp");
+        typeDesc.add("maximumStorageSizeMB", "intProp");
+        typeDesc.add("mbsAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("mbsConnections", "intProp");
+        typeDesc.add("mbsPeakConnections", "intProp");
+        typeDesc.add("mdsAffineConnections", "intProp");
+        typeDesc.add("mdsAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("mdsExecutionTimeLimit", "intProp");
+        typeDesc.add("mdsMaximumProcesses", "intProp");
+        typeDesc.add("mdsNonAffineConnections", "intProp");
+        typeDesc.add("mdsPeakAffineConnections", "intProp");
+        typeDesc.add("mdsPeakMaximumProcesses", "intProp");
+        typeDesc.add("mdsPeakNonAffineConnections", "intProp");
+        typeDesc.add("mdsQueueLimit", "intProp");
+        typeDesc.add("metadataInformationURI", "anyURIProp");
+        typeDesc.add("misAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("misConnections", "intProp");
+        typeDesc.add("misPeakConnections", "intProp");
+        typeDesc.add("mmsAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("mmsConnections", "intProp");
+        typeDesc.add("mmsPeakConnections", "intProp");
+        typeDesc.add("mobileConfiguration", "stringMapEntryArrayProp");
+        typeDesc.add("msAuditLevel", "auditLevelEnumProp");
+        // The msNonPeakDemandBeginHour and msPeakDemandBeginHour entries are distinct from the
+        // unprefixed nonPeakDemandBeginHour and peakDemandBeginHour further down. They also use
+        // different types: nonNegativeIntegerProp here, intProp there.
+        typeDesc.add("msNonPeakDemandBeginHour", "nonNegativeIntegerProp");
+        // The two task maximums are positiveIntegerProp, not intProp or nonNegativeIntegerProp.
+        typeDesc.add("msNonPeakDemandMaximumTasks", "positiveIntegerProp");
+        typeDesc.add("msPeakDemandBeginHour", "nonNegativeIntegerProp");
+        typeDesc.add("msPeakDemandMaximumTasks", "positiveIntegerProp");
+        typeDesc.add("nonPeakDemandBeginHour", "intProp");
+        typeDesc.add("overrideOptions", "optionArrayProp");
+        typeDesc.add("pacsAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("pacsConnections", "intProp");
+        typeDesc.add("pacsPeakConnections", "intProp");
+        typeDesc.add("pdsAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("pdsConnections", "intProp");
+        typeDesc.add("pdsEListAccessCacheLimit", "intProp");
+        typeDesc.add("pdsMaximumProcesses", "intProp");
+        typeDesc.add("pdsPeakConnections", "intProp");
+        typeDesc.add("pdsPeakMaximumProcesses", "intProp");
+        typeDesc.add("pdsShowCellAnnotations", "booleanProp");
+        typeDesc.add("peakDemandBeginHour", "intProp");
+        typeDesc.add("periodicalDocumentVersionRetentionAge", "durationProp");
+        typeDesc.add("periodicalDocumentVersionRetentionCount", "intProp");
+        typeDesc.add("ppsAffineConnections", "intProp");
+        typeDesc.add("ppsAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("ppsExecutionTimeLimit", "intProp");
+        typeDesc.add("ppsMaximumEMailAttachmentSize", "intProp");
+        typeDesc.add("ppsNonAffineConnections", "intProp");
+        typeDesc.add("ppsPeakAffineConnections", "intProp");
+        typeDesc.add("ppsPeakNonAffineConnections", "intProp");
+        typeDesc.add("ppsQueueLimit", "intProp");
+        typeDesc.add("productLocaleMap", "localeMapEntryArrayProp");
+        typeDesc.add("prsAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("prsConnections", "intProp");
+        typeDesc.add("prsPeakConnections", "intProp");
+        typeDesc.add("psAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("ptsAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("ptsConnections", "intProp");
+        typeDesc.add("ptsPeakConnections", "intProp");
+        typeDesc.add("qsAdditionalJVMArguments", "stringProp");
+        typeDesc.add("qsAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("qsDiagnosticsEnabled", "booleanProp");
+        typeDesc.add("qsDisableQueryPlanCache", "booleanProp");
+        typeDesc.add("qsDisableVerboseGCLogging", "booleanProp");
+        typeDesc.add("qsDumpModelToFile", "booleanProp");
+        typeDesc.add("qsGCPolicy", "anyURIProp");
+        typeDesc.add("qsGenerateCommentsInNativeSQL", "booleanProp");
+        typeDesc.add("qsIdleConnectionTimeout", "intProp");
+        typeDesc.add("qsInitialJVMHeapSize", "intProp");
+        typeDesc.add("qsInitialJVMNurserySize", "intProp");
+        typeDesc.add("qsJVMHeapSizeLimit", "intProp");
+        typeDesc.add("qsJVMNurserySizeLimit", "intProp");
+        typeDesc.add("qsManualCubeStart", "booleanProp");
+        typeDesc.add("qsMetricsEnabled", "booleanProp");
+        typeDesc.add("qsMultiDimensionalQuerySizeLimit", "intProp");
+        typeDesc.add("qsQueryExecutionTrace", "booleanProp");
+        typeDesc.add("qsQueryPlanningTrace", "booleanProp");
+        typeDesc.add("qsResultSetCacheQueryTimeThreshold", "intProp");
+        typeDesc.add("qsROLAPCubeAdministrationCommandTimeout", "intProp");
+        typeDesc.add("qsROLAPCubeConfigurations", "baseROLAPCubeConfigurationArrayProp");
+        typeDesc.add("qsROLAPMemberCacheAliasRoot", "tokenProp");
+        typeDesc.add("qsVerboseGCLogLimit", "intProp");
+        typeDesc.add("rdsAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("rdsGatewayMappings", "gatewayMappingArrayProp");
+        typeDesc.add("rdsMaximumDataSize", "intProp");
+        typeDesc.add("reposAuditLevel", "auditLevelEnumProp");
+        // The three repos sizing entries all use positiveIntegerProp, unlike most numeric settings
+        // in this list, which are intProp.
+        typeDesc.add("reposCacheObjTTL", "positiveIntegerProp");
+        typeDesc.add("reposNumObjDisk", "positiveIntegerProp");
+        typeDesc.add("reposNumObjMem", "positiveIntegerProp");
+        typeDesc.add("rmdsAffineConnections", "intProp");
+        typeDesc.add("rmdsAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("rmdsConnections", "intProp");
+        typeDesc.add("rmdsExecutionTimeLimit", "intProp");
+        typeDesc.add("rmdsNonAffineConnections", "intProp");
+        typeDesc.add("rmdsPeakAffineConnections", "intProp");
+        typeDesc.add("rmdsPeakConnections", "intProp");
+        typeDesc.add("rmdsPeakNonAffineConnections", "intProp");
+        typeDesc.add("routingTable", "routingTableEntryArrayProp");
+        // The rs group mirrors the brs group entry for entry, with the same types, and adds
+        // rsQueueLimit. Keep the two groups aligned when one changes.
+        typeDesc.add("rsAffineConnections", "intProp");
+        typeDesc.add("rsAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("rsAuditNativeQuery", "booleanProp");
+        typeDesc.add("rsChartHotspotLimit", "intProp");
+        typeDesc.add("rsDataSourceChange", "dateTimeProp");
+        typeDesc.add("rsExecutionTimeLimit", "intProp");
+        typeDesc.add("rsMaximumEMailAttachmentSize", "intProp");
+        typeDesc.add("rsMaximumProcesses", "nonNegativeIntegerProp");
+        typeDesc.add("rsNonAffineConnections", "intProp");
+        typeDesc.add("rsPDFCharacterEncoding", "pdfCharacterEncodingEnumProp");
+        typeDesc.add("rsPDFCompressionLevel", "intProp");
+        typeDesc.add("rsPDFCompressionType", "pdfCompressionTypeEnumProp");
+        typeDesc.add("rsPDFEmbedFonts", "pdfFontEmbeddingEnumProp");
+        typeDesc.add("rsPeakAffineConnections", "intProp");
+        typeDesc.add("rsPeakMaximumProcesses", "intProp");
+        typeDesc.add("rsPeakNonAffineConnections", "intProp");
+        // rsQueueLimit is a positiveIntegerProp, while the other queue limits (dims, dms, gs, mds,
+        // pps) are intProp.
+        typeDesc.add("rsQueueLimit", "positiveIntegerProp");
+        typeDesc.add("saCAMAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("serverGroup", "stringProp");
+        typeDesc.add("serverLocale", "languageProp");
+        typeDesc.add("serviceDefaultOptions", "optionArrayProp");
+        typeDesc.add("ssAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("supportedContentLocales", "languageArrayProp");
+        typeDesc.add("supportedCurrencies", "tokenArrayProp");
+        typeDesc.add("supportedFonts", "stringArrayProp");
+        typeDesc.add("supportedProductLocales", "languageArrayProp");
+        typeDesc.add("temporaryObjectLifetime", "durationProp");
+        typeDesc.add("temporaryObjectLocation", "anyURIProp");
+        typeDesc.add("unixRepositoryURI", "anyURIProp");
+        typeDesc.add("windowsRepositoryURI", "anyURIProp");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        // Returns the shared instance itself. Changes made through it reach every serializer and
+        // deserializer this class creates afterwards.
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+        java.lang.String mechType, 
+        java.lang.Class _javaType,  
+        javax.xml.namespace.QName _xmlType) {
+        // A new BeanSerializer is built on every call. mechType is not read. Field metadata comes
+        // from the shared typeDesc, so serialized output follows the property list above.
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+        java.lang.String mechType, 
+        java.lang.Class _javaType,  
+        javax.xml.namespace.QName _xmlType) {
+        // Uses the same typeDesc as getSerializer, so a value written by one is read back by the
+        // other under the same XML type and property names.
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_2;
+
+/**
+ * Remote interface implemented by DimensionManagementServiceStub. Every call may throw
+ * RemoteException, including AxisFault. cancel, release and wait all take the same conversation
+ * request type.
+ */
+public  interface DimensionManagementService_PortType extends java.rmi.Remote {
+    public void cancel(AsynchRequest conversation) throws java.rmi.RemoteException;    
+    public void release(AsynchRequest conversation) throws java.rmi.RemoteException;    
+    public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;    
+    public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;    
+    public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+}

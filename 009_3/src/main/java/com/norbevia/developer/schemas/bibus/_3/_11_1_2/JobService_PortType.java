@@ -1,0 +1,33 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_2;
+
+/**
+ * Remote job service contract. Every call can fail with RemoteException, including an AxisFault
+ * for a SOAP fault.
+ */
+public interface JobService_PortType extends java.rmi.Remote {
+    public void cancel(
+        com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchRequest conversation)
+        throws java.rmi.RemoteException;
+    public void release(
+        com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchRequest conversation)
+        throws java.rmi.RemoteException;
+    /**
+     * Argument order must match the parameter order in the stub's operation descriptors, because
+     * values are sent by position.
+     */
+    public com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply run(
+        com.norbevia.developer.schemas.bibus._3._11_1_2.SearchPathSingleObject objectPath,
+        com.norbevia.developer.schemas.bibus._3._11_1_2.ParameterValue[] parameterValues,
+        com.norbevia.developer.schemas.bibus._3._11_1_2.Option[] options)
+        throws java.rmi.RemoteException;
+    public com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply runSpecification(
+        com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchSpecification specification,
+        com.norbevia.developer.schemas.bibus._3._11_1_2.ParameterValue[] parameterValues,
+        com.norbevia.developer.schemas.bibus._3._11_1_2.Option[] options)
+        throws java.rmi.RemoteException;
+    public com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply wait(
+        com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchRequest conversation,
+        com.norbevia.developer.schemas.bibus._3._11_1_2.ParameterValue[] parameterValues,
+        com.norbevia.developer.schemas.bibus._3._11_1_2.Option[] options)
+        throws java.rmi.RemoteException;
+}

@@ -1,0 +1,71 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_3;
+
+/**
+ * Carries no state beyond UiClass. Its only own content is the mapping of the catalogFolder XML
+ * type below.
+ */
+public class CatalogFolder extends com.norbevia.developer.schemas.bibus._3._11_1_3.UiClass 
+        implements java.io.Serializable {
+
+    public CatalogFolder() {
+    }
+
+    public boolean equals(java.lang.Object obj) {
+        // Only CatalogFolder instances pass, so a Catalog holding the same UiClass state is never
+        // equal here.
+        if (!(obj instanceof CatalogFolder)) return false;
+        CatalogFolder other = (CatalogFolder) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+        _equals = super.equals(obj);
+        return _equals;
+    }
+
+    public int hashCode() {
+        // Same value as the UiClass hash. A CatalogFolder and a Catalog with equal inherited state
+        // therefore share a hash while comparing unequal.
+        int _hashCode = super.hashCode();
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(CatalogFolder.class, true);
+
+    static {
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "catalogFolder");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType,
+           java.lang.Class _javaType,
+           javax.xml.namespace.QName _xmlType) {
+        return
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType,
+           java.lang.Class _javaType,
+           javax.xml.namespace.QName _xmlType) {
+        return
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

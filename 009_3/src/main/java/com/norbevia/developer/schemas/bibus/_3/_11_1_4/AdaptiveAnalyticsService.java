@@ -1,0 +1,246 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_4;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+/**
+ * Bean of ten optional property wrappers. Every field starts null, setters store the given object
+ * without checks or copies, and getters return that same reference.
+ */
+public class AdaptiveAnalyticsService extends UiClass  implements Serializable {
+	private IntProp aasAffineConnections;
+
+	private AuditLevelEnumProp aasAuditLevel;
+
+	private IntProp aasExecutionTimeLimit;
+
+	private IntProp aasMaximumProcesses;
+
+	private IntProp aasNonAffineConnections;
+
+	private IntProp aasPeakAffineConnections;
+
+	private IntProp aasPeakMaximumProcesses;
+
+	private IntProp aasPeakNonAffineConnections;
+
+	private AnyTypeProp advancedSettings;
+
+	private RunningStateEnumProp runningState;
+
+	public IntProp getAasAffineConnections() {
+		return aasAffineConnections;
+	}
+
+	public void setAasAffineConnections(IntProp aasAffineConnections) {
+		this.aasAffineConnections = aasAffineConnections;
+	}
+
+	public AuditLevelEnumProp getAasAuditLevel() {
+		return aasAuditLevel;
+	}
+
+	public void setAasAuditLevel(AuditLevelEnumProp aasAuditLevel) {
+		this.aasAuditLevel = aasAuditLevel;
+	}
+
+	public IntProp getAasExecutionTimeLimit() {
+		return aasExecutionTimeLimit;
+	}
+
+	public void setAasExecutionTimeLimit(IntProp aasExecutionTimeLimit) {
+		this.aasExecutionTimeLimit = aasExecutionTimeLimit;
+	}
+
+	public IntProp getAasMaximumProcesses() {
+		return aasMaximumProcesses;
+	}
+
+	public void setAasMaximumProcesses(IntProp aasMaximumProcesses) {
+		this.aasMaximumProcesses = aasMaximumProcesses;
+	}
+
+	public IntProp getAasNonAffineConnections() {
+		return aasNonAffineConnections;
+	}
+
+	public void setAasNonAffineConnections(IntProp aasNonAffineConnections) {
+		this.aasNonAffineConnections = aasNonAffineConnections;
+	}
+
+	public IntProp getAasPeakAffineConnections() {
+		return aasPeakAffineConnections;
+	}
+
+	public void setAasPeakAffineConnections(IntProp aasPeakAffineConnections) {
+		this.aasPeakAffineConnections = aasPeakAffineConnections;
+	}
+
+	public IntProp getAasPeakMaximumProcesses() {
+		return aasPeakMaximumProcesses;
+	}
+
+	public void setAasPeakMaximumProcesses(IntProp aasPeakMaximumProcesses) {
+		this.aasPeakMaximumProcesses = aasPeakMaximumProcesses;
+	}
+
+	public IntProp getAasPeakNonAffineConnections() {
+		return aasPeakNonAffineConnections;
+	}
+
+	public void setAasPeakNonAffineConnections(
+			IntProp aasPeakNonAffineConnections) {
+		this.aasPeakNonAffineConnections = aasPeakNonAffineConnections;
+	}
+
+	public AnyTypeProp getAdvancedSettings() {
+		return advancedSettings;
+	}
+
+	public void setAdvancedSettings(AnyTypeProp advancedSettings) {
+		this.advancedSettings = advancedSettings;
+	}
+
+	public RunningStateEnumProp getRunningState() {
+		return runningState;
+	}
+
+	public void setRunningState(RunningStateEnumProp runningState) {
+		this.runningState = runningState;
+	}
+
+	/**
+	 * Equal only when the superclass part and all ten fields match. Two nulls match, but null on
+	 * one side and a value on the other does not. A new field needs a clause here and a term in
+	 * hashCode.
+	 */
+	public boolean equals(Object obj) {
+		// instanceof rejects null, so obj is non-null past this point and the cast below cannot
+		// fail.
+		if (!(obj instanceof AdaptiveAnalyticsService))
+			return false;
+		AdaptiveAnalyticsService other = (AdaptiveAnalyticsService) obj;
+		if (obj == null)
+			return false;
+		if (this == obj)
+			return true;
+		boolean _equals;
+		_equals = super.equals(obj)
+				&& ((this.aasAffineConnections == other.aasAffineConnections) || (this.aasAffineConnections != null && this.aasAffineConnections
+						.equals(other.aasAffineConnections)))
+				&& ((this.aasAuditLevel == other.aasAuditLevel) || (this.aasAuditLevel != null && this.aasAuditLevel
+						.equals(other.aasAuditLevel)))
+				&& ((this.aasExecutionTimeLimit == other.aasExecutionTimeLimit) || (this.aasExecutionTimeLimit != null && this.aasExecutionTimeLimit
+						.equals(other.aasExecutionTimeLimit)))
+				&& ((this.aasMaximumProcesses == other.aasMaximumProcesses) || (this.aasMaximumProcesses != null && this.aasMaximumProcesses
+						.equals(other.aasMaximumProcesses)))
+				&& ((this.aasNonAffineConnections == other.aasNonAffineConnections) || (this.aasNonAffineConnections != null && this.aasNonAffineConnections
+						.equals(other.aasNonAffineConnections)))
+				&& ((this.aasPeakAffineConnections == other.aasPeakAffineConnections) || (this.aasPeakAffineConnections != null && this.aasPeakAffineConnections
+						.equals(other.aasPeakAffineConnections)))
+				&& ((this.aasPeakMaximumProcesses == other.aasPeakMaximumProcesses) || (this.aasPeakMaximumProcesses != null && this.aasPeakMaximumProcesses
+						.equals(other.aasPeakMaximumProcesses)))
+				&& ((this.aasPeakNonAffineConnections == other.aasPeakNonAffineConnections) || (this.aasPeakNonAffineConnections != null && this.aasPeakNonAffineConnections
+						.equals(other.aasPeakNonAffineConnections)))
+				&& ((this.advancedSettings == other.advancedSettings) || (this.advancedSettings != null && this.advancedSettings
+						.equals(other.advancedSettings)))
+				&& ((this.runningState == other.runningState) || (this.runningState != null && this.runningState
+						.equals(other.runningState)));
+		return _equals;
+	}
+
+	/**
+	 * Superclass hash plus each non-null field's hash, wrapping on int overflow. For example, a
+	 * superclass hash of 7 with only runningState set, at hash 3, gives 10.
+	 */
+	public int hashCode() {
+		int _hashCode = super.hashCode();
+		if (aasAffineConnections != null) {
+			_hashCode += aasAffineConnections.hashCode();
+		}
+		if (aasAuditLevel != null) {
+			_hashCode += aasAuditLevel.hashCode();
+		}
+		if (aasExecutionTimeLimit != null) {
+			_hashCode += aasExecutionTimeLimit.hashCode();
+		}
+		if (aasMaximumProcesses != null) {
+			_hashCode += aasMaximumProcesses.hashCode();
+		}
+		if (aasNonAffineConnections != null) {
+			_hashCode += aasNonAffineConnections.hashCode();
+		}
+		if (aasPeakAffineConnections != null) {
+			_hashCode += aasPeakAffineConnections.hashCode();
+		}
+		if (aasPeakMaximumProcesses != null) {
+			_hashCode += aasPeakMaximumProcesses.hashCode();
+		}
+		if (aasPeakNonAffineConnections != null) {
+			_hashCode += aasPeakNonAffineConnections.hashCode();
+		}
+		if (advancedSettings != null) {
+			_hashCode += advancedSettings.hashCode();
+		}
+		if (runningState != null) {
+			_hashCode += runningState.hashCode();
+		}
+		return _hashCode;
+	}
+
+	/**
+	 * Built once when the class loads and shared by all instances and by every serializer and
+	 * deserializer below. The true argument lets lookups fall back to superclass metadata.
+	 */
+	private static TypeDesc typeDesc = new TypeDesc(
+			AdaptiveAnalyticsService.class, true);
+
+	static {
+		typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/",
+				"adaptiveAnalyticsService");
+		// Each first string matches a property with a getter and setter above, so keep the two in
+		// step when renaming.
+		typeDesc.add("aasAffineConnections", "intProp");
+		typeDesc.add("aasAuditLevel", "auditLevelEnumProp");
+		typeDesc.add("aasExecutionTimeLimit", "intProp");
+		typeDesc.add("aasMaximumProcesses", "intProp");
+		typeDesc.add("aasNonAffineConnections", "intProp");
+		typeDesc.add("aasPeakAffineConnections", "intProp");
+		typeDesc.add("aasPeakMaximumProcesses", "intProp");
+		typeDesc.add("aasPeakNonAffineConnections", "intProp");
+		typeDesc.add("advancedSettings", "anyTypeProp");
+		typeDesc.add("runningState", "runningStateEnumProp");
+	}
+
+	/**
+	 * Return type metadata object
+	 */
+	public static TypeDesc getTypeDesc() {
+		return typeDesc;
+	}
+
+	/**
+	 * Get Custom Serializer
+	 */
+	public static Serializer getSerializer(String mechType, Class _javaType,
+			QName _xmlType) {
+		// mechType is unused. Each call returns a new serializer, all sharing typeDesc.
+		return new BeanSerializer(_javaType, _xmlType, typeDesc);
+	}
+
+	/**
+	 * Get Custom Deserializer
+	 */
+	public static Deserializer getDeserializer(String mechType,
+			Class _javaType, QName _xmlType) {
+		return new BeanDeserializer(_javaType, _xmlType, typeDesc);
+	}
+
+}

@@ -1,0 +1,12 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_4;
+
+public interface ContentManagerService_Service extends javax.xml.rpc.Service {
+    public String getcontentManagerServiceAddress();
+
+    public ContentManagerService_PortType getcontentManagerService() throws javax.xml.rpc.ServiceException;
+
+    /**
+     * The URL overload binds the port to the given address instead of the default one.
+     */
+    public ContentManagerService_PortType getcontentManagerService(java.net.URL portAddress) throws javax.xml.rpc.ServiceException;
+}

@@ -1,0 +1,93 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_4;
+
+/**
+ * Property wrapper that carries a single InstalledComponentEnum. value may be null.
+ */
+public class InstalledComponentEnumProp extends com.norbevia.developer.schemas.bibus._3._11_1_4.BaseProp  implements java.io.Serializable {
+    private com.norbevia.developer.schemas.bibus._3._11_1_4.InstalledComponentEnum value;
+
+    public InstalledComponentEnumProp() {
+    }
+
+    public com.norbevia.developer.schemas.bibus._3._11_1_4.InstalledComponentEnum getValue() {
+        return value;
+    }
+
+    public void setValue(com.norbevia.developer.schemas.bibus._3._11_1_4.InstalledComponentEnum value) {
+        this.value = value;
+    }
+
+    /**
+     * For an enum value the reference comparison decides, and two nulls also match. A null
+     * argument fails the instanceof test.
+     */
+    @Override
+    public boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof InstalledComponentEnumProp)) return false;
+        InstalledComponentEnumProp other = (InstalledComponentEnumProp) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+        _equals = super.equals(obj) && 
+            (this.value==other.value || 
+             (this.value!=null &&
+              this.value.equals(other.value)));
+        return _equals;
+    }
+
+    /**
+     * The superclass hash plus the constant's hash, or plus 0 when value is null, consistent with
+     * equals.
+     */
+    @Override
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        if (value != null) {
+            _hashCode += value.hashCode();
+        }
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(InstalledComponentEnumProp.class, true);
+
+    static {
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "installedComponentEnumProp");
+        // The value is typed as installedComponentEnum, whose wire text is the decapitalized
+        // constant name, such as "adaptiveAnalytics".
+        typeDesc.add("value", "installedComponentEnum");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

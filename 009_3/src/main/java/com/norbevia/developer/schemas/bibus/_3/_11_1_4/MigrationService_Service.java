@@ -1,0 +1,13 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_4;
+
+/**
+ * Port factory. The URL overload targets portAddress rather than getmigrationServiceAddress().
+ */
+public interface MigrationService_Service extends javax.xml.rpc.Service {
+
+	public String getmigrationServiceAddress();
+
+	public MigrationService_PortType getmigrationService() throws javax.xml.rpc.ServiceException;
+
+	public MigrationService_PortType getmigrationService(java.net.URL portAddress) throws javax.xml.rpc.ServiceException;
+}

@@ -1,0 +1,94 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_4;
+
+/**
+ * Migration task option that carries a conflict resolution value. Axis maps it to the
+ * migrationTaskOptionResolution XML type through the metadata below.
+ */
+public class MigrationTaskOptionResolution  extends com.norbevia.developer.schemas.bibus._3._11_1_4.MigrationTaskOption  implements java.io.Serializable {
+    private ConflictResolutionEnum value;
+
+    public MigrationTaskOptionResolution() {
+    }
+
+    public ConflictResolutionEnum getValue() {
+        return value;
+    }
+
+    public void setValue(ConflictResolutionEnum value) {
+        this.value = value;
+    }
+
+    /**
+     * Matches only another instance of this class or a subclass. The inherited fields must match,
+     * and the values must both be null or be equal.
+     */
+    public boolean equals(Object obj) {
+        if (!(obj instanceof MigrationTaskOptionResolution)) return false;
+        MigrationTaskOptionResolution other = (MigrationTaskOptionResolution) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+        _equals = super.equals(obj) && 
+            ((this.value==other.value) || 
+             (this.value!=null &&
+              this.value.equals(other.value)));
+        return _equals;
+    }
+
+    /**
+     * Adds the value's hash to the inherited hash. A null value adds nothing, so the result stays
+     * consistent with equals.
+     */
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        if (value != null) {
+            _hashCode += value.hashCode();
+        }
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(MigrationTaskOptionResolution.class, true);
+
+    static {
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "migrationTaskOptionResolution");
+        // The "value" property name has to match the getter and setter, because the bean
+        // serializer and deserializer use this metadata.
+        typeDesc.add("value", "conflictResolutionEnum");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        // mechType is not used. The serializer is driven by the caller's Java and XML types plus
+        // this class's typeDesc.
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

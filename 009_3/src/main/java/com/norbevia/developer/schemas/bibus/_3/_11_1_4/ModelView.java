@@ -1,0 +1,60 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_4;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+/**
+ * Bean for the "modelView" type. It declares no fields of its own, so equality and hashing fall
+ * through entirely to BaseClass.
+ */
+public class ModelView extends BaseClass implements Serializable {
+    public boolean equals(Object obj) {
+        if (!(obj instanceof ModelView))
+            return false;
+        ModelView other = (ModelView) obj;
+
+        if (obj == null)
+            return false;
+
+        if (this == obj)
+            return true;
+
+        boolean _equals = super.equals(obj);
+        return _equals;
+    }
+
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        return _hashCode;
+    }
+
+    /**
+     * The descriptor names only the XML type, as there are no fields to add. true lets inherited
+     * BaseClass fields be found.
+     */
+    private static TypeDesc typeDesc = new TypeDesc(ModelView.class, true);
+
+    static {
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "modelView");
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType) {
+        return new BeanSerializer(_javaType, _xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
+        return new BeanDeserializer(_javaType, _xmlType, typeDesc);
+    }
+
+}

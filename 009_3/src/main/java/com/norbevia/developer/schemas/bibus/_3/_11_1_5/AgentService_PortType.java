@@ -1,0 +1,18 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_5;
+
+/**
+ * Remote operations of the agent service. Every method may throw RemoteException, which includes
+ * Axis faults and remote errors returned as results.
+ */
+public interface AgentService_PortType extends java.rmi.Remote {
+    public void cancel(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchRequest conversation) throws java.rmi.RemoteException;
+    public void deleteHotList(com.norbevia.developer.schemas.bibus._3._11_1_5.SearchPathSingleObject objectPath) throws java.rmi.RemoteException;
+    public void release(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchRequest conversation) throws java.rmi.RemoteException;
+    /**
+     * run, runSpecification and wait return an AsynchReply; cancel, deleteHotList and release
+     * return nothing.
+     */
+    public com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply run(com.norbevia.developer.schemas.bibus._3._11_1_5.SearchPathSingleObject objectPath, com.norbevia.developer.schemas.bibus._3._11_1_5.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_1_5.Option[] options) throws java.rmi.RemoteException;
+    public com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply runSpecification(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchSpecification specification, com.norbevia.developer.schemas.bibus._3._11_1_5.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_1_5.Option[] options) throws java.rmi.RemoteException;
+    public com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply wait(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_1_5.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_1_5.Option[] options) throws java.rmi.RemoteException;
+}

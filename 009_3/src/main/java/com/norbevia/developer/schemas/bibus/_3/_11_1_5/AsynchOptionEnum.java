@@ -1,0 +1,103 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_5;
+
+@SuppressWarnings("all")
+public enum AsynchOptionEnum implements org.apache.axis.encoding.Extensible, java.io.Serializable {
+    AlwaysIncludePrimaryRequest,
+    AttachmentEncoding,
+    ContinueOnError,
+    HistoryLocation,
+    PrimaryWaitThreshold,
+    RestartHistoryLocation,
+    RunContext,
+    SecondaryWaitThreshold,
+    SkipTaskHistoryLocations;
+
+    /**
+     * This runs during class initialization, after all constants exist, so values() is complete.
+     * The field is still null at that point, which lets the table fill.
+     */
+    private static java.util.Map<java.lang.String, AsynchOptionEnum> lookupTable = getLookupTable();
+    private String axisName;
+    private String axisUrl;
+    private Object _extension;
+    
+    /**
+     * The wire name is the constant name with its first letter lowered, e.g. PrimaryWaitThreshold
+     * becomes primaryWaitThreshold.
+     */
+    AsynchOptionEnum() {
+        this.axisName = java.beans.Introspector.decapitalize(name());
+    }
+
+    AsynchOptionEnum(String axisName) {
+        this.axisName = axisName;
+    }
+
+    AsynchOptionEnum(String axisNamespace, String axisName) {
+        this.axisName = axisName;
+        this.axisUrl = axisNamespace;
+    }
+
+    /**
+     * Each constant is one shared instance, so an extension set here is seen by every user of that
+     * constant.
+     */
+    public void _setExtension(Object anObject) {
+        _extension = anObject; 
+    }
+
+    public Object _getExtension() {
+        return _extension;
+    }
+
+    public String getValue() { 
+        return axisName; 
+    }  
+
+    /**
+     * Matches the wire name exactly, case included. An unknown or null string gives null, not an
+     * exception.
+     */
+    public static AsynchOptionEnum fromString(String value)
+          throws IllegalArgumentException {
+        return (AsynchOptionEnum) lookupTable.get(value);
+    }
+
+    private static java.util.Map<java.lang.String, AsynchOptionEnum> getLookupTable() {
+        if (lookupTable == null) {
+            lookupTable = new java.util.HashMap<java.lang.String, AsynchOptionEnum>();
+            for (AsynchOptionEnum eachValue : values()) {
+                lookupTable.put(eachValue.axisName, eachValue);   
+            }    
+        }   
+        return lookupTable; 
+    }
+
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new org.apache.axis.encoding.ser.EnumSerializer(
+            _javaType, _xmlType);
+    }
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+            return 
+              new org.apache.axis.encoding.ser.EnumDeserializer(
+                _javaType, _xmlType);
+    }
+    
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(AsynchOptionEnum.class);
+    
+    static {
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "asynchOptionEnum");
+    }
+    
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+}

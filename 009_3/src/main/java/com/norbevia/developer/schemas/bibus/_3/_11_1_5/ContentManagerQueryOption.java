@@ -1,0 +1,80 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_5;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+/**
+ * Abstract, so Axis can only build concrete subclasses of it. This level adds just the name field
+ * to Option.
+ */
+public abstract class ContentManagerQueryOption extends Option implements Serializable {
+
+	private ContentManagerQueryOptionEnum name;
+
+	public ContentManagerQueryOption() {
+	}
+
+	public ContentManagerQueryOptionEnum getName() {
+		return name;
+	}
+
+	public void setName(ContentManagerQueryOptionEnum name) {
+		this.name = name;
+	}
+
+	/**
+	 * Compares name null-safely on top of the Option part, which subclasses build on through
+	 * super.equals.
+	 */
+	public boolean equals(Object obj) {
+		if (!(obj instanceof ContentManagerQueryOption))
+			return false;
+		ContentManagerQueryOption other = (ContentManagerQueryOption) obj;
+		if (obj == null)
+			return false;
+		if (this == obj)
+			return true;
+		boolean _equals;
+		_equals = super.equals(obj) && ((this.name == other.name) || (this.name != null && this.name.equals(other.name)));
+		return _equals;
+	}
+
+	/**
+	 * A null name adds nothing, consistent with equals.
+	 */
+	public int hashCode() {
+		int _hashCode = super.hashCode();
+		if (name != null)
+			_hashCode += name.hashCode();
+		return _hashCode;
+	}
+
+	/**
+	 * true lets the Option fields be found through the parent descriptor.
+	 */
+	private static TypeDesc typeDesc = new TypeDesc(ContentManagerQueryOption.class, true);
+
+	static {
+		typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "contentManagerQueryOption");
+		typeDesc.add("name", "contentManagerQueryOptionEnum");
+	}
+
+	public static TypeDesc getTypeDesc() {
+		return typeDesc;
+	}
+
+	public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType) {
+		return new BeanSerializer(_javaType, _xmlType, typeDesc);
+	}
+
+	public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
+		return new BeanDeserializer(_javaType, _xmlType, typeDesc);
+	}
+}

@@ -1,0 +1,111 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_5;
+
+/**
+ * A delivery option whose value is a SearchPathSingleObject.
+ */
+@SuppressWarnings({ "unused", "serial" })
+public class DeliveryOptionSearchPathSingleObject extends DeliveryOption implements java.io.Serializable {
+	private SearchPathSingleObject value;
+
+	public DeliveryOptionSearchPathSingleObject() {
+		super();
+	}
+
+	/**
+	 * Gets the value value for this deliveryOptionSearchPathSingleObject.
+	 *
+	 * @return value
+	 */
+	public SearchPathSingleObject getValue() {
+		return value;
+	}
+
+	/**
+	 * Sets the value value for this deliveryOptionSearchPathSingleObject.
+	 *
+	 * @param value
+	 */
+	public void setValue(SearchPathSingleObject value) {
+		this.value = value;
+	}
+
+	/**
+	 * Returns true if this object is equal to the provided object.
+	 * If the provided object is not of the same class, or there are different properties, then this method returns false;
+	 * otherwise the value returned is true.
+	 *
+	 * @param obj
+	 * @return
+	 */
+	@Override
+	public boolean equals(Object obj) {
+		if (!(obj instanceof DeliveryOptionSearchPathSingleObject)) {
+			return false;
+		}
+		DeliveryOptionSearchPathSingleObject other = (DeliveryOptionSearchPathSingleObject) obj;
+		if (obj == null) {
+			return false;
+		}
+		if (this == obj) {
+			return true;
+		}
+		boolean _equals;
+		// Whether the values match depends entirely on SearchPathSingleObject's own equals. Both
+		// null also counts as a match.
+		_equals = super.equals(obj)
+		//@formatter:off
+			&& (value==other.value || (value!=null && value.equals(other.value)));
+		//@formatter:on
+		return _equals;
+	}
+
+	/**
+	 * Returns a hashCode for this object.
+	 *
+	 * @return int
+	 */
+	@Override
+	public int hashCode() {
+		// setValue or setName changes this hash. Don't call them on an option held as a key in a
+		// hash-based collection.
+		int _hashCode = super.hashCode();
+		if (value != null) {
+			_hashCode += value.hashCode();
+		}
+		return _hashCode;
+	}
+
+	// Type metadata
+	private static org.apache.axis.description.TypeDesc typeDesc = new org.apache.axis.description.TypeDesc(DeliveryOptionSearchPathSingleObject.class,
+			true);
+
+	static {
+		// Keep this block below the typeDesc initializer, because static members run in source
+		// order.
+		typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "deliveryOptionSearchPathSingleObject");
+		// Binds the value property to the searchPathSingleObject XML type.
+		typeDesc.add("value", "searchPathSingleObject");
+	}
+
+	/**
+	 * Return type metadata object
+	 */
+	public static org.apache.axis.description.TypeDesc getTypeDesc() {
+		return typeDesc;
+	}
+
+	/**
+	 * Get Custom Serializer
+	 */
+	public static org.apache.axis.encoding.Serializer getSerializer(String mechType, Class _javaType, javax.xml.namespace.QName _xmlType) {
+		return new org.apache.axis.encoding.ser.BeanSerializer(_javaType, _xmlType, typeDesc);
+	}
+
+	/**
+	 * Get Custom Deserializer
+	 */
+	public static org.apache.axis.encoding.Deserializer getDeserializer(String mechType, Class _javaType, javax.xml.namespace.QName _xmlType) {
+		return new org.apache.axis.encoding.ser.BeanDeserializer(_javaType, _xmlType, typeDesc);
+	}
+
+}

@@ -1,0 +1,77 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_5;
+
+/**
+ * This class adds no fields of its own. Equality and hashing come entirely from AuthoredReport,
+ * and the type test here only narrows which objects can be equal.
+ */
+public class InteractiveReport extends
+        com.norbevia.developer.schemas.bibus._3._11_1_5.AuthoredReport implements java.io.Serializable {
+    public InteractiveReport() {
+    }
+
+    @Override
+    public boolean equals(java.lang.Object obj) {
+        if (! (obj instanceof InteractiveReport)) {
+            return false;
+        }
+        InteractiveReport other = (InteractiveReport) obj;
+        if (obj == null) {
+            return false;
+        }
+        if (this == obj) {
+            return true;
+        }
+        boolean _equals;
+        // Only the superclass state is compared, so two InteractiveReport objects with equal
+        // AuthoredReport state are equal.
+        _equals = super.equals(obj);
+        return _equals;
+    }
+
+    @Override
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+            new org.apache.axis.description.TypeDesc(InteractiveReport.class, true);
+
+    static {
+        // Only the XML type name is set here. This class registers no properties of its own.
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "interactiveReport");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+            java.lang.String mechType,
+            java.lang.Class _javaType,
+            javax.xml.namespace.QName _xmlType) {
+        return
+                new org.apache.axis.encoding.ser.BeanSerializer(
+                        _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+            java.lang.String mechType,
+            java.lang.Class _javaType,
+            javax.xml.namespace.QName _xmlType) {
+        return
+                new org.apache.axis.encoding.ser.BeanDeserializer(
+                        _javaType, _xmlType, typeDesc);
+    }
+
+}

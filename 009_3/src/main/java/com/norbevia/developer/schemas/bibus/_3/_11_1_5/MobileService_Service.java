@@ -1,0 +1,11 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_5;
+
+@SuppressWarnings({ "serial", "rawtypes" })
+public interface MobileService_Service extends javax.xml.rpc.Service {
+
+    public java.lang.String getmobileServiceAddress();
+
+    public com.norbevia.developer.schemas.bibus._3._11_1_5.MobileService_PortType getmobileService() throws javax.xml.rpc.ServiceException;
+
+    public com.norbevia.developer.schemas.bibus._3._11_1_5.MobileService_PortType getmobileService(java.net.URL portAddress) throws javax.xml.rpc.ServiceException;
+}

@@ -1,0 +1,82 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_5;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+/**
+ * Adds no properties of its own. It exists so that the planningRuntimeServiceSpecification XML
+ * type maps to a distinct Java class.
+ */
+public class PlanningRuntimeServiceSpecification extends AsynchSpecification implements Serializable {
+
+    /**
+     * With no own fields, equality rests entirely on AsynchSpecification.
+     */
+    public boolean equals(Object obj) {
+        if (!(obj instanceof PlanningRuntimeServiceSpecification)) return false;
+        PlanningRuntimeServiceSpecification other = (PlanningRuntimeServiceSpecification) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        
+        boolean _equals;
+        _equals = super.equals(obj);
+        return _equals;
+    }
+
+    /**
+     * Returns the superclass hash unchanged, which matches equals.
+     */
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static TypeDesc typeDesc =
+        new TypeDesc(PlanningRuntimeServiceSpecification.class, true);
+
+    static {
+        // Only the XML type is registered here. Inherited properties come through parent search.
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "planningRuntimeServiceSpecification");
+        
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        return 
+          new  BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        return 
+          new  BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

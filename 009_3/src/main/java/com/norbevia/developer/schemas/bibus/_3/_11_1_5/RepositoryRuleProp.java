@@ -1,0 +1,104 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_5;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+/**
+ * BaseProp wrapper holding one RepositoryRule as its value.
+ */
+public class RepositoryRuleProp extends BaseProp implements Serializable {
+    private RepositoryRule value;
+
+    public RepositoryRuleProp() {
+    }
+
+    public RepositoryRule getValue() {
+        return value;
+    }
+
+    public void setValue(RepositoryRule value) {
+        this.value = value;
+    }
+
+    /**
+     * Equal only when the BaseProp part matches and the wrapped rules are equal.
+     * RepositoryRule.equals ignores its extension and error flag, so two props that differ only
+     * there compare equal.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof RepositoryRuleProp)) return false;
+        RepositoryRuleProp other = (RepositoryRuleProp) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+        _equals = super.equals(obj) && 
+            (this.value == other.value || 
+             (this.value != null &&
+              this.value.equals(other.value)));
+        return _equals;
+    }
+
+    /**
+     * Parent hash plus the hash of the wrapped rule. A null value adds nothing, while a rule with
+     * both of its fields null adds 1.
+     */
+    @Override
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        if (value != null) {
+            _hashCode += value.hashCode();
+        }
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static TypeDesc typeDesc =
+        new TypeDesc(RepositoryRuleProp.class, true);
+
+    static {
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "repositoryRuleProp");
+        // value is mapped to the repositoryRule schema type, the same name RepositoryRule
+        // registers for itself.
+        typeDesc.add("value", "repositoryRule");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        return 
+          new BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        return 
+          new BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,108 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_5;
+
+/**
+ * Two optional contact properties on top of UiClass. Both fields and the parent's fields take part
+ * in equality and hashing.
+ */
+public class SubscriptionFolder extends com.norbevia.developer.schemas.bibus._3._11_1_5.UiClass  implements java.io.Serializable { 
+
+    public SubscriptionFolder() {
+    }
+
+    private BaseClassArrayProp contact;
+	
+    private StringProp contactEMail;
+
+	public BaseClassArrayProp getContact() {
+		return contact;
+	}
+
+	public void setContact(BaseClassArrayProp contact) {
+		this.contact = contact;
+	}
+
+	public StringProp getContactEMail() {
+		return contactEMail;
+	}
+
+	public void setContactEMail(StringProp contactEMail) {
+		this.contactEMail = contactEMail;
+	}
+
+    public boolean equals(Object obj) {
+        if (!(obj instanceof SubscriptionFolder)) return false;
+        SubscriptionFolder other = (SubscriptionFolder) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        
+		boolean _equals;
+        // Each field is compared null-safely: both null matches, one null does not.
+        _equals = 
+			super.equals(obj) && 
+                  ((this.contact==other.contact) ||
+                   (this.contact!=null &&
+                    this.contact.equals(other.contact)))
+                  &&
+                  ((this.contactEMail==other.contactEMail) ||
+                   (this.contactEMail!=null &&
+                    this.contactEMail.equals(other.contactEMail)));
+        return _equals;
+    }
+
+    public int hashCode() {
+        // Plain sum of the parent hash and the two field hashes. A null field adds nothing, and
+        // int overflow wraps.
+        int _hashCode = super.hashCode();
+        if (contact != null) {
+            _hashCode += contact.hashCode();
+        }
+        if (contactEMail != null) {
+            _hashCode += contactEMail.hashCode();
+        }
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(SubscriptionFolder.class, true);
+
+    static {
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "subscriptionFolder");
+        // The first argument of each add must name the bean property, or BeanSerializer cannot map
+        // it.
+        typeDesc.add("contact", "baseClassArrayProp");
+        typeDesc.add("contactEMail", "stringProp");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,347 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_5;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+/**
+ * Bean for a package object. Every field is a typed property wrapper that may be null, and each
+ * one takes part in equals, hashCode and the typeDesc list.
+ */
+public class _package  extends UiClass  implements Serializable {
+    /**
+     * A new field must also be added to equals, hashCode and the static block. Otherwise it is not
+     * compared, not hashed and not mapped to XML.
+     */
+    private BaseClassArrayProp contact;
+    private StringProp contactEMail;
+    private PackageActionEnumProp defaultPortalAction;
+    private UserCapabilityEnumArrayProp effectiveUserCapabilities;
+    private StringProp packageBase;
+    private XmlEncodedXMLProp powerPlay8Configuration;
+    private RepositoryRuleArrayProp repositoryRules;
+    private RetentionRuleArrayProp retentions;
+    private StringArrayProp routingHints;
+    private StringProp routingServerGroup;
+    private StringProp routingServerGroupEdition;
+    private StringProp serverGroup;
+    private UserCapabilityEnumArrayProp userCapabilities;
+    private UserCapabilityPolicyArrayProp userCapabilityPolicies;
+    private UiComponentEnumArrayProp userInterfaces;
+
+    /**
+     * Axis needs this no-arg constructor to create the bean before it calls the setters during
+     * deserialization.
+     */
+    public _package() {
+    }
+
+    public BaseClassArrayProp getContact() {
+        return contact;
+    }
+
+    public void setContact(BaseClassArrayProp contact) {
+        this.contact = contact;
+    }
+
+    public StringProp getContactEMail() {
+        return contactEMail;
+    }
+
+    public void setContactEMail(StringProp contactEMail) {
+        this.contactEMail = contactEMail;
+    }
+
+    public PackageActionEnumProp getDefaultPortalAction() {
+        return defaultPortalAction;
+    }
+
+    public void setDefaultPortalAction(PackageActionEnumProp defaultPortalAction) {
+        this.defaultPortalAction = defaultPortalAction;
+    }
+
+    public UserCapabilityEnumArrayProp getEffectiveUserCapabilities() {
+        return effectiveUserCapabilities;
+    }
+
+    public void setEffectiveUserCapabilities(UserCapabilityEnumArrayProp effectiveUserCapabilities) {
+        this.effectiveUserCapabilities = effectiveUserCapabilities;
+    }
+
+    public StringProp getPackageBase() {
+        return packageBase;
+    }
+
+    public void setPackageBase(StringProp packageBase) {
+        this.packageBase = packageBase;
+    }
+
+    public XmlEncodedXMLProp getPowerPlay8Configuration() {
+        return powerPlay8Configuration;
+    }
+
+    public void setPowerPlay8Configuration(XmlEncodedXMLProp powerPlay8Configuration) {
+        this.powerPlay8Configuration = powerPlay8Configuration;
+    }
+
+    public RepositoryRuleArrayProp getRepositoryRules() {
+        return repositoryRules;
+    }
+
+    public void setRepositoryRules(RepositoryRuleArrayProp repositoryRules) {
+        this.repositoryRules = repositoryRules;
+    }
+
+    public RetentionRuleArrayProp getRetentions() {
+        return retentions;
+    }
+
+    public void setRetentions(RetentionRuleArrayProp retentions) {
+        this.retentions = retentions;
+    }
+
+    public StringArrayProp getRoutingHints() {
+        return routingHints;
+    }
+
+    public void setRoutingHints(StringArrayProp routingHints) {
+        this.routingHints = routingHints;
+    }
+
+    public StringProp getRoutingServerGroup() {
+        return routingServerGroup;
+    }
+
+    public void setRoutingServerGroup(StringProp routingServerGroup) {
+        this.routingServerGroup = routingServerGroup;
+    }
+
+    public StringProp getRoutingServerGroupEdition() {
+        return routingServerGroupEdition;
+    }
+
+    public void setRoutingServerGroupEdition(StringProp routingServerGroupEdition) {
+        this.routingServerGroupEdition = routingServerGroupEdition;
+    }
+
+    public StringProp getServerGroup() {
+        return serverGroup;
+    }
+
+    public void setServerGroup(StringProp serverGroup) {
+        this.serverGroup = serverGroup;
+    }
+
+    public UserCapabilityEnumArrayProp getUserCapabilities() {
+        return userCapabilities;
+    }
+
+    public void setUserCapabilities(UserCapabilityEnumArrayProp userCapabilities) {
+        this.userCapabilities = userCapabilities;
+    }
+
+    public UserCapabilityPolicyArrayProp getUserCapabilityPolicies() {
+        return userCapabilityPolicies;
+    }
+
+    public void setUserCapabilityPolicies(UserCapabilityPolicyArrayProp userCapabilityPolicies) {
+        this.userCapabilityPolicies = userCapabilityPolicies;
+    }
+
+    public UiComponentEnumArrayProp getUserInterfaces() {
+        return userInterfaces;
+    }
+
+    public void setUserInterfaces(UiComponentEnumArrayProp userInterfaces) {
+        this.userInterfaces = userInterfaces;
+    }
+    
+	public boolean equals(Object obj) {
+		// instanceof also rejects null, so a null argument returns false here.
+		if( !( obj instanceof _package ) )
+			return false;
+		
+		_package other = (_package) obj;
+		
+		if (obj == null) return false;
+        if (this == obj) return true;
+        // super.equals compares the UiClass state first. Each field then counts as equal when both
+        // sides hold the same reference, including both null, or when this side is non-null and
+        // equals the other. && stops at the first mismatch.
+        boolean _equals = super.equals(obj) &&
+            ((this.contact==other.contact) || 
+                (this.contact!=null &&
+                this.contact.equals(other.contact))) &&
+            ((this.contactEMail==other.contactEMail) || 
+                (this.contactEMail!=null &&
+                this.contactEMail.equals(other.contactEMail))) &&
+            ((this.defaultPortalAction==other.defaultPortalAction) || 
+                (this.defaultPortalAction!=null &&
+                this.defaultPortalAction.equals(other.defaultPortalAction))) &&
+            ((this.effectiveUserCapabilities==other.effectiveUserCapabilities) || 
+                (this.effectiveUserCapabilities!=null &&
+                this.effectiveUserCapabilities.equals(other.effectiveUserCapabilities))) &&
+            ((this.packageBase==other.packageBase) || 
+                (this.packageBase!=null &&
+                this.packageBase.equals(other.packageBase))) &&
+            ((this.powerPlay8Configuration==other.powerPlay8Configuration) || 
+                (this.powerPlay8Configuration!=null &&
+                this.powerPlay8Configuration.equals(other.powerPlay8Configuration))) &&
+            ((this.repositoryRules==other.repositoryRules) || 
+                (this.repositoryRules!=null &&
+                this.repositoryRules.equals(other.repositoryRules))) &&
+            ((this.retentions==other.retentions) || 
+                (this.retentions!=null &&
+                this.retentions.equals(other.retentions))) &&
+            ((this.routingHints==other.routingHints) || 
+                (this.routingHints!=null &&
+                this.routingHints.equals(other.routingHints))) &&
+            ((this.routingServerGroup==other.routingServerGroup) || 
+                (this.routingServerGroup!=null &&
+                this.routingServerGroup.equals(other.routingServerGroup))) &&
+            ((this.routingServerGroupEdition==other.routingServerGroupEdition) || 
+                (this.routingServerGroupEdition!=null &&
+                this.routingServerGroupEdition.equals(other.routingServerGroupEdition))) &&
+            ((this.serverGroup==other.serverGroup) || 
+                (this.serverGroup!=null &&
+                this.serverGroup.equals(other.serverGroup))) &&
+            ((this.userCapabilities==other.userCapabilities) || 
+                (this.userCapabilities!=null &&
+                this.userCapabilities.equals(other.userCapabilities))) &&
+            ((this.userCapabilityPolicies==other.userCapabilityPolicies) || 
+                (this.userCapabilityPolicies!=null &&
+                this.userCapabilityPolicies.equals(other.userCapabilityPolicies))) &&
+            ((this.userInterfaces==other.userInterfaces) || 
+                (this.userInterfaces!=null &&
+                this.userInterfaces.equals(other.userInterfaces)));
+        return _equals;
+    }
+
+    public int hashCode() {
+        // Sum of the UiClass hash and every non-null field hash, with a null field adding 0.
+        // Addition ignores order, so swapping values between two fields of the same type leaves
+        // the hash unchanged. An example is serverGroup and routingServerGroup. Integer overflow
+        // simply wraps around.
+        int _hashCode = super.hashCode();
+        if (contact != null) {
+            _hashCode += contact.hashCode();
+        }
+        if (contactEMail != null) {
+            _hashCode += contactEMail.hashCode();
+        }
+        if (defaultPortalAction != null) {
+            _hashCode += defaultPortalAction.hashCode();
+        }
+        if (effectiveUserCapabilities != null) {
+            _hashCode += effectiveUserCapabilities.hashCode();
+        }
+        if (packageBase != null) {
+            _hashCode += packageBase.hashCode();
+        }
+        if (powerPlay8Configuration != null) {
+            _hashCode += powerPlay8Configuration.hashCode();
+        }
+        if (repositoryRules != null) {
+            _hashCode += repositoryRules.hashCode();
+        }
+        if (retentions != null) {
+            _hashCode += retentions.hashCode();
+        }
+        if (routingHints != null) {
+            _hashCode += routingHints.hashCode();
+        }
+        if (routingServerGroup != null) {
+            _hashCode += routingServerGroup.hashCode();
+        }
+        if (routingServerGroupEdition != null) {
+            _hashCode += routingServerGroupEdition.hashCode();
+        }
+        if (serverGroup != null) {
+            _hashCode += serverGroup.hashCode();
+        }
+        if (userCapabilities != null) {
+            _hashCode += userCapabilities.hashCode();
+        }
+        if (userCapabilityPolicies != null) {
+            _hashCode += userCapabilityPolicies.hashCode();
+        }
+        if (userInterfaces != null) {
+            _hashCode += userInterfaces.hashCode();
+        }
+        return _hashCode;
+    }
+    
+	// Type metadata
+    private static TypeDesc typeDesc =
+        new TypeDesc(_package.class, true);
+
+    /**
+     * This block runs after typeDesc is created above, and the two must stay in this textual order
+     * or typeDesc is still null here.
+     */
+    static 
+    {
+    	// The XML type name is "package" in the bibus namespace, while the Java class is _package
+    	// because package is a Java keyword.
+    	typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "package" );
+        // Each Java field name must match a bean property above and is paired with the schema type
+        // of its wrapper. The BeanSerializer and BeanDeserializer below work from this list.
+        typeDesc.add("contact", "baseClassArrayProp");
+        typeDesc.add("contactEMail", "stringProp");
+        typeDesc.add("defaultPortalAction", "packageActionEnumProp");
+        typeDesc.add("effectiveUserCapabilities", "userCapabilityEnumArrayProp");
+        typeDesc.add("packageBase", "stringProp");
+        typeDesc.add("powerPlay8Configuration", "xmlEncodedXMLProp");
+        typeDesc.add("repositoryRules", "repositoryRuleArrayProp");
+        typeDesc.add("retentions", "retentionRuleArrayProp");
+        typeDesc.add("routingHints", "stringArrayProp");
+        typeDesc.add("routingServerGroup", "stringProp");
+        typeDesc.add("routingServerGroupEdition", "stringProp");
+        typeDesc.add("serverGroup", "stringProp");
+        typeDesc.add("userCapabilities", "userCapabilityEnumArrayProp");
+        typeDesc.add("userCapabilityPolicies", "userCapabilityPolicyArrayProp");
+        typeDesc.add("userInterfaces", "uiComponentEnumArrayProp");
+        
+
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+	
+	
+   /**
+    * Get Custom Serializer
+    */
+    public static Serializer getSerializer(
+                          String mechType, 
+                          Class _javaType,  
+                          QName _xmlType) {
+        // mechType is not used. Each call builds a new serializer that shares the one static
+        // typeDesc, and the deserializer below does the same.
+        return 
+        new BeanSerializer(
+        _javaType, _xmlType, typeDesc);
+    }
+       
+   /**
+    * Get Custom Deserializer
+    */		
+    public static Deserializer getDeserializer(
+                            String mechType, 
+                            Class _javaType,  
+                            QName _xmlType) {
+        return 
+          new BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+}

@@ -1,0 +1,16 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_6;
+
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+
+/**
+ * Remote interface for the five operations built in DataIntegrationServiceStub. Any call can fail
+ * with RemoteException, including AxisFault.
+ */
+public interface DataIntegrationService_PortType extends Remote {
+    public void cancel(AsynchRequest conversation) throws RemoteException;
+    public void release(AsynchRequest conversation) throws RemoteException;
+    public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+}

@@ -1,0 +1,69 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_6;
+
+/**
+ * Adds no properties of its own. Its equality, hash and fields all come from AuthoredReport, and
+ * only the XML type name differs.
+ */
+public class InteractiveReport  extends AuthoredReport  implements java.io.Serializable {
+    public InteractiveReport() {
+    }
+
+    public boolean equals(Object obj) {
+        if (!(obj instanceof InteractiveReport)) return false;
+        InteractiveReport other = (InteractiveReport) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+        // Equality rests wholly on the superclass, but the instanceof check still rejects a plain
+        // AuthoredReport.
+        _equals = super.equals(obj);
+        return _equals;
+    }
+
+    public int hashCode() {
+        // Hash equals the superclass hash, which stays consistent with equals because no fields
+        // are added.
+        int _hashCode = super.hashCode();
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(InteractiveReport.class, true);
+
+    static {
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "interactiveReport");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

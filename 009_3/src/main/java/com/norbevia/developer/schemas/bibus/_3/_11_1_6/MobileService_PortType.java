@@ -1,0 +1,14 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_6;
+
+/**
+ * Remote view of the five mobile service operations. Every call may throw RemoteException, and
+ * SOAP faults arrive as AxisFault, a subclass of it.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface MobileService_PortType extends java.rmi.Remote {
+    public void cancel(AsynchRequest conversation) throws java.rmi.RemoteException;
+    public void release(AsynchRequest conversation) throws java.rmi.RemoteException;
+    public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+}

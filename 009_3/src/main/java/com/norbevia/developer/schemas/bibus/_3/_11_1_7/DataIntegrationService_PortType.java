@@ -1,0 +1,13 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_7;
+
+/**
+ * Remote interface that DataIntegrationServiceStub implements. Every operation may throw
+ * RemoteException, including an AxisFault rethrown by the stub.
+ */
+public interface DataIntegrationService_PortType extends java.rmi.Remote {
+    public void cancel(AsynchRequest conversation) throws java.rmi.RemoteException;
+    public void release(AsynchRequest conversation) throws java.rmi.RemoteException;
+    public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+}

@@ -1,0 +1,11 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_7;
+
+/**
+ * Remote dispatcher operations. Every call can throw RemoteException, including faults reported by
+ * the server.
+ */
+public interface Dispatcher_PortType extends java.rmi.Remote {
+    public com.norbevia.developer.schemas.bibus._3._11_1_7.PingReply ping(com.norbevia.developer.schemas.bibus._3._11_1_7.SearchPathSingleObject dispatcherPath) throws java.rmi.RemoteException;
+    public void startService(com.norbevia.developer.schemas.bibus._3._11_1_7.SearchPathSingleObject servicePath) throws java.rmi.RemoteException;
+    public void stopService(com.norbevia.developer.schemas.bibus._3._11_1_7.SearchPathSingleObject servicePath, boolean immediately) throws java.rmi.RemoteException;
+}

@@ -1,0 +1,12 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_7;
+
+public interface Dispatcher_Service extends javax.xml.rpc.Service {
+    public String getdispatcherAddress();
+
+    public Dispatcher_PortType getdispatcher() throws javax.xml.rpc.ServiceException;
+
+    /**
+     * Returns a port bound to portAddress instead of the default address.
+     */
+    public Dispatcher_PortType getdispatcher(java.net.URL portAddress) throws javax.xml.rpc.ServiceException;
+}

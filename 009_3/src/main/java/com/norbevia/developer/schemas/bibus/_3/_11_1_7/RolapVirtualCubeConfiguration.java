@@ -1,0 +1,66 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_7;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+/**
+ * Adds no fields of its own. Its state is the inherited cube configuration, and equals limits it
+ * to this type.
+ */
+public class RolapVirtualCubeConfiguration extends BaseROLAPCubeConfiguration implements Serializable {
+ 
+    public RolapVirtualCubeConfiguration() {
+    }
+
+    public boolean equals(Object obj) {
+        // instanceof limits matches to this class and its subclasses. All field comparison is left
+        // to the parent.
+        if (!(obj instanceof RolapVirtualCubeConfiguration))
+            return false;
+        RolapVirtualCubeConfiguration other = (RolapVirtualCubeConfiguration) obj;
+        if (obj == null)
+            return false;
+        if (this == obj)
+            return true;
+        boolean _equals = super.equals(obj);
+        return _equals;
+    }
+
+    public int hashCode() {
+        // Same as the parent's hash, which stays in step with equals because this class adds no
+        // fields.
+        int _hashCode = super.hashCode();
+        return _hashCode;
+    }
+
+    private static TypeDesc typeDesc = new TypeDesc(RolapVirtualCubeConfiguration.class, true);
+
+    static {
+        // This block must stay below the typeDesc field, because static initializers run in
+        // textual order.
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/",
+                "rolapVirtualCubeConfiguration");
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(String mechType,
+            Class _javaType, QName _xmlType) {
+        return new BeanSerializer(_javaType, _xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String mechType,
+            Class _javaType, QName _xmlType) {
+        return new BeanDeserializer(_javaType, _xmlType, typeDesc);
+    }
+
+}

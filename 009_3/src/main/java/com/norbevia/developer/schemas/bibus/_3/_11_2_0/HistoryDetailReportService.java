@@ -1,0 +1,121 @@
+package com.norbevia.developer.schemas.bibus._3._11_2_0;
+
+/**
+ * Bean for the XML type historyDetailReportService. It adds the output property to those of
+ * BaseHistoryDetail. A null value means it was not supplied.
+ */
+public class HistoryDetailReportService
+    extends com.norbevia.developer.schemas.bibus._3._11_2_0.BaseHistoryDetail
+    implements java.io.Serializable
+{
+
+    private com.norbevia.developer.schemas.bibus._3._11_2_0.BaseClassArrayProp output;
+
+    public HistoryDetailReportService()
+    {
+    }
+
+    public com.norbevia.developer.schemas.bibus._3._11_2_0.BaseClassArrayProp getOutput()
+    {
+        return output;
+    }
+
+    public void setOutput( com.norbevia.developer.schemas.bibus._3._11_2_0.BaseClassArrayProp output )
+    {
+        this.output = output;
+    }
+
+    /**
+     * Two objects are equal when the other is this class or a subclass and super.equals holds.
+     * output must also be null on both sides or equal by its own equals.
+     */
+    @Override
+    public boolean equals( Object obj )
+    {
+        if ( !( obj instanceof com.norbevia.developer.schemas.bibus._3._11_2_0.HistoryDetailReportService ) )
+            return false;
+        com.norbevia.developer.schemas.bibus._3._11_2_0.HistoryDetailReportService other =
+            (com.norbevia.developer.schemas.bibus._3._11_2_0.HistoryDetailReportService) obj;
+        if ( obj == null )
+            return false;
+        if ( this == obj )
+            return true;
+        boolean _equals = super.equals( obj ) &&
+                          ( ( this.output == other.output ) ||
+                            ( this.output != null &&
+                              this.output.equals( other.output ) ) );
+        return _equals;
+    }
+
+    /**
+     * Inherited hash plus the hash of output when it is non-null. For example, 10 and 6 give 16,
+     * and a null output adds nothing.
+     */
+    @Override
+    public int hashCode()
+    {
+        int _hashCode = super.hashCode();
+        if ( output != null )
+        {
+            _hashCode += output.hashCode();
+        }
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc( com.norbevia.developer.schemas.bibus._3._11_2_0.HistoryDetailReportService.class,
+                                                  true );
+
+    /**
+     * Must follow the typeDesc initializer, because static initializers run in textual order.
+     */
+    static
+    {
+        typeDesc.setXmlType( new javax.xml.namespace.QName( "http://developer.norbevia.com/schemas/bibus/3/",
+                                                            "historyDetailReportService" ) );
+        org.apache.axis.description.FieldDesc field =
+            new org.apache.axis.description.ElementDesc();
+        // Must match the bean property name of getOutput and setOutput for the bean serializer to
+        // bind it.
+        field.setFieldName( "output" );
+        field.setXmlName( new javax.xml.namespace.QName( "http://developer.norbevia.com/schemas/bibus/3/",
+                                                         "output" ) );
+        field.setXmlType( new javax.xml.namespace.QName( "http://developer.norbevia.com/schemas/bibus/3/",
+                                                         "baseClassArrayProp" ) );
+        field.setNillable( false );
+        typeDesc.addFieldDesc( field );
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc()
+    {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType,
+           java.lang.Class _javaType,
+           javax.xml.namespace.QName _xmlType )
+    {
+        // mechType is ignored. Each call returns a new serializer built over the shared typeDesc.
+        return new org.apache.axis.encoding.ser.BeanSerializer( _javaType, _xmlType, typeDesc );
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType,
+           java.lang.Class _javaType,
+           javax.xml.namespace.QName _xmlType )
+    {
+        return new org.apache.axis.encoding.ser.BeanDeserializer( _javaType, _xmlType, typeDesc );
+    }
+
+}

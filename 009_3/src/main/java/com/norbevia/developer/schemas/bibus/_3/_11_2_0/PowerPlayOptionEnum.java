@@ -1,0 +1,114 @@
+package com.norbevia.developer.schemas.bibus._3._11_2_0;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Extensible;
+
+public enum PowerPlayOptionEnum implements Extensible, Serializable {
+
+    Data,
+
+    OutputFormat,
+
+    Prompt;
+
+    private static java.util.Map<String, PowerPlayOptionEnum> lookupTable;
+
+    private String axisName;
+
+    private String axisUrl;
+
+    /**
+     * Java serializes enum constants by name only, so axisName and any extension are not carried
+     * through serialization.
+     */
+    private Object _extension;
+
+    static {
+
+        // This runs after the constants exist, so each axisName is already set when it is used as
+        // a key.
+        lookupTable = getLookupTable();
+    }
+
+    PowerPlayOptionEnum() {
+
+        // OutputFormat becomes "outputFormat" and Data becomes "data". These strings are the wire
+        // values and the lookup keys.
+        axisName = java.beans.Introspector.decapitalize(name());
+    }
+
+    PowerPlayOptionEnum(String namePart) {
+
+        axisName = namePart;
+    }
+
+    PowerPlayOptionEnum(String urlPart, String namePart) {
+
+        axisName = namePart;
+        axisUrl = urlPart;
+    }
+
+    /**
+     * Constants are JVM-wide singletons, so an extension set here is shared by all callers.
+     */
+    public void _setExtension(Object anObject) {
+
+        _extension = anObject;
+    }
+
+    public Object _getExtension() {
+
+        return _extension;
+    }
+
+    public String getValue() {
+        return axisName;
+    }
+
+    public static PowerPlayOptionEnum fromString(String value) throws IllegalArgumentException {
+        // The lookup is by wire value: "prompt" gives Prompt, while "Prompt", null or any unknown
+        // string gives null.
+        return lookupTable.get(value);
+    }
+
+    private static java.util.Map<String, PowerPlayOptionEnum> getLookupTable() {
+
+        if (lookupTable == null) {
+
+            lookupTable = new java.util.HashMap();
+
+            for (PowerPlayOptionEnum eachValue : PowerPlayOptionEnum.values()) {
+
+                lookupTable.put(eachValue.axisName, eachValue);
+            }
+        }
+
+        return lookupTable;
+    }
+
+    public static org.apache.axis.encoding.Serializer getSerializer(String mechType, Class _javaType, QName _xmlType) {
+
+        return new org.apache.axis.encoding.ser.EnumSerializer(_javaType, _xmlType);
+    }
+
+    public static org.apache.axis.encoding.Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
+
+        return new org.apache.axis.encoding.ser.EnumDeserializer(_javaType, _xmlType);
+    }
+
+    public static TypeDesc getTypeDesc() {
+
+        return typeDesc;
+    }
+
+    private static TypeDesc typeDesc = new TypeDesc(PowerPlayOptionEnum.class);
+
+    static {
+
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "powerPlayOptionEnum");
+    }
+}

@@ -1,0 +1,69 @@
+package com.norbevia.developer.schemas.bibus._3._11_2_0;
+
+/**
+ * Bean for the report XML type. It declares no fields of its own, so all data, equality and
+ * hashing come from AuthoredReport.
+ */
+public class Report  extends com.norbevia.developer.schemas.bibus._3._11_2_0.AuthoredReport implements java.io.Serializable {
+    public Report() {
+    }
+
+
+    public boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof Report)) return false;
+        Report other = (Report) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+        // Equality is exactly the inherited equality, applied only to objects that are Report
+        // instances.
+        _equals = super.equals(obj);
+        return _equals;
+    }
+
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(Report.class, true);
+
+    static {
+        // The XML type name must match the schema so that Axis maps report elements to this class.
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "report"));
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,106 @@
+package com.norbevia.developer.schemas.bibus._3._11_2_0;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+/**
+ * BaseProp wrapper that carries a single RoutingTableEntry as its value.
+ */
+public class RoutingTableEntryProp  extends BaseProp  implements Serializable {
+    private RoutingTableEntry value;
+
+    public RoutingTableEntryProp() {
+    }
+
+    /**
+     * Gets the value value for this RoutingTableEntryProp.
+     */
+    public RoutingTableEntry getValue() {
+        return value;
+    }
+
+
+    /**
+     * Sets the value value for this RoutingTableEntryProp.
+     */
+    public void setValue(RoutingTableEntry value) {
+        this.value = value;
+    }
+
+    public boolean equals(Object obj) {
+        if (!(obj instanceof RoutingTableEntryProp))
+            return false;
+        RoutingTableEntryProp other = (RoutingTableEntryProp) obj;
+
+        if (obj == null)
+            return false;
+        if (this == obj)
+            return true;
+        // super.equals must also hold, so the BaseProp fields take part in equality too. A null
+        // value equals only null.
+        boolean _equals = super.equals(obj) 
+            && 
+            ((this.value == other.value) ||
+                (this.value != null &&
+                    this.value.equals(other.value)));
+        return _equals;
+    }
+
+    public int hashCode() {
+        // Starts from BaseProp's hash and adds the entry's, keeping hashCode in step with equals.
+        int _hashCode = super.hashCode();
+
+        if (value != null)
+            _hashCode += value.hashCode();
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static TypeDesc typeDesc =
+        new TypeDesc(RoutingTableEntryProp.class, true);
+
+    static {
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "routingTableEntryProp");
+        // value maps to the routingTableEntry XML type.
+        typeDesc.add("value", "routingTableEntry");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static Serializer getSerializer(
+           String mechType,
+           Class _javaType,
+           QName _xmlType) {
+        return
+          new BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static Deserializer getDeserializer(
+           String mechType,
+           Class _javaType,
+           QName _xmlType) {
+        return
+          new BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,99 @@
+package com.norbevia.developer.schemas.bibus._3._11_2_0;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+public class RssOptionSearchPathSingleObject  extends RssOption  implements Serializable {
+    private SearchPathSingleObject value;
+
+    public RssOptionSearchPathSingleObject() {
+    }
+
+    /**
+     * Gets the value value for this RssOptionSearchPathSingleObject.
+     */
+    public SearchPathSingleObject getValue() {
+        return value;
+    }
+
+
+    /**
+     * Sets the value value for this RssOptionSearchPathSingleObject.
+     */
+    public void setValue(SearchPathSingleObject value) {
+        this.value = value;
+    }
+
+    public boolean equals(Object obj) {
+        if (!(obj instanceof RssOptionSearchPathSingleObject))
+            return false;
+        RssOptionSearchPathSingleObject other = (RssOptionSearchPathSingleObject) obj;
+
+        if (obj == null)
+            return false;
+        if (this == obj)
+            return true;
+        boolean _equals = super.equals(obj) 
+            && 
+            ((this.value == other.value) ||
+                (this.value != null &&
+                    this.value.equals(other.value)));
+        return _equals;
+    }
+
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+
+        if (value != null)
+            _hashCode += value.hashCode();
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static TypeDesc typeDesc =
+        new TypeDesc(RssOptionSearchPathSingleObject.class, true);
+
+    static {
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "rssOptionSearchPathSingleObject");
+        typeDesc.add("value", "searchPathSingleObject");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static Serializer getSerializer(
+           String mechType,
+           Class _javaType,
+           QName _xmlType) {
+        return
+          new BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static Deserializer getDeserializer(
+           String mechType,
+           Class _javaType,
+           QName _xmlType) {
+        return
+          new BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

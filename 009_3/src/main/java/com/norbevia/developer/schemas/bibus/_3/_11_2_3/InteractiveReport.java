@@ -1,0 +1,70 @@
+package com.norbevia.developer.schemas.bibus._3._11_2_3;
+
+/**
+ * Adds no properties of its own. Equality, hash and the XML field list come from AuthoredReport;
+ * only the type name is added here.
+ */
+public class InteractiveReport  extends com.norbevia.developer.schemas.bibus._3._11_2_3.AuthoredReport  implements java.io.Serializable {
+    public InteractiveReport() {
+    }
+
+    /**
+     * An object that is not an InteractiveReport never equals this one, even when every inherited
+     * field matches, because the instanceof test fails first.
+     */
+    public boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof InteractiveReport)) return false;
+        InteractiveReport other = (InteractiveReport) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+        _equals = super.equals(obj);
+        return _equals;
+    }
+
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(InteractiveReport.class, true);
+
+    static {
+        // Registers only the type name. No fields are added at this level.
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "interactiveReport");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

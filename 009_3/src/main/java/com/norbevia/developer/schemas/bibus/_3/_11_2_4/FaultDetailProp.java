@@ -1,0 +1,97 @@
+package com.norbevia.developer.schemas.bibus._3._11_2_4;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+/**
+ * Property wrapper around one FaultDetail. Equality delegates to FaultDetail.equals, which ignores
+ * its extension and error flag.
+ */
+public class FaultDetailProp  extends BaseProp  implements Serializable {
+    private FaultDetail value;
+
+    public FaultDetailProp() {
+    }
+
+    public FaultDetail getValue() {
+        return value;
+    }
+
+    public void setValue(FaultDetail value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // The instanceof test also rejects null, so a null argument returns false here.
+        if (!(obj instanceof FaultDetailProp)) return false;
+        FaultDetailProp other = (FaultDetailProp) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+        _equals = super.equals(obj) && 
+            (this.value==other.value || 
+             (this.value!=null &&
+              this.value.equals(other.value)));
+        return _equals;
+    }
+
+    @Override
+    public int hashCode() {
+        // Superclass hash plus the FaultDetail hash when present. A null value adds nothing.
+        int _hashCode = super.hashCode();
+        if (value != null) {
+            _hashCode += value.hashCode();
+        }
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static TypeDesc typeDesc =
+        new TypeDesc(FaultDetailProp.class, true);
+
+    static {
+        // Must follow the typeDesc declaration, because static initialisers run in textual order.
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "faultDetailProp");
+        typeDesc.add("value", "faultDetail");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        return 
+          new  BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        return 
+          new  BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.norbevia.developer.schemas.bibus._3._12_0_0;
+
+/**
+ * Adds no fields to AuthoredAgentDefinition and gives the inherited state its own XML type name.
+ */
+public class AgentDefinition  extends com.norbevia.developer.schemas.bibus._3._12_0_0.AuthoredAgentDefinition  implements java.io.Serializable {
+    public AgentDefinition() {
+    }
+
+    public boolean equals(Object obj) {
+        if (!(obj instanceof AgentDefinition)) return false; AgentDefinition other = (AgentDefinition) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+        // Equality comes entirely from AuthoredAgentDefinition, but the instanceof test above
+        // admits only an AgentDefinition.
+        _equals = super.equals(obj);
+        return _equals;
+    }
+
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(AgentDefinition.class, true);
+
+    static {
+        // Only the XML type name is set; no elements are registered here.
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "agentDefinition");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,90 @@
+package com.norbevia.developer.schemas.bibus._3._12_0_0;
+
+/**
+ * Abstract, so only concrete subclasses such as DeploymentOptionAuditLevel are ever created. name
+ * says which deployment option a subclass value belongs to.
+ */
+public abstract class DeploymentOption extends com.norbevia.developer.schemas.bibus._3._12_0_0.Option  implements java.io.Serializable {
+    private com.norbevia.developer.schemas.bibus._3._12_0_0.DeploymentOptionEnum name;
+
+    public DeploymentOption() {
+    }
+
+    public com.norbevia.developer.schemas.bibus._3._12_0_0.DeploymentOptionEnum getName() {
+        return name;
+    }
+
+
+    public void setName(com.norbevia.developer.schemas.bibus._3._12_0_0.DeploymentOptionEnum name) {
+        this.name = name;
+    }
+
+    /**
+     * The superclass fields are checked first, then name null-safely. Any subclass instance passes
+     * the instanceof test here.
+     */
+    public boolean equals(Object obj) {
+        if (!(obj instanceof DeploymentOption)) return false;
+        DeploymentOption other = (DeploymentOption) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+        _equals = super.equals(obj) && 
+            ((this.name==other.name) || 
+             (this.name!=null &&
+              this.name.equals(other.name)));
+        return _equals;
+    }
+
+    /**
+     * Adds the name hash to the superclass hash. A null name adds nothing.
+     */
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        if (name != null) {
+            _hashCode += name.hashCode();
+        }
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(DeploymentOption.class, true);
+
+    static {
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "deploymentOption");
+        typeDesc.add("name", "deploymentOptionEnum");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,100 @@
+package com.norbevia.developer.schemas.bibus._3._12_0_0;
+
+import java.beans.Introspector;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * These constants use the no-argument constructor, so Introspector.decapitalize derives their wire
+ * names. Base64 becomes "base64", but MIME and MIMECompressed stay unchanged because their first
+ * two letters are both uppercase.
+ */
+public enum EncodingEnum implements org.apache.axis.encoding.Extensible, java.io.Serializable {Base64, MIME, MIMECompressed;
+    
+    // Constructors
+    EncodingEnum() {
+    
+    
+    axisName = Introspector.decapitalize(name());
+    
+    }
+    
+    EncodingEnum(String axisName) {
+    this.axisName = axisName;
+    }
+
+    EncodingEnum(String namespace, String axisName) {
+    this.axisName = axisName;
+    this.axisUrl = namespace;
+    }
+
+    public void _setExtension(Object anObject) {
+        _extension = anObject;
+    }
+    
+    public Object _getExtension() {
+        return _extension;
+    }
+
+    private Object _extension;
+    private String axisUrl;
+    private String axisName;
+    /**
+     * Filled once during class initialization, keyed by the derived wire name.
+     */
+    private static Map<String, EncodingEnum> lookupTable = getLookupTable();
+    
+    public String getValue() {
+        return axisName;
+    }
+    
+    /**
+     * Case-sensitive lookup by wire name, so "mime" returns null and only "MIME" maps to MIME. An
+     * unknown or null string also returns null.
+     */
+    public static EncodingEnum fromString(String str) throws IllegalArgumentException {
+        return lookupTable.get(str);
+    }
+    
+    private static Map<String, EncodingEnum> getLookupTable() {
+        if (lookupTable == null) {
+            lookupTable = new HashMap<String, EncodingEnum>();
+            for (EncodingEnum eachValue : values()) {
+                lookupTable.put(eachValue.axisName, eachValue);
+            }
+        }
+        return lookupTable;
+    }
+    
+    public static org.apache.axis.encoding.Serializer getSerializer(
+       String mechType, 
+       Class _javaType,  
+       javax.xml.namespace.QName _xmlType) {
+        return new org.apache.axis.encoding.ser.EnumSerializer(
+            _javaType, _xmlType);
+    }
+
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+       String mechType, 
+       Class _javaType,  
+       javax.xml.namespace.QName _xmlType) {
+        return 
+          new org.apache.axis.encoding.ser.EnumDeserializer(
+            _javaType, _xmlType);
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(EncodingEnum.class);
+
+    static {
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "encodingEnum");
+    }
+    
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+}

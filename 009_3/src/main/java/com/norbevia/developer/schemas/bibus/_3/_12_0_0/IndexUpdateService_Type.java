@@ -1,0 +1,159 @@
+package com.norbevia.developer.schemas.bibus._3._12_0_0;
+
+/**
+ * Serializable bean for the indexUpdateService XML type. Its five properties are registered in
+ * typeDesc and serialized through the bean serializer below.
+ */
+public class IndexUpdateService_Type extends UiClass  implements java.io.Serializable {
+    private AnyTypeProp advancedSettings;
+    private AuditLevelEnumProp iusAuditLevel;
+    private IntProp iusConnections;
+    private IntProp iusPeakConnections;
+    private RunningStateEnumProp runningState;
+
+    public IndexUpdateService_Type() {
+    }
+
+    public AnyTypeProp getAdvancedSettings() {
+        return advancedSettings;
+    }
+
+    public void setAdvancedSettings(AnyTypeProp advancedSettings) {
+        this.advancedSettings = advancedSettings;
+    }
+
+    public AuditLevelEnumProp getIusAuditLevel() {
+        return iusAuditLevel;
+    }
+
+    public void setIusAuditLevel(AuditLevelEnumProp iusAuditLevel) {
+        this.iusAuditLevel = iusAuditLevel;
+    }
+
+    public IntProp getIusConnections() {
+        return iusConnections;
+    }
+
+    public void setIusConnections(IntProp iusConnections) {
+        this.iusConnections = iusConnections;
+    }
+
+    public IntProp getIusPeakConnections() {
+        return iusPeakConnections;
+    }
+
+    public void setIusPeakConnections(IntProp iusPeakConnections) {
+        this.iusPeakConnections = iusPeakConnections;
+    }
+
+    public RunningStateEnumProp getRunningState() {
+        return runningState;
+    }
+
+    public void setRunningState(RunningStateEnumProp runningState) {
+        this.runningState = runningState;
+    }
+
+    /**
+     * True only when the inherited UiClass state and all five properties match. A property matches
+     * when both sides are null or its equals returns true.
+     */
+    public boolean equals(Object obj) {
+        if (!(obj instanceof IndexUpdateService_Type)) return false;
+        IndexUpdateService_Type other = (IndexUpdateService_Type) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+        _equals = super.equals(obj) && 
+            (this.advancedSettings==other.advancedSettings || 
+             (this.advancedSettings!=null &&
+              this.advancedSettings.equals(other.advancedSettings))) &&
+            (this.iusAuditLevel==other.iusAuditLevel || 
+             (this.iusAuditLevel!=null &&
+              this.iusAuditLevel.equals(other.iusAuditLevel))) &&
+            (this.iusConnections==other.iusConnections || 
+             (this.iusConnections!=null &&
+              this.iusConnections.equals(other.iusConnections))) &&
+            (this.iusPeakConnections==other.iusPeakConnections || 
+             (this.iusPeakConnections!=null &&
+              this.iusPeakConnections.equals(other.iusPeakConnections))) &&
+            (this.runningState==other.runningState || 
+             (this.runningState!=null &&
+              this.runningState.equals(other.runningState)));
+        return _equals;
+    }
+
+    /**
+     * Adds the inherited hash and each non-null property hash, with a null field adding 0. It uses
+     * the same fields as equals, so equal objects get equal hashes; overflow wraps.
+     */
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        if (advancedSettings != null) {
+            _hashCode += advancedSettings.hashCode();
+        }
+        if (iusAuditLevel != null) {
+            _hashCode += iusAuditLevel.hashCode();
+        }
+        if (iusConnections != null) {
+            _hashCode += iusConnections.hashCode();
+        }
+        if (iusPeakConnections != null) {
+            _hashCode += iusPeakConnections.hashCode();
+        }
+        if (runningState != null) {
+            _hashCode += runningState.hashCode();
+        }
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(IndexUpdateService_Type.class, true);
+
+    static {
+        // Each first argument is a bean property name matching the getters above, and the second
+        // is the XML type name used for that property.
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "indexUpdateService");
+        typeDesc.add("advancedSettings", "anyTypeProp");
+        typeDesc.add("iusAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("iusConnections", "intProp");
+        typeDesc.add("iusPeakConnections", "intProp");
+        typeDesc.add("runningState", "runningStateEnumProp");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        // Each call builds a new BeanSerializer from typeDesc; mechType is not used.
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        // Each call builds a new BeanDeserializer from the same typeDesc as the serializer, so
+        // both directions use the same property list.
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

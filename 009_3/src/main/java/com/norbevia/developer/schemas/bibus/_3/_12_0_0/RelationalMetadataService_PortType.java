@@ -1,0 +1,18 @@
+package com.norbevia.developer.schemas.bibus._3._12_0_0;
+
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+
+/**
+ * Remote interface; every operation can fail with RemoteException.
+ */
+public interface RelationalMetadataService_PortType extends Remote {
+    public void cancel(AsynchRequest conversation) throws RemoteException;
+    public void release(AsynchRequest conversation) throws RemoteException;
+    public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    /**
+     * The three-argument signature overloads Object.wait and does not replace it.
+     */
+    public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+}

@@ -1,0 +1,70 @@
+package com.norbevia.developer.schemas.bibus._3._12_0_0;
+
+/** 
+ *  Specification for Report Service reports 
+ */ 
+public class ReportServiceReportSpecification 
+    extends com.norbevia.developer.schemas.bibus._3._12_0_0.ReportServiceSpecification 
+    implements java.io.Serializable{
+    
+    public boolean equals(java.lang.Object obj) {
+        // Without this check, the base equals would accept a query specification holding the same
+        // inherited state, since it tests only for ReportServiceSpecification.
+        if (!(obj instanceof ReportServiceReportSpecification)) return false;
+        ReportServiceReportSpecification other = (ReportServiceReportSpecification) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+        _equals = super.equals(obj);
+        return _equals;
+    }
+    
+    public int hashCode() {
+        // With no fields of its own, returning the inherited hash keeps equal objects hashing
+        // alike.
+        int _hashCode = super.hashCode();
+        return _hashCode;
+    }
+    
+    //  Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(ReportServiceReportSpecification.class, true);
+    
+    static {
+        // This XML type name is what separates report specifications from query specifications in
+        // serialized messages.
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "reportServiceReportSpecification");
+    }
+    
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+    
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+    
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+    
+}

@@ -1,0 +1,71 @@
+package com.norbevia.developer.schemas.bibus._3._12_0_1;
+
+/**
+ * This class adds no fields of its own. It carries the indexUpdateServiceSpecification XML type
+ * name on top of what AsynchSpecification holds.
+ */
+public class IndexUpdateServiceSpecification extends com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchSpecification  implements java.io.Serializable {
+    public IndexUpdateServiceSpecification() {
+    }
+
+    @Override
+    public boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof IndexUpdateServiceSpecification)) return false;
+        IndexUpdateServiceSpecification other = (IndexUpdateServiceSpecification) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+        // Equality and hash rest entirely on the AsynchSpecification fields, so two instances with
+        // equal inherited fields are equal.
+        _equals = super.equals(obj);
+        return _equals;
+    }
+
+    @Override
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(IndexUpdateServiceSpecification.class, true);
+
+    static {
+        // Only the XML type is set here. The inherited fields are found through the parent's
+        // descriptor.
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "indexUpdateServiceSpecification");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

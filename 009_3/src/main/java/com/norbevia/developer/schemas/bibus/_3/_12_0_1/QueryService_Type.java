@@ -1,0 +1,537 @@
+package com.norbevia.developer.schemas.bibus._3._12_0_1;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+/**
+ * Data bean for the query service's configuration, serialized by Axis through the static
+ * descriptor below. Every property is held in a wrapper Prop type rather than a raw value, and
+ * every field may be null.
+ */
+public class QueryService_Type extends UiClass  implements Serializable {
+    /**
+     * A null field means the property is not set. hashCode skips it, and equals treats it as equal
+     * only to another null.
+     */
+    private AnyTypeProp advancedSettings;
+
+    private StringProp qsAdditionalJVMArguments;
+
+    private AuditLevelEnumProp qsAuditLevel;
+
+    private BooleanProp qsDiagnosticsEnabled;
+
+    private BooleanProp qsDisableQueryPlanCache;
+
+    private BooleanProp qsDisableVerboseGCLogging;
+
+    private BooleanProp qsDumpModelToFile;
+
+    private AnyURIProp qsGCPolicy;
+
+    private BooleanProp qsGenerateCommentsInNativeSQL;
+
+    private IntProp qsIdleConnectionTimeout;
+
+    private IntProp qsInitialJVMHeapSize;
+
+    private IntProp qsInitialJVMNurserySize;
+
+    private IntProp qsJVMHeapSizeLimit;
+
+    private IntProp qsJVMNurserySizeLimit;
+
+    private BooleanProp qsManualCubeStart;
+
+    private BooleanProp qsMetricsEnabled;
+
+    private IntProp qsMultiDimensionalQuerySizeLimit;
+
+    private BooleanProp qsQueryExecutionTrace;
+
+    private BooleanProp qsQueryPlanningTrace;
+
+    private IntProp qsResultSetCacheQueryTimeThreshold;
+
+    private IntProp qsROLAPCubeAdministrationCommandTimeout;
+
+    private BaseROLAPCubeConfigurationArrayProp qsROLAPCubeConfigurations;
+
+    private TokenProp qsROLAPMemberCacheAliasRoot;
+
+    private IntProp qsVerboseGCLogLimit;
+
+    private RunningStateEnumProp runningState;
+
+    public AnyTypeProp getAdvancedSettings() {
+        return advancedSettings;
+    }
+
+    /**
+     * Setters store the reference exactly as given, with no copy and no validation, so null is
+     * accepted. A caller that later mutates the passed object also changes this bean's equals and
+     * hashCode.
+     */
+    public void setAdvancedSettings(AnyTypeProp advancedSettings) {
+        this.advancedSettings = advancedSettings;
+    }
+
+    public StringProp getQsAdditionalJVMArguments() {
+        return qsAdditionalJVMArguments;
+    }
+
+    public void setQsAdditionalJVMArguments(StringProp qsAdditionalJVMArguments) {
+        this.qsAdditionalJVMArguments = qsAdditionalJVMArguments;
+    }
+
+    public AuditLevelEnumProp getQsAuditLevel() {
+        return qsAuditLevel;
+    }
+
+    public void setQsAuditLevel(AuditLevelEnumProp qsAuditLevel) {
+        this.qsAuditLevel = qsAuditLevel;
+    }
+
+    public BooleanProp getQsDiagnosticsEnabled() {
+        return qsDiagnosticsEnabled;
+    }
+
+    public void setQsDiagnosticsEnabled(BooleanProp qsDiagnosticsEnabled) {
+        this.qsDiagnosticsEnabled = qsDiagnosticsEnabled;
+    }
+
+    public BooleanProp getQsDisableQueryPlanCache() {
+        return qsDisableQueryPlanCache;
+    }
+
+    public void setQsDisableQueryPlanCache(BooleanProp qsDisableQueryPlanCache) {
+        this.qsDisableQueryPlanCache = qsDisableQueryPlanCache;
+    }
+
+    public BooleanProp getQsDisableVerboseGCLogging() {
+        return qsDisableVerboseGCLogging;
+    }
+
+    public void setQsDisableVerboseGCLogging(BooleanProp qsDisableVerboseGCLogging) {
+        this.qsDisableVerboseGCLogging = qsDisableVerboseGCLogging;
+    }
+
+    public BooleanProp getQsDumpModelToFile() {
+        return qsDumpModelToFile;
+    }
+
+    public void setQsDumpModelToFile(BooleanProp qsDumpModelToFile) {
+        this.qsDumpModelToFile = qsDumpModelToFile;
+    }
+
+    public AnyURIProp getQsGCPolicy() {
+        return qsGCPolicy;
+    }
+
+    public void setQsGCPolicy(AnyURIProp qsGCPolicy) {
+        this.qsGCPolicy = qsGCPolicy;
+    }
+
+    public BooleanProp getQsGenerateCommentsInNativeSQL() {
+        return qsGenerateCommentsInNativeSQL;
+    }
+
+    public void setQsGenerateCommentsInNativeSQL(BooleanProp qsGenerateCommentsInNativeSQL) {
+        this.qsGenerateCommentsInNativeSQL = qsGenerateCommentsInNativeSQL;
+    }
+
+    public IntProp getQsIdleConnectionTimeout() {
+        return qsIdleConnectionTimeout;
+    }
+
+    public void setQsIdleConnectionTimeout(IntProp qsIdleConnectionTimeout) {
+        this.qsIdleConnectionTimeout = qsIdleConnectionTimeout;
+    }
+
+    public IntProp getQsInitialJVMHeapSize() {
+        return qsInitialJVMHeapSize;
+    }
+
+    public void setQsInitialJVMHeapSize(IntProp qsInitialJVMHeapSize) {
+        this.qsInitialJVMHeapSize = qsInitialJVMHeapSize;
+    }
+
+    public IntProp getQsInitialJVMNurserySize() {
+        return qsInitialJVMNurserySize;
+    }
+
+    public void setQsInitialJVMNurserySize(IntProp qsInitialJVMNurserySize) {
+        this.qsInitialJVMNurserySize = qsInitialJVMNurserySize;
+    }
+
+    public IntProp getQsJVMHeapSizeLimit() {
+        return qsJVMHeapSizeLimit;
+    }
+
+    public void setQsJVMHeapSizeLimit(IntProp qsJVMHeapSizeLimit) {
+        this.qsJVMHeapSizeLimit = qsJVMHeapSizeLimit;
+    }
+
+    public IntProp getQsJVMNurserySizeLimit() {
+        return qsJVMNurserySizeLimit;
+    }
+
+    public void setQsJVMNurserySizeLimit(IntProp qsJVMNurserySizeLimit) {
+        this.qsJVMNurserySizeLimit = qsJVMNurserySizeLimit;
+    }
+
+    public BooleanProp getQsManualCubeStart() {
+        return qsManualCubeStart;
+    }
+
+    public void setQsManualCubeStart(BooleanProp qsManualCubeStart) {
+        this.qsManualCubeStart = qsManualCubeStart;
+    }
+
+    public BooleanProp getQsMetricsEnabled() {
+        return qsMetricsEnabled;
+    }
+
+    public void setQsMetricsEnabled(BooleanProp qsMetricsEnabled) {
+        this.qsMetricsEnabled = qsMetricsEnabled;
+    }
+
+    public IntProp getQsMultiDimensionalQuerySizeLimit() {
+        return qsMultiDimensionalQuerySizeLimit;
+    }
+
+    public void setQsMultiDimensionalQuerySizeLimit(IntProp qsMultiDimensionalQuerySizeLimit) {
+        this.qsMultiDimensionalQuerySizeLimit = qsMultiDimensionalQuerySizeLimit;
+    }
+
+    public BooleanProp getQsQueryExecutionTrace() {
+        return qsQueryExecutionTrace;
+    }
+
+    public void setQsQueryExecutionTrace(BooleanProp qsQueryExecutionTrace) {
+        this.qsQueryExecutionTrace = qsQueryExecutionTrace;
+    }
+
+    public BooleanProp getQsQueryPlanningTrace() {
+        return qsQueryPlanningTrace;
+    }
+
+    public void setQsQueryPlanningTrace(BooleanProp qsQueryPlanningTrace) {
+        this.qsQueryPlanningTrace = qsQueryPlanningTrace;
+    }
+
+    public IntProp getQsResultSetCacheQueryTimeThreshold() {
+        return qsResultSetCacheQueryTimeThreshold;
+    }
+
+    public void setQsResultSetCacheQueryTimeThreshold(IntProp qsResultSetCacheQueryTimeThreshold) {
+        this.qsResultSetCacheQueryTimeThreshold = qsResultSetCacheQueryTimeThreshold;
+    }
+
+    public IntProp getQsROLAPCubeAdministrationCommandTimeout() {
+        return qsROLAPCubeAdministrationCommandTimeout;
+    }
+
+    public void setQsROLAPCubeAdministrationCommandTimeout(IntProp qsROLAPCubeAdministrationCommandTimeout) {
+        this.qsROLAPCubeAdministrationCommandTimeout = qsROLAPCubeAdministrationCommandTimeout;
+    }
+
+    public BaseROLAPCubeConfigurationArrayProp getQsROLAPCubeConfigurations() {
+        return qsROLAPCubeConfigurations;
+    }
+
+    public void setQsROLAPCubeConfigurations(BaseROLAPCubeConfigurationArrayProp qsROLAPCubeConfigurations) {
+        this.qsROLAPCubeConfigurations = qsROLAPCubeConfigurations;
+    }
+
+    public TokenProp getQsROLAPMemberCacheAliasRoot() {
+        return qsROLAPMemberCacheAliasRoot;
+    }
+
+    public void setQsROLAPMemberCacheAliasRoot(TokenProp qsROLAPMemberCacheAliasRoot) {
+        this.qsROLAPMemberCacheAliasRoot = qsROLAPMemberCacheAliasRoot;
+    }
+
+    public IntProp getQsVerboseGCLogLimit() {
+        return qsVerboseGCLogLimit;
+    }
+
+    public void setQsVerboseGCLogLimit(IntProp qsVerboseGCLogLimit) {
+        this.qsVerboseGCLogLimit = qsVerboseGCLogLimit;
+    }
+
+    public RunningStateEnumProp getRunningState() {
+        return runningState;
+    }
+
+    public void setRunningState(RunningStateEnumProp runningState) {
+        this.runningState = runningState;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // instanceof is false for null, so a null argument returns false here, before the cast.
+        // Instances of subclasses pass this check and are compared on the fields declared here
+        // plus whatever the parent's equals checks.
+        if (!(obj instanceof QueryService_Type)) return false;
+        QueryService_Type other = (QueryService_Type) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+        // The parent's equals runs first. Because && short-circuits, the field comparisons are
+        // skipped once the inherited state differs. Each field matches when both references are
+        // the same, including both null, or when this side is non-null and its equals accepts the
+        // other. A null here against a non-null there is unequal. The field list must stay the
+        // same as the one in hashCode so that equal beans still hash alike.
+        _equals = super.equals(obj) && 
+            ((this.advancedSettings==other.advancedSettings) || 
+             (this.advancedSettings!=null &&
+              this.advancedSettings.equals(other.advancedSettings))) &&
+            ((this.qsAdditionalJVMArguments==other.qsAdditionalJVMArguments) || 
+             (this.qsAdditionalJVMArguments!=null &&
+              this.qsAdditionalJVMArguments.equals(other.qsAdditionalJVMArguments))) &&
+            ((this.qsAuditLevel==other.qsAuditLevel) || 
+             (this.qsAuditLevel!=null &&
+              this.qsAuditLevel.equals(other.qsAuditLevel))) &&
+            ((this.qsDiagnosticsEnabled==other.qsDiagnosticsEnabled) || 
+             (this.qsDiagnosticsEnabled!=null &&
+              this.qsDiagnosticsEnabled.equals(other.qsDiagnosticsEnabled))) &&
+            ((this.qsDisableQueryPlanCache==other.qsDisableQueryPlanCache) || 
+             (this.qsDisableQueryPlanCache!=null &&
+              this.qsDisableQueryPlanCache.equals(other.qsDisableQueryPlanCache))) &&
+            ((this.qsDisableVerboseGCLogging==other.qsDisableVerboseGCLogging) || 
+             (this.qsDisableVerboseGCLogging!=null &&
+              this.qsDisableVerboseGCLogging.equals(other.qsDisableVerboseGCLogging))) &&
+            ((this.qsDumpModelToFile==other.qsDumpModelToFile) || 
+             (this.qsDumpModelToFile!=null &&
+              this.qsDumpModelToFile.equals(other.qsDumpModelToFile))) &&
+            ((this.qsGCPolicy==other.qsGCPolicy) || 
+             (this.qsGCPolicy!=null &&
+              this.qsGCPolicy.equals(other.qsGCPolicy))) &&
+            ((this.qsGenerateCommentsInNativeSQL==other.qsGenerateCommentsInNativeSQL) || 
+             (this.qsGenerateCommentsInNativeSQL!=null &&
+              this.qsGenerateCommentsInNativeSQL.equals(other.qsGenerateCommentsInNativeSQL))) &&
+            ((this.qsIdleConnectionTimeout==other.qsIdleConnectionTimeout) || 
+             (this.qsIdleConnectionTimeout!=null &&
+              this.qsIdleConnectionTimeout.equals(other.qsIdleConnectionTimeout))) &&
+            ((this.qsInitialJVMHeapSize==other.qsInitialJVMHeapSize) || 
+             (this.qsInitialJVMHeapSize!=null &&
+              this.qsInitialJVMHeapSize.equals(other.qsInitialJVMHeapSize))) &&
+            ((this.qsInitialJVMNurserySize==other.qsInitialJVMNurserySize) || 
+             (this.qsInitialJVMNurserySize!=null &&
+              this.qsInitialJVMNurserySize.equals(other.qsInitialJVMNurserySize))) &&
+            ((this.qsJVMHeapSizeLimit==other.qsJVMHeapSizeLimit) || 
+             (this.qsJVMHeapSizeLimit!=null &&
+              this.qsJVMHeapSizeLimit.equals(other.qsJVMHeapSizeLimit))) &&
+            ((this.qsJVMNurserySizeLimit==other.qsJVMNurserySizeLimit) || 
+             (this.qsJVMNurserySizeLimit!=null &&
+              this.qsJVMNurserySizeLimit.equals(other.qsJVMNurserySizeLimit))) &&
+            ((this.qsManualCubeStart==other.qsManualCubeStart) || 
+             (this.qsManualCubeStart!=null &&
+              this.qsManualCubeStart.equals(other.qsManualCubeStart))) &&
+            ((this.qsMetricsEnabled==other.qsMetricsEnabled) || 
+             (this.qsMetricsEnabled!=null &&
+              this.qsMetricsEnabled.equals(other.qsMetricsEnabled))) &&
+            ((this.qsMultiDimensionalQuerySizeLimit==other.qsMultiDimensionalQuerySizeLimit) || 
+             (this.qsMultiDimensionalQuerySizeLimit!=null &&
+              this.qsMultiDimensionalQuerySizeLimit.equals(other.qsMultiDimensionalQuerySizeLimit))) &&
+            ((this.qsQueryExecutionTrace==other.qsQueryExecutionTrace) || 
+             (this.qsQueryExecutionTrace!=null &&
+              this.qsQueryExecutionTrace.equals(other.qsQueryExecutionTrace))) &&
+            ((this.qsQueryPlanningTrace==other.qsQueryPlanningTrace) || 
+             (this.qsQueryPlanningTrace!=null &&
+              this.qsQueryPlanningTrace.equals(other.qsQueryPlanningTrace))) &&
+            ((this.qsResultSetCacheQueryTimeThreshold==other.qsResultSetCacheQueryTimeThreshold) || 
+             (this.qsResultSetCacheQueryTimeThreshold!=null &&
+              this.qsResultSetCacheQueryTimeThreshold.equals(other.qsResultSetCacheQueryTimeThreshold))) &&
+            ((this.qsROLAPCubeAdministrationCommandTimeout==other.qsROLAPCubeAdministrationCommandTimeout) || 
+             (this.qsROLAPCubeAdministrationCommandTimeout!=null &&
+              this.qsROLAPCubeAdministrationCommandTimeout.equals(other.qsROLAPCubeAdministrationCommandTimeout))) &&
+            ((this.qsROLAPCubeConfigurations==other.qsROLAPCubeConfigurations) || 
+             (this.qsROLAPCubeConfigurations!=null &&
+              this.qsROLAPCubeConfigurations.equals(other.qsROLAPCubeConfigurations))) &&
+            ((this.qsROLAPMemberCacheAliasRoot==other.qsROLAPMemberCacheAliasRoot) || 
+             (this.qsROLAPMemberCacheAliasRoot!=null &&
+              this.qsROLAPMemberCacheAliasRoot.equals(other.qsROLAPMemberCacheAliasRoot))) &&
+            ((this.qsVerboseGCLogLimit==other.qsVerboseGCLogLimit) || 
+             (this.qsVerboseGCLogLimit!=null &&
+              this.qsVerboseGCLogLimit.equals(other.qsVerboseGCLogLimit))) &&
+            ((this.runningState==other.runningState) || 
+             (this.runningState!=null &&
+              this.runningState.equals(other.runningState)));
+        return _equals;
+    }
+
+    @Override
+    public int hashCode() {
+        // Starts from the parent's hash so that inherited state feeds the result, matching the
+        // super.equals call in equals. Each non-null field then adds its hash, and a null field
+        // adds 0. Addition wraps silently on int overflow, which is harmless for a hash. The sum
+        // does not depend on field order. For example, a parent hash of 10 with two set fields
+        // hashing to 3 and 5 gives 18. The same 18 results if those two values swap fields, and
+        // equals still tells such beans apart.
+        int _hashCode = super.hashCode();
+        if (advancedSettings != null) {
+            _hashCode += advancedSettings.hashCode();
+        }
+        if (qsAdditionalJVMArguments != null) {
+            _hashCode += qsAdditionalJVMArguments.hashCode();
+        }
+        if (qsAuditLevel != null) {
+            _hashCode += qsAuditLevel.hashCode();
+        }
+        if (qsDiagnosticsEnabled != null) {
+            _hashCode += qsDiagnosticsEnabled.hashCode();
+        }
+        if (qsDisableQueryPlanCache != null) {
+            _hashCode += qsDisableQueryPlanCache.hashCode();
+        }
+        if (qsDisableVerboseGCLogging != null) {
+            _hashCode += qsDisableVerboseGCLogging.hashCode();
+        }
+        if (qsDumpModelToFile != null) {
+            _hashCode += qsDumpModelToFile.hashCode();
+        }
+        if (qsGCPolicy != null) {
+            _hashCode += qsGCPolicy.hashCode();
+        }
+        if (qsGenerateCommentsInNativeSQL != null) {
+            _hashCode += qsGenerateCommentsInNativeSQL.hashCode();
+        }
+        if (qsIdleConnectionTimeout != null) {
+            _hashCode += qsIdleConnectionTimeout.hashCode();
+        }
+        if (qsInitialJVMHeapSize != null) {
+            _hashCode += qsInitialJVMHeapSize.hashCode();
+        }
+        if (qsInitialJVMNurserySize != null) {
+            _hashCode += qsInitialJVMNurserySize.hashCode();
+        }
+        if (qsJVMHeapSizeLimit != null) {
+            _hashCode += qsJVMHeapSizeLimit.hashCode();
+        }
+        if (qsJVMNurserySizeLimit != null) {
+            _hashCode += qsJVMNurserySizeLimit.hashCode();
+        }
+        if (qsManualCubeStart != null) {
+            _hashCode += qsManualCubeStart.hashCode();
+        }
+        if (qsMetricsEnabled != null) {
+            _hashCode += qsMetricsEnabled.hashCode();
+        }
+        if (qsMultiDimensionalQuerySizeLimit != null) {
+            _hashCode += qsMultiDimensionalQuerySizeLimit.hashCode();
+        }
+        if (qsQueryExecutionTrace != null) {
+            _hashCode += qsQueryExecutionTrace.hashCode();
+        }
+        if (qsQueryPlanningTrace != null) {
+            _hashCode += qsQueryPlanningTrace.hashCode();
+        }
+        if (qsResultSetCacheQueryTimeThreshold != null) {
+            _hashCode += qsResultSetCacheQueryTimeThreshold.hashCode();
+        }
+        if (qsROLAPCubeAdministrationCommandTimeout != null) {
+            _hashCode += qsROLAPCubeAdministrationCommandTimeout.hashCode();
+        }
+        if (qsROLAPCubeConfigurations != null) {
+            _hashCode += qsROLAPCubeConfigurations.hashCode();
+        }
+        if (qsROLAPMemberCacheAliasRoot != null) {
+            _hashCode += qsROLAPMemberCacheAliasRoot.hashCode();
+        }
+        if (qsVerboseGCLogLimit != null) {
+            _hashCode += qsVerboseGCLogLimit.hashCode();
+        }
+        if (runningState != null) {
+            _hashCode += runningState.hashCode();
+        }
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static TypeDesc typeDesc =
+        new TypeDesc(QueryService_Type.class, true);
+
+    static {
+        // Binds this class to its XML type name. The first argument is the namespace URI and the
+        // second is the local name. The serializer and deserializer both read this descriptor, so
+        // a change here changes the wire format in both directions.
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "queryService");
+        // Each entry pairs a Java property name with the local name of its XML type, one per
+        // field, in declaration order. Adding, renaming or removing a field needs a matching
+        // change here, as well as in equals and hashCode.
+        typeDesc.add("advancedSettings", "anyTypeProp");
+        typeDesc.add("qsAdditionalJVMArguments", "stringProp");
+        typeDesc.add("qsAuditLevel", "auditLevelEnumProp");
+        typeDesc.add("qsDiagnosticsEnabled", "booleanProp");
+        typeDesc.add("qsDisableQueryPlanCache", "booleanProp");
+        typeDesc.add("qsDisableVerboseGCLogging", "booleanProp");
+        typeDesc.add("qsDumpModelToFile", "booleanProp");
+        typeDesc.add("qsGCPolicy", "anyURIProp");
+        typeDesc.add("qsGenerateCommentsInNativeSQL", "booleanProp");
+        typeDesc.add("qsIdleConnectionTimeout", "intProp");
+        typeDesc.add("qsInitialJVMHeapSize", "intProp");
+        typeDesc.add("qsInitialJVMNurserySize", "intProp");
+        typeDesc.add("qsJVMHeapSizeLimit", "intProp");
+        typeDesc.add("qsJVMNurserySizeLimit", "intProp");
+        typeDesc.add("qsManualCubeStart", "booleanProp");
+        typeDesc.add("qsMetricsEnabled", "booleanProp");
+        typeDesc.add("qsMultiDimensionalQuerySizeLimit", "intProp");
+        typeDesc.add("qsQueryExecutionTrace", "booleanProp");
+        typeDesc.add("qsQueryPlanningTrace", "booleanProp");
+        typeDesc.add("qsResultSetCacheQueryTimeThreshold", "intProp");
+        typeDesc.add("qsROLAPCubeAdministrationCommandTimeout", "intProp");
+        typeDesc.add("qsROLAPCubeConfigurations", "baseROLAPCubeConfigurationArrayProp");
+        typeDesc.add("qsROLAPMemberCacheAliasRoot", "tokenProp");
+        typeDesc.add("qsVerboseGCLogLimit", "intProp");
+        typeDesc.add("runningState", "runningStateEnumProp");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static TypeDesc getTypeDesc() {
+        // Returns the shared static descriptor itself, not a copy. Changes made through it affect
+        // every later serializer and deserializer built by this class.
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        // mechType is not used. Each call builds a new BeanSerializer, but all of them share the
+        // one static descriptor. The Java and XML types come from the caller instead of from the
+        // descriptor.
+        return 
+          new  BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        // Mirrors getSerializer. mechType is ignored, a new BeanDeserializer is built per call,
+        // and it reads the same shared descriptor. Reading and writing therefore stay symmetric
+        // only as long as both use that one descriptor.
+        return 
+          new  BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

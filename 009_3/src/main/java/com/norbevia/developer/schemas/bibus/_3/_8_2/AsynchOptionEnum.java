@@ -1,0 +1,96 @@
+package com.norbevia.developer.schemas.bibus._3._8_2;
+
+import java.beans.Introspector;
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Extensible;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.EnumDeserializer;
+import org.apache.axis.encoding.ser.EnumSerializer;
+
+/**
+ * Names of the asynchronous options, as spelled in the asynchOptionEnum XML type.
+ */
+public  enum AsynchOptionEnum implements  Serializable, Extensible {
+
+  AlwaysIncludePrimaryRequest,
+  AttachmentEncoding,
+  HistoryLocation,
+  PrimaryWaitThreshold,
+  RunContext,
+  SecondaryWaitThreshold
+;
+    /**
+     * This runs after all six constants are built, so every axisName is set when the table is
+     * filled.
+     */
+    private static Map<String, AsynchOptionEnum> lookupTable = getLookupTable();
+    private        String      axisName;
+    private        String      axisUrl;
+    private        Object      _extension;
+    private        static      TypeDesc                    typeDesc    =
+                      new TypeDesc(AsynchOptionEnum.class);
+
+static {
+      typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "asynchOptionEnum");
+                                              }
+
+   /**
+    * Every constant uses this constructor. It lowers only the first letter, so AttachmentEncoding
+    * is sent as "attachmentEncoding" and PrimaryWaitThreshold as "primaryWaitThreshold".
+    */
+   AsynchOptionEnum()               {
+     this.axisName = Introspector.decapitalize(name());
+   }
+  AsynchOptionEnum(String value)    {
+    this.axisName  = value;
+  }
+
+  AsynchOptionEnum(String target, String value) {
+    this.axisName = value;
+    this.axisUrl = target;
+  }
+               public void    _setExtension(Object obj)     { this._extension = obj; }
+               public Object  _getExtension()               { return this._extension; }
+               public String  getValue()                    { return this.axisName;  }
+  static public AsynchOptionEnum
+                              fromString(String          value)
+                throws IllegalArgumentException {
+      // Matching is exact and case-sensitive on the XML spelling. An unmatched or null value
+      // returns null and does not throw.
+      return lookupTable.get(value);
+    }
+
+  // Maps the XML name of each constant to the constant.
+  static private Map<String, AsynchOptionEnum> getLookupTable()              {
+    // The field is still null when the static initializer first calls this, so the table is built
+    // once.
+    if (lookupTable == null) {
+      lookupTable = new HashMap<>();
+      AsynchOptionEnum[] values =  values();
+      for  (int i = 0; i < values.length; i++) {
+        lookupTable.put (values[i].axisName, values[i]);
+        }
+    }
+    return(lookupTable);
+    }
+
+  static public Serializer   getSerializer (String          serializerType
+                                           ,Class           containerClass
+                                           ,QName           xmlType)
+                {     return(new EnumSerializer(containerClass, xmlType)); }
+
+  static public Deserializer getDeserializer(String          serializerType
+                                           ,Class           containerClass
+                                           ,QName           xmlType)
+                {     return(new EnumDeserializer(containerClass, xmlType)); }
+
+  static public TypeDesc     getTypeDesc    ()
+                {     return(typeDesc); }
+}

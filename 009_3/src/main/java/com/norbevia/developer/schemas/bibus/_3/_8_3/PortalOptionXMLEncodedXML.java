@@ -1,0 +1,88 @@
+package com.norbevia.developer.schemas.bibus._3._8_3;
+
+/**
+ * Portal option whose value is an XmlEncodedXML. Maps to the XML type portalOptionXMLEncodedXML.
+ */
+public class PortalOptionXMLEncodedXML extends PortalOption implements
+		java.io.Serializable
+{
+
+	private XmlEncodedXML value;
+
+	public PortalOptionXMLEncodedXML()
+	{
+		super();
+	}
+
+	public XmlEncodedXML getValue()
+	{
+		return value;
+	}
+
+	public void setValue(XmlEncodedXML value)
+	{
+		this.value = value;
+	}
+
+	public boolean equals(java.lang.Object obj)
+	{
+		if(!(obj instanceof PortalOptionXMLEncodedXML))
+			return false;
+
+		PortalOptionXMLEncodedXML other = (PortalOptionXMLEncodedXML) obj;
+		boolean _equals;
+		if(obj == null)
+			return false;
+		if(this == obj)
+			return true;
+		// Value equality rests on XmlEncodedXML.equals. Two null values count as equal.
+		_equals = super.equals(obj)
+				&& (value == other.value || value != null
+						&& value.equals(other.value));
+		return _equals;
+	}
+
+	public int hashCode()
+	{
+		// Relies on XmlEncodedXML.hashCode agreeing with its equals. A null value adds 0.
+		int _hashCode = super.hashCode();
+		if(value != null)
+			_hashCode += value.hashCode();
+		return _hashCode;
+	}
+
+	private static org.apache.axis.description.TypeDesc typeDesc;
+
+	static
+	{
+		// The true flag lets field lookups fall back to the PortalOption description for "name".
+		typeDesc = new org.apache.axis.description.TypeDesc(
+				PortalOptionXMLEncodedXML.class, true);
+		typeDesc.setXmlType(
+				"http://developer.norbevia.com/schemas/bibus/3/",
+				"portalOptionXMLEncodedXML");
+		typeDesc.add("value", "xmlEncodedXML", 1, true);
+	}
+
+	public static org.apache.axis.description.TypeDesc getTypeDesc()
+	{
+		return typeDesc;
+	}
+
+	public static org.apache.axis.encoding.Serializer getSerializer(
+			java.lang.String mechType, java.lang.Class _javaType,
+			javax.xml.namespace.QName _xmlType)
+	{
+		return new org.apache.axis.encoding.ser.BeanSerializer(_javaType,
+				_xmlType, typeDesc);
+	}
+
+	public static org.apache.axis.encoding.Deserializer getDeserializer(
+			java.lang.String mechType, java.lang.Class _javaType,
+			javax.xml.namespace.QName _xmlType)
+	{
+		return new org.apache.axis.encoding.ser.BeanDeserializer(_javaType,
+				_xmlType, typeDesc);
+	}
+
+}

@@ -1,0 +1,75 @@
+package com.norbevia.developer.schemas.bibus._3._8_3;
+
+import java.beans.Introspector;
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Extensible;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.EnumDeserializer;
+import org.apache.axis.encoding.ser.EnumSerializer;
+
+@SuppressWarnings({"unchecked", "serial"})
+public enum SmtpContentDispositionEnum implements Extensible, Serializable {
+    Attachment, Inline;
+
+    private String axisName;
+    private String axisUrl;
+    private Object _extension;
+    // Filled during class initialization. Enum constants are created before this field, so
+    // values() is already complete.
+    private static Map<String, SmtpContentDispositionEnum> lookupTable = getLookupTable();
+
+    // Introspector.decapitalize leaves a name unchanged when its first two letters are both upper
+    // case.
+    SmtpContentDispositionEnum() { this.axisName = Introspector.decapitalize(name()); }
+    SmtpContentDispositionEnum(final String namePart) { this.axisName = namePart; }
+    SmtpContentDispositionEnum(final String urlPart, final String namePart) { this.axisName = namePart; this.axisUrl = urlPart; }
+
+    // Constants are shared singletons, so an extension set here is seen by every user of that
+    // constant.
+    public void _setExtension(final Object anObject) { _extension = anObject; }
+    public Object _getExtension() { return _extension; }
+    public String getValue() { return axisName; }
+    // Exact, case-sensitive match: "inline" gives Inline, while "Inline", an unknown string or
+    // null gives null.
+    public static SmtpContentDispositionEnum fromString(final String value) throws IllegalArgumentException {
+        return lookupTable.get(value);
+    }
+
+    private static Map<String, SmtpContentDispositionEnum> getLookupTable() {
+        if (lookupTable == null) {
+            lookupTable = new HashMap<String, SmtpContentDispositionEnum>();
+            for (final SmtpContentDispositionEnum eachValue : values()) lookupTable.put(eachValue.axisName, eachValue);
+        }
+        return lookupTable;
+    }
+
+    // Axis's enum serializer reads getValue and its deserializer calls fromString by reflection,
+    // so keep both signatures.
+    public static Serializer getSerializer(final String mechType,
+            final Class _javaType, final QName _xmlType) {
+        return new EnumSerializer(_javaType, _xmlType);
+    }
+
+    public static Deserializer getDeserializer(final String mechType,
+            final Class _javaType, final QName _xmlType) {
+        return new EnumDeserializer(_javaType, _xmlType);
+    }
+
+    private static TypeDesc typeDesc =
+        new TypeDesc(SmtpContentDispositionEnum.class);
+
+    static {
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "smtpContentDispositionEnum");
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+}

@@ -1,0 +1,73 @@
+package com.norbevia.developer.schemas.bibus._3._8_4;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+/**
+ * Abstract base for archive options. name says which option an instance is, and subclasses add its
+ * value.
+ */
+public abstract class ArchiveOption extends Option implements Serializable {
+    private ArchiveOptionEnum name;
+
+    public ArchiveOptionEnum getName() {
+        return name;
+    }
+
+    public void setName(ArchiveOptionEnum name) {
+        this.name=name;
+    }
+
+    public boolean equals(Object obj) {
+        if (!(obj instanceof ArchiveOption)) return false;
+        ArchiveOption other = (ArchiveOption) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+        // The fields inherited from Option are compared first, then name by identity.
+        _equals = super.equals(obj) && 
+            ((this.name==other.name) ||
+             (this.name!=null &&
+              this.name.equals(other.name)));
+        return _equals;
+    }
+
+    /**
+     * Enum hash codes are identity-based, so this value differs between JVM runs. Don't store it
+     * or send it.
+     */
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        if (name!=null) {
+            _hashCode += name.hashCode();
+        }
+        return _hashCode;
+    }
+
+    private static TypeDesc typeDesc =
+            new TypeDesc(ArchiveOption.class, true);
+
+    static {
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "archiveOption");
+        typeDesc.add("name", "archiveOptionEnum", 1, true);
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType) {
+        return new BeanSerializer(_javaType, _xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
+        return new BeanDeserializer(_javaType, _xmlType, typeDesc);
+    }
+}

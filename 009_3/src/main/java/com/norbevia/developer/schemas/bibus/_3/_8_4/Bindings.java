@@ -1,0 +1,1549 @@
+package com.norbevia.developer.schemas.bibus._3._8_4;
+
+import org.apache.axis.client.Stub;
+import org.apache.axis.encoding.TypeMappingRegistryCache;
+
+/**
+ * Maps the Java classes of this package to their XML types in the bibus/3 namespace on an Axis
+ * client stub. The class keeps no fields. The only state shared between calls is the cache entry
+ * stored under this class's name.
+ */
+public class Bindings {
+    /**
+     * Gives the stub every type mapping for the bibus/3 namespace. On the first call it registers
+     * each type one by one and then caches the result; on later calls it copies the cached
+     * registry instead. Only the first successful call pays for the full list, and after that none
+     * of the register calls below are made. The stub must not be null on the uncached path: the
+     * first registerEnum call dereferences it and throws NullPointerException before anything is
+     * cached.
+     */
+    public static void addBindings(Stub stub) {
+        // The cache key is this class's fully qualified name written out as a string literal. The
+        // identical literal is passed to setRegistryFromCache on the next line and to cache at the
+        // end of the else branch. All three must stay equal. If the key checked here differed from
+        // the key stored at the end, isCached would never return true, and every call would
+        // rebuild the whole list on each new stub. Renaming or moving the class does not change
+        // these literals, so they have to be edited together by hand.
+        if (TypeMappingRegistryCache.isCached("com.norbevia.developer.schemas.bibus._3._8_4.Bindings"))
+            TypeMappingRegistryCache.setRegistryFromCache(stub, "com.norbevia.developer.schemas.bibus._3._8_4.Bindings");
+        else {
+            // Every call from here to the cache call changes the stub in place, one type at a
+            // time. If any of them throws, for example because a class named here cannot be
+            // loaded, the exception leaves the method before cache runs. Nothing is stored, the
+            // failing stub keeps only the mappings made before the failure, and the next call to
+            // addBindings starts the whole list again. The calls are kept in alphabetical order of
+            // the XML local name, ignoring case, so a new type goes in at its sorted position.
+            stub.registerEnum(AccessEnum.class, "http://developer.norbevia.com/schemas/bibus/3/", "accessEnum");
+            stub.registerBean(Account.class, "http://developer.norbevia.com/schemas/bibus/3/", "account");
+            stub.registerBean(AddOptions.class, "http://developer.norbevia.com/schemas/bibus/3/", "addOptions");
+            stub.registerBean(AddressSMTP.class, "http://developer.norbevia.com/schemas/bibus/3/", "addressSMTP");
+            // The fourth argument is the item's local name, taken from the same bibus namespace as
+            // the array. It has to equal the name the element class is registered under,
+            // addressSMTP just above. Otherwise the array's items would name a type that has no
+            // mapping in this list.
+            stub.registerArray(AddressSMTP[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "addressSMTPArray", "addressSMTP");
+            // Each ArrayProp and Prop wrapper is a separate XML type with its own call.
+            // Registering addressSMTP or addressSMTPArray does not cover addressSMTPArrayProp or
+            // addressSMTPProp.
+            stub.registerBean(AddressSMTPArrayProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "addressSMTPArrayProp");
+            stub.registerBean(AddressSMTPProp.class, "http://developer.norbevia.com/schemas/bibus/3/", "addressSMTPProp");
+            stub.registerBean(AdminFolder.class, "http://developer.norbevia.com/schemas/bibus/3/", "adminFolder");
+            stub.registerBean(AgentDefinition.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "agentDefinition");
+            stub.registerBean(AgentDefinitionView.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "agentDefinitionView");
+            // Enum types go through registerEnum and beans through registerBean. The method has to
+            // fit the kind of class passed, so if a class changes between enum and bean, its call
+            // must change too.
+            stub.registerEnum(AgentNotificationStatusEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "agentNotificationStatusEnum");
+            // Option types come in families: a base bean such as agentOption, one bean per value
+            // kind such as agentOptionBoolean, and an enum of option names such as
+            // agentOptionEnum. Each member is its own XML name, so a new value kind needs its own
+            // call.
+            stub.registerBean(AgentOption.class, "http://developer.norbevia.com/schemas/bibus/3/", "agentOption");
+            stub.registerBean(AgentOptionBoolean.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "agentOptionBoolean");
+            stub.registerEnum(AgentOptionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/", "agentOptionEnum");
+            stub.registerEnum(AgentOutputEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "agentOutputEnum");
+            stub.registerBean(AgentOutputEnumProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "agentOutputEnumProp");
+            stub.registerBean(AgentOutputHotList.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "agentOutputHotList");
+            // The Java class ends in _Type, but the XML local name is agentService without it. The
+            // same split holds for every _Type service class below. When adding one, the third
+            // argument is the schema's name, not the Java one.
+            stub.registerBean(AgentService_Type.class, "http://developer.norbevia.com/schemas/bibus/3/", "agentService");
+            stub.registerBean(AgentState.class, "http://developer.norbevia.com/schemas/bibus/3/", "agentState");
+            stub.registerBean(AgentTaskDefinition.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "agentTaskDefinition");
+            stub.registerBean(AgentTaskState.class, "http://developer.norbevia.com/schemas/bibus/3/", "agentTaskState");
+            stub.registerBean(AliasLocation.class, "http://developer.norbevia.com/schemas/bibus/3/", "aliasLocation");
+            stub.registerBean(Analysis.class, "http://developer.norbevia.com/schemas/bibus/3/", "analysis");
+            stub.registerBean(AncestorInfo.class, "http://developer.norbevia.com/schemas/bibus/3/", "ancestorInfo");
+            stub.registerArray(AncestorInfo[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "ancestorInfoArray", "ancestorInfo");
+            stub.registerBean(AncestorInfoArrayProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "ancestorInfoArrayProp");
+            stub.registerBean(AncestorInfoProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "ancestorInfoProp");
+            stub.registerBean(Annotation.class, "http://developer.norbevia.com/schemas/bibus/3/", "annotation");
+            stub.registerBean(AnnotationFolder.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "annotationFolder");
+            // String[] is registered here and again for anyURIArray, languageArray, nmtokenArray,
+            // stringArray and tokenArray. This five-argument form names the item's namespace
+            // separately, so the array's own name stays in bibus/3 while its items are string from
+            // the XML Schema namespace. The four-argument calls elsewhere put the item name in the
+            // bibus namespace, which would not fit string. Since all six share one Java class,
+            // only the XML name tells these array types apart.
+            stub.registerArray(String[].class, "http://developer.norbevia.com/schemas/bibus/3/", "anyTypeArray",
+                    "http://www.w3.org/2001/XMLSchema", "string");
+            // anyTypeMIMEProp, base64BinaryMIMEProp and xmlEncodedXMLMIMEProp are MIME variants,
+            // each with its own registration. They are separate from the non-MIME anyTypeProp and
+            // xmlEncodedXMLProp.
+            stub.registerBean(AnyTypeMIMEProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "anyTypeMIMEProp");
+            stub.registerBean(AnyTypeProp.class, "http://developer.norbevia.com/schemas/bibus/3/", "anyTypeProp");
+            // Although the XML name speaks of URIs, the items are declared as string and the Java
+            // type is String[], so the values are held as text. Nothing in this registration
+            // checks that they are well-formed URIs.
+            stub.registerArray(String[].class, "http://developer.norbevia.com/schemas/bibus/3/", "anyURIArray",
+                    "http://www.w3.org/2001/XMLSchema", "string");
+            stub.registerBean(AnyURIProp.class, "http://developer.norbevia.com/schemas/bibus/3/", "anyURIProp");
+            stub.registerEnum(ArchiveConflictResolutionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "archiveConflictResolutionEnum");
+            stub.registerBean(ArchiveDescriptor.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "archiveDescriptor");
+            stub.registerBean(ArchiveLocation.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "archiveLocation");
+            stub.registerBean(ArchiveOption.class, "http://developer.norbevia.com/schemas/bibus/3/", "archiveOption");
+            stub.registerBean(ArchiveOptionConflictResolution.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "archiveOptionConflictResolution");
+            stub.registerBean(ArchiveOptionDescriptor.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "archiveOptionDescriptor");
+            stub.registerEnum(ArchiveOptionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "archiveOptionEnum");
+            stub.registerBean(ArchiveOptionSearchPathSingleObject.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "archiveOptionSearchPathSingleObject");
+            stub.registerBean(ArchiveOptionString.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "archiveOptionString");
+            // asynchDetail and each asynchDetail subtype below get a call of their own. Nothing
+            // here derives one type's mapping from another's, so a detail type left out of the
+            // list has no mapping even though its base is registered.
+            stub.registerBean(AsynchDetail.class, "http://developer.norbevia.com/schemas/bibus/3/", "asynchDetail");
+            stub.registerBean(AsynchDetailAgentNotificationStatus.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "asynchDetailAgentNotificationStatus");
+            // The array holds the base type. Its item name must match the asynchDetail
+            // registration, not any of the subtypes named asynchDetailSomething.
+            stub.registerArray(AsynchDetail[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchDetailArray", "asynchDetail");
+            stub.registerBean(AsynchDetailContext.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchDetailContext");
+            stub.registerBean(AsynchDetailCount.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchDetailCount");
+            stub.registerBean(AsynchDetailDrillPathObject.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchDetailDrillPathObject");
+            stub.registerBean(AsynchDetailDrillThroughPaths.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchDetailDrillThroughPaths");
+            stub.registerBean(AsynchDetailDrillThroughRequest.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchDetailDrillThroughRequest");
+            stub.registerBean(AsynchDetailDrillThroughTarget.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchDetailDrillThroughTarget");
+            stub.registerBean(AsynchDetailDrillThroughTargetURI.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchDetailDrillThroughTargetURI");
+            stub.registerBean(AsynchDetailEventID.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchDetailEventID");
+            stub.registerBean(AsynchDetailEventRecord.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchDetailEventRecord");
+            stub.registerBean(AsynchDetailIndexData.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchDetailIndexData");
+            stub.registerBean(AsynchDetailIndexTerms.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchDetailIndexTerms");
+            stub.registerBean(AsynchDetailMessages.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchDetailMessages");
+            stub.registerBean(AsynchDetailMIMEAttachment.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchDetailMIMEAttachment");
+            stub.registerBean(AsynchDetailParameterAssignments.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchDetailParameterAssignments");
+            stub.registerBean(AsynchDetailParameters.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchDetailParameters");
+            stub.registerBean(AsynchDetailParameterValues.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchDetailParameterValues");
+            stub.registerBean(AsynchDetailPromptPage.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchDetailPromptPage");
+            stub.registerBean(AsynchDetailReportMetadata.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchDetailReportMetadata");
+            stub.registerBean(AsynchDetailReportObject.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchDetailReportObject");
+            stub.registerBean(AsynchDetailReportOutput.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchDetailReportOutput");
+            stub.registerBean(AsynchDetailReportStatus.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchDetailReportStatus");
+            stub.registerEnum(AsynchDetailReportStatusEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchDetailReportStatusEnum");
+            stub.registerBean(AsynchDetailReportValidation.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchDetailReportValidation");
+            stub.registerBean(AsynchDetailSelectionContext.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchDetailSelectionContext");
+            stub.registerBean(AsynchDetailUnstructuredData.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchDetailUnstructuredData");
+            stub.registerBean(AsynchOption.class, "http://developer.norbevia.com/schemas/bibus/3/", "asynchOption");
+            stub.registerBean(AsynchOptionBoolean.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchOptionBoolean");
+            stub.registerBean(AsynchOptionEncoding.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchOptionEncoding");
+            stub.registerEnum(AsynchOptionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchOptionEnum");
+            stub.registerBean(AsynchOptionInt.class, "http://developer.norbevia.com/schemas/bibus/3/", "asynchOptionInt");
+            stub.registerBean(AsynchOptionSearchPathSingleObject.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "asynchOptionSearchPathSingleObject");
+            stub.registerBean(AsynchOptionSearchPathSingleObjectArray.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "asynchOptionSearchPathSingleObjectArray");
+            stub.registerBean(AsynchOptionStringArray.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchOptionStringArray");
+            stub.registerBean(AsynchReply.class, "http://developer.norbevia.com/schemas/bibus/3/", "asynchReply");
+            stub.registerEnum(AsynchReplyStatusEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchReplyStatusEnum");
+            stub.registerBean(AsynchRequest.class, "http://developer.norbevia.com/schemas/bibus/3/", "asynchRequest");
+            stub.registerBean(AsynchSecondaryRequest.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchSecondaryRequest");
+            // The item name asynchSecondaryRequest must match the bean on the previous call.
+            // Renaming one of the pair means renaming both.
+            stub.registerArray(AsynchSecondaryRequest[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchSecondaryRequestArray", "asynchSecondaryRequest");
+            stub.registerBean(AsynchSpecification.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchSpecification");
+            // asynchSpecificationArray takes asynchSpecification items. Changing the bean's XML
+            // name means changing this fourth argument as well.
+            stub.registerArray(AsynchSpecification[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchSpecificationArray", "asynchSpecification");
+            stub.registerEnum(AsynchStatusEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "asynchStatusEnum");
+            stub.registerEnum(AuditLevelEnum.class, "http://developer.norbevia.com/schemas/bibus/3/", "auditLevelEnum");
+            stub.registerBean(AuditLevelEnumProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "auditLevelEnumProp");
+            stub.registerBean(AuthoredAgentDefinition.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "authoredAgentDefinition");
+            // The 8 in the PowerPlay8 names is part of both the Java and the XML names. The
+            // PowerPlay8 and PowerPlay types are separate families with separate registrations,
+            // and one does not stand in for the other.
+            stub.registerBean(AuthoredPowerPlay8Report.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "authoredPowerPlay8Report");
+            stub.registerBean(AuthoredReport.class, "http://developer.norbevia.com/schemas/bibus/3/", "authoredReport");
+            stub.registerBean(Base64BinaryMIMEProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "base64BinaryMIMEProp");
+            stub.registerBean(BaseAgentDefinition.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "baseAgentDefinition");
+            stub.registerEnum(BaseAgentDefinitionActionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "baseAgentDefinitionActionEnum");
+            stub.registerBean(BaseAgentDefinitionActionEnumProp.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "baseAgentDefinitionActionEnumProp");
+            // baseClass is registered like any concrete class. baseClassArray below takes
+            // baseClass items, and baseClassArrayProp and baseClassProp are separate wrappers with
+            // their own names.
+            stub.registerBean(BaseClass.class, "http://developer.norbevia.com/schemas/bibus/3/", "baseClass");
+            // The item name baseClass must equal the bean name on the previous call.
+            stub.registerArray(BaseClass[].class, "http://developer.norbevia.com/schemas/bibus/3/", "baseClassArray",
+                    "baseClass");
+            stub.registerBean(BaseClassArrayProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "baseClassArrayProp");
+            stub.registerBean(BaseClassProp.class, "http://developer.norbevia.com/schemas/bibus/3/", "baseClassProp");
+            stub.registerBean(BaseDataIntegrationTask.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "baseDataIntegrationTask");
+            stub.registerBean(BaseHistoryDetail.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "baseHistoryDetail");
+            stub.registerBean(BaseParameter.class, "http://developer.norbevia.com/schemas/bibus/3/", "baseParameter");
+            // baseParameterArray takes baseParameter items from the call above. The assignment
+            // array that follows is a different array with its own element type.
+            stub.registerArray(BaseParameter[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "baseParameterArray", "baseParameter");
+            stub.registerBean(BaseParameterAssignment.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "baseParameterAssignment");
+            // baseParameterAssignmentArray's items are baseParameterAssignment, registered just
+            // above. The ArrayProp and Prop wrappers after it are separate types.
+            stub.registerArray(BaseParameterAssignment[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "baseParameterAssignmentArray", "baseParameterAssignment");
+            stub.registerBean(BaseParameterAssignmentArrayProp.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "baseParameterAssignmentArrayProp");
+            stub.registerBean(BaseParameterAssignmentProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "baseParameterAssignmentProp");
+            stub.registerBean(BasePowerPlay8Report.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "basePowerPlay8Report");
+            stub.registerEnum(BasePowerPlay8ReportActionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "basePowerPlay8ReportActionEnum");
+            stub.registerBean(BasePowerPlay8ReportActionEnumProp.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "basePowerPlay8ReportActionEnumProp");
+            stub.registerBean(BasePowerPlayClass.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "basePowerPlayClass");
+            stub.registerBean(BaseProp.class, "http://developer.norbevia.com/schemas/bibus/3/", "baseProp");
+            stub.registerBean(BaseReport.class, "http://developer.norbevia.com/schemas/bibus/3/", "baseReport");
+            stub.registerEnum(BaseReportActionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "baseReportActionEnum");
+            stub.registerBean(BaseReportActionEnumProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "baseReportActionEnumProp");
+            stub.registerBean(BaseRoutingRule.class, "http://developer.norbevia.com/schemas/bibus/3/", "baseRoutingRule");
+            // baseRSSTask keeps RSS in upper case inside the name, while rssOption and its
+            // variants start with lower-case rss. Each spelling is a different XML name and must
+            // be kept as written.
+            stub.registerBean(BaseRSSTask.class, "http://developer.norbevia.com/schemas/bibus/3/", "baseRSSTask");
+            stub.registerBean(BatchReportService_Type.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "batchReportService");
+            // The header types biBusHeader and biBusHeaderExtension1 are registered in the same
+            // list as the body types. The digit 1 is part of the XML name and must be kept.
+            stub.registerBean(BiBusHeader.class, "http://developer.norbevia.com/schemas/bibus/3/", "biBusHeader");
+            stub.registerBean(BiBusHeaderExtension1.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "biBusHeaderExtension1");
+            stub.registerBean(BooleanProp.class, "http://developer.norbevia.com/schemas/bibus/3/", "booleanProp");
+            stub.registerBean(BoundRangeParmValueItem.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "boundRangeParmValueItem");
+            stub.registerBean(CacheOutput.class, "http://developer.norbevia.com/schemas/bibus/3/", "cacheOutput");
+            // XML local names are case-sensitive. CAF, CAM, CAMException, CAMPassport, CAMProtect,
+            // SQL and URL are registered in upper case, while nearly every other name starts in
+            // lower case. Lower-casing one would register a different name and leave the
+            // upper-case one without a mapping.
+            stub.registerBean(CAF.class, "http://developer.norbevia.com/schemas/bibus/3/", "CAF");
+            stub.registerBean(CAM.class, "http://developer.norbevia.com/schemas/bibus/3/", "CAM");
+            stub.registerBean(CAMException.class, "http://developer.norbevia.com/schemas/bibus/3/", "CAMException");
+            stub.registerBean(CAMPassport.class, "http://developer.norbevia.com/schemas/bibus/3/", "CAMPassport");
+            stub.registerBean(CAMProtect.class, "http://developer.norbevia.com/schemas/bibus/3/", "CAMProtect");
+            stub.registerBean(Capability.class, "http://developer.norbevia.com/schemas/bibus/3/", "capability");
+            stub.registerEnum(ClassEnum.class, "http://developer.norbevia.com/schemas/bibus/3/", "classEnum");
+            // Enum arrays follow the bean-array rule. The item name classEnum must equal the name
+            // ClassEnum was given by the registerEnum call just above.
+            stub.registerArray(ClassEnum[].class, "http://developer.norbevia.com/schemas/bibus/3/", "classEnumArray",
+                    "classEnum");
+            stub.registerBean(ClassEnumArrayProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "classEnumArrayProp");
+            stub.registerBean(ClassEnumProp.class, "http://developer.norbevia.com/schemas/bibus/3/", "classEnumProp");
+            stub.registerBean(Configuration.class, "http://developer.norbevia.com/schemas/bibus/3/", "configuration");
+            stub.registerBean(ConfigurationData.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "configurationData");
+            stub.registerEnum(ConfigurationDataEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "configurationDataEnum");
+            // configurationDataEnumArray's item name must equal configurationDataEnum from the
+            // previous call.
+            stub.registerArray(ConfigurationDataEnum[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "configurationDataEnumArray", "configurationDataEnum");
+            stub.registerBean(ConfigurationFolder.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "configurationFolder");
+            stub.registerEnum(ConflictResolutionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "conflictResolutionEnum");
+            stub.registerBean(Contact.class, "http://developer.norbevia.com/schemas/bibus/3/", "contact");
+            stub.registerBean(Content.class, "http://developer.norbevia.com/schemas/bibus/3/", "content");
+            stub.registerBean(ContentManagerQueryOption.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "contentManagerQueryOption");
+            stub.registerBean(ContentManagerQueryOptionBoolean.class, "http://developer.norbevia.com/schemas/bibus/3/",
+            "contentManagerQueryOptionBoolean");
+            stub.registerEnum(ContentManagerQueryOptionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "contentManagerQueryOptionEnum");
+            stub.registerBean(ContentManagerQueryOptionInt.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "contentManagerQueryOptionInt");
+            stub.registerBean(ContentManagerQueryOptionPropEnumArray.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "contentManagerQueryOptionPropEnumArray");
+            stub.registerBean(ContentManagerQueryOptionRefPropArray.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "contentManagerQueryOptionRefPropArray");
+            stub.registerBean(ContentManagerQueryOptionString.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "contentManagerQueryOptionString");
+            stub.registerBean(ContentManagerService_Type.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "contentManagerService");
+            stub.registerBean(ContentTask.class, "http://developer.norbevia.com/schemas/bibus/3/", "contentTask");
+            stub.registerBean(ContentTaskOption.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "contentTaskOption");
+            stub.registerBean(ContentTaskOptionBoolean.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "contentTaskOptionBoolean");
+            stub.registerBean(ContentTaskOptionClassEnumArray.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "contentTaskOptionClassEnumArray");
+            stub.registerEnum(ContentTaskOptionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "contentTaskOptionEnum");
+            stub.registerBean(ContentTaskOptionSearchPathSingleObjectArray.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "contentTaskOptionSearchPathSingleObjectArray");
+            stub.registerEnum(ContextFormatEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "contextFormatEnum");
+            stub.registerBean(ContextOption.class, "http://developer.norbevia.com/schemas/bibus/3/", "contextOption");
+            stub.registerEnum(ContextOptionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "contextOptionEnum");
+            stub.registerBean(ContextOptionFormat.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "contextOptionFormat");
+            stub.registerBean(ContextOptionStringArray.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "contextOptionStringArray");
+            stub.registerBean(ContextOptionType.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "contextOptionType");
+            stub.registerEnum(ContextTypeEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "contextTypeEnum");
+            stub.registerBean(ConversationContext.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "conversationContext");
+            stub.registerBean(CookieVar.class, "http://developer.norbevia.com/schemas/bibus/3/", "cookieVar");
+            // cookieVarArray takes cookieVar items. setCookieVarArray further down is a separate
+            // array of setCookieVar.
+            stub.registerArray(CookieVar[].class, "http://developer.norbevia.com/schemas/bibus/3/", "cookieVarArray",
+                    "cookieVar");
+            stub.registerBean(CopyAccountOption.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "copyAccountOption");
+            stub.registerBean(CopyAccountOptionBoolean.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "copyAccountOptionBoolean");
+            stub.registerEnum(CopyAccountOptionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "copyAccountOptionEnum");
+            stub.registerBean(CopyOptions.class, "http://developer.norbevia.com/schemas/bibus/3/", "copyOptions");
+            stub.registerBean(Credential.class, "http://developer.norbevia.com/schemas/bibus/3/", "credential");
+            // As with Locale, Currency resolves to this package's class because java.util.Currency
+            // is not imported. A single-type import of it would silently change which class is
+            // bound to currency and to currencyArray on the next call.
+            stub.registerBean(Currency.class, "http://developer.norbevia.com/schemas/bibus/3/", "currency");
+            stub.registerArray(Currency[].class, "http://developer.norbevia.com/schemas/bibus/3/", "currencyArray",
+                    "currency");
+            stub.registerBean(CurrencyArrayProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "currencyArrayProp");
+            stub.registerBean(CurrencyProp.class, "http://developer.norbevia.com/schemas/bibus/3/", "currencyProp");
+            stub.registerBean(Dashboard.class, "http://developer.norbevia.com/schemas/bibus/3/", "dashboard");
+            stub.registerEnum(DataEnum.class, "http://developer.norbevia.com/schemas/bibus/3/", "dataEnum");
+            stub.registerBean(DataIntegrationService_Type.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "dataIntegrationService");
+            stub.registerBean(DataIntegrationServiceSpecification.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "dataIntegrationServiceSpecification");
+            // This call spans three lines but follows the same rule: the item name
+            // dataIntegrationServiceSpecification must equal the bean name on the previous call.
+            stub.registerArray(DataIntegrationServiceSpecification[].class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "dataIntegrationServiceSpecificationArray",
+                    "dataIntegrationServiceSpecification");
+            stub.registerBean(DataIntegrationServiceSpecificationArrayProp.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "dataIntegrationServiceSpecificationArrayProp");
+            stub.registerBean(DataIntegrationServiceSpecificationProp.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "dataIntegrationServiceSpecificationProp");
+            stub.registerBean(DataIntegrationTaskOption.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "dataIntegrationTaskOption");
+            stub.registerBean(DataIntegrationTaskOptionBoolean.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "dataIntegrationTaskOptionBoolean");
+            stub.registerEnum(DataIntegrationTaskOptionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "dataIntegrationTaskOptionEnum");
+            stub.registerBean(DataMovementService_Type.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "dataMovementService");
+            stub.registerBean(DataMovementServiceSpecification.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "dataMovementServiceSpecification");
+            stub.registerBean(DataMovementServiceSpecificationProp.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "dataMovementServiceSpecificationProp");
+            stub.registerBean(DataMovementTask.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "dataMovementTask");
+            stub.registerBean(DataSource.class, "http://developer.norbevia.com/schemas/bibus/3/", "dataSource");
+            stub.registerBean(DataSourceCommandBlock.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "dataSourceCommandBlock");
+            stub.registerBean(DataSourceCommandBlockProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "dataSourceCommandBlockProp");
+            stub.registerBean(DataSourceConnection.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "dataSourceConnection");
+            stub.registerBean(DataSourceNameBinding.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "dataSourceNameBinding");
+            stub.registerBean(DataSourceSignon.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "dataSourceSignon");
+            stub.registerBean(DateTimeProp.class, "http://developer.norbevia.com/schemas/bibus/3/", "dateTimeProp");
+            stub.registerBean(DecimalProp.class, "http://developer.norbevia.com/schemas/bibus/3/", "decimalProp");
+            stub.registerBean(DeleteOptions.class, "http://developer.norbevia.com/schemas/bibus/3/", "deleteOptions");
+            stub.registerEnum(DeliveryChannelEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "deliveryChannelEnum");
+            stub.registerBean(DeliveryOption.class, "http://developer.norbevia.com/schemas/bibus/3/", "deliveryOption");
+            stub.registerBean(DeliveryOptionAddressSMTPArray.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "deliveryOptionAddressSMTPArray");
+            stub.registerBean(DeliveryOptionChannel.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "deliveryOptionChannel");
+            stub.registerEnum(DeliveryOptionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "deliveryOptionEnum");
+            stub.registerBean(DeliveryOptionMemoPart.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "deliveryOptionMemoPart");
+            stub.registerBean(DeliveryOptionSearchPathMultipleObjectArray.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "deliveryOptionSearchPathMultipleObjectArray");
+            stub.registerBean(DeliveryOptionSearchPathSingleObject.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "deliveryOptionSearchPathSingleObject");
+            stub.registerBean(DeliveryOptionString.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "deliveryOptionString");
+            stub.registerBean(DeliveryService_Type.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "deliveryService");
+            stub.registerBean(DeliveryServiceSpecification.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "deliveryServiceSpecification");
+            stub.registerBean(DeploymentDetail.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "deploymentDetail");
+            stub.registerBean(DeploymentImportRule.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "deploymentImportRule");
+            stub.registerArray(DeploymentImportRule[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "deploymentImportRuleArray", "deploymentImportRule");
+            stub.registerBean(DeploymentObjectInformation.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "deploymentObjectInformation");
+            // The item name must match deploymentObjectInformation above.
+            // deploymentOptionObjectInformationArray, further down, is a separate bean registered
+            // on its own, not this array.
+            stub.registerArray(DeploymentObjectInformation[].class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "deploymentObjectInformationArray",
+                    "deploymentObjectInformation");
+            // deploymentOption is the element type of deploymentOptionArray, which sits two calls
+            // down, after deploymentOptionAnyType, because the list is sorted by XML name.
+            stub.registerBean(DeploymentOption.class, "http://developer.norbevia.com/schemas/bibus/3/",
+            "deploymentOption");
+            stub.registerBean(DeploymentOptionAnyType.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "deploymentOptionAnyType");
+            // deploymentOptionArray comes after deploymentOptionAnyType only because of the sort
+            // order. Its items are deploymentOption, registered two calls earlier, not the AnyType
+            // variant.
+            stub.registerArray(DeploymentOption[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "deploymentOptionArray", "deploymentOption");
+            stub.registerBean(DeploymentOptionArrayProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "deploymentOptionArrayProp");
+            stub.registerBean(DeploymentOptionAuditLevel.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "deploymentOptionAuditLevel");
+            stub.registerBean(DeploymentOptionBoolean.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "deploymentOptionBoolean");
+            stub.registerBean(DeploymentOptionClassEnumArray.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "deploymentOptionClassEnumArray");
+            stub.registerEnum(DeploymentOptionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "deploymentOptionEnum");
+            stub.registerBean(DeploymentOptionImportRuleArray.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "deploymentOptionImportRuleArray");
+            stub.registerBean(DeploymentOptionMultilingualString.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "deploymentOptionMultilingualString");
+            stub.registerBean(DeploymentOptionObjectInformationArray.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "deploymentOptionObjectInformationArray");
+            stub.registerBean(DeploymentOptionPackageInfo.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "deploymentOptionPackageInfo");
+            stub.registerBean(DeploymentOptionProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "deploymentOptionProp");
+            stub.registerBean(DeploymentOptionResolution.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "deploymentOptionResolution");
+            stub.registerBean(DeploymentOptionSearchPathSingleObjectArray.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/",
+                    "deploymentOptionSearchPathSingleObjectArray");
+            stub.registerBean(DeploymentOptionString.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "deploymentOptionString");
+            stub.registerBean(DeploymentReference.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "deploymentReference");
+            stub.registerArray(DeploymentReference[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "deploymentReferenceArray", "deploymentReference");
+            stub.registerBean(DeploymentReferenceArrayProp.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "deploymentReferenceArrayProp");
+            stub.registerBean(DeploymentReferenceProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "deploymentReferenceProp");
+            stub.registerEnum(DeploymentStatusEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "deploymentStatusEnum");
+            stub.registerBean(DeploymentStatusEnumProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "deploymentStatusEnumProp");
+            stub.registerBean(DimensionManagementService_Type.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "dimensionManagementService");
+            stub.registerBean(DimensionManagementServiceSpecification.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "dimensionManagementServiceSpecification");
+            stub.registerBean(Directory.class, "http://developer.norbevia.com/schemas/bibus/3/", "directory");
+            stub.registerBean(Dispatcher_Type.class, "http://developer.norbevia.com/schemas/bibus/3/", "dispatcher");
+            stub.registerBean(DispatcherTransportVar.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "dispatcherTransportVar");
+            stub.registerArray(DispatcherTransportVar[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "dispatcherTransportVarArray", "dispatcherTransportVar");
+            stub.registerBean(DisplayObject.class, "http://developer.norbevia.com/schemas/bibus/3/", "displayObject");
+            stub.registerArray(DisplayObject[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "displayObjectArray", "displayObject");
+            stub.registerBean(DistributionList.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "distributionList");
+            // Document is the same-package class. org.w3c.dom.Document is not imported; a
+            // single-type import of it would shadow this one and change what is registered under
+            // document.
+            stub.registerBean(Document.class, "http://developer.norbevia.com/schemas/bibus/3/", "document");
+            stub.registerBean(DocumentContent.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "documentContent");
+            stub.registerBean(DocumentVersion.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "documentVersion");
+            stub.registerBean(DrillOption.class, "http://developer.norbevia.com/schemas/bibus/3/", "drillOption");
+            stub.registerEnum(DrillOptionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/", "drillOptionEnum");
+            stub.registerBean(DrillOptionParameterValues.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "drillOptionParameterValues");
+            stub.registerBean(DrillPath.class, "http://developer.norbevia.com/schemas/bibus/3/", "drillPath");
+            stub.registerBean(DrillThroughAction.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "drillThroughAction");
+            stub.registerArray(DrillThroughAction[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "drillThroughActionArray", "drillThroughAction");
+            stub.registerEnum(DrillThroughActionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "drillThroughActionEnum");
+            stub.registerBean(DrillThroughOption.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "drillThroughOption");
+            stub.registerBean(DrillThroughOptionAnyURI.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "drillThroughOptionAnyURI");
+            stub.registerBean(DrillThroughOptionBoolean.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "drillThroughOptionBoolean");
+            stub.registerEnum(DrillThroughOptionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "drillThroughOptionEnum");
+            stub.registerBean(DrillThroughOptionXMLEncodedXML.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "drillThroughOptionXMLEncodedXML");
+            stub.registerBean(DrillThroughPath.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "drillThroughPath");
+            stub.registerArray(DrillThroughPath[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "drillThroughPathArray", "drillThroughPath");
+            stub.registerEnum(DrillThroughRecipientEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "drillThroughRecipientEnum");
+            stub.registerBean(DurationProp.class, "http://developer.norbevia.com/schemas/bibus/3/", "durationProp");
+            stub.registerEnum(EncodingEnum.class, "http://developer.norbevia.com/schemas/bibus/3/", "encodingEnum");
+            stub.registerBean(EnvironmentVar.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "environmentVar");
+            stub.registerArray(EnvironmentVar[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "environmentVarArray", "environmentVar");
+            stub.registerBean(EventManagementService_Type.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "eventManagementService");
+            stub.registerBean(EventManagementServiceSpecification.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "eventManagementServiceSpecification");
+            stub.registerBean(EventRecord.class, "http://developer.norbevia.com/schemas/bibus/3/", "eventRecord");
+            stub.registerArray(EventRecord[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "eventRecordArray", "eventRecord");
+            stub.registerBean(EventRefProp.class, "http://developer.norbevia.com/schemas/bibus/3/", "eventRefProp");
+            stub.registerArray(EventRefProp[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "eventRefPropArray", "eventRefProp");
+            stub.registerEnum(EventRefPropEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "eventRefPropEnum");
+            stub.registerEnum(EventTypeEnum.class, "http://developer.norbevia.com/schemas/bibus/3/", "eventTypeEnum");
+            // eventTypeEnumArray must name eventTypeEnum, registered just above, as its item.
+            stub.registerArray(EventTypeEnum[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "eventTypeEnumArray", "eventTypeEnum");
+            stub.registerBean(EventTypeEnumArrayProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "eventTypeEnumArrayProp");
+            stub.registerBean(EventTypeEnumProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "eventTypeEnumProp");
+            stub.registerBean(ExportDeployment.class, "http://developer.norbevia.com/schemas/bibus/3/",
+            "exportDeployment");
+            stub.registerBean(FaultDetail.class, "http://developer.norbevia.com/schemas/bibus/3/", "faultDetail");
+            // faultDetailArray and faultDetailMessageArray are separate arrays, and this one takes
+            // faultDetail items.
+            stub.registerArray(FaultDetail[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "faultDetailArray", "faultDetail");
+            stub.registerBean(FaultDetailArrayProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "faultDetailArrayProp");
+            stub.registerBean(FaultDetailMessage.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "faultDetailMessage");
+            // The items are faultDetailMessage, registered just above. faultDetailProp comes after
+            // this call only because of the sort order.
+            stub.registerArray(FaultDetailMessage[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "faultDetailMessageArray", "faultDetailMessage");
+            stub.registerBean(FaultDetailProp.class, "http://developer.norbevia.com/schemas/bibus/3/", "faultDetailProp");
+            stub.registerBean(FloatProp.class, "http://developer.norbevia.com/schemas/bibus/3/", "floatProp");
+            stub.registerBean(Folder.class, "http://developer.norbevia.com/schemas/bibus/3/", "folder");
+            stub.registerEnum(FormatEnum.class, "http://developer.norbevia.com/schemas/bibus/3/", "formatEnum");
+            stub.registerBean(FormFieldVar.class, "http://developer.norbevia.com/schemas/bibus/3/", "formFieldVar");
+            stub.registerArray(FormFieldVar[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "formFieldVarArray", "formFieldVar");
+            stub.registerBean(GatewayMapping.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "gatewayMapping");
+            stub.registerArray(GatewayMapping[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "gatewayMappingArray", "gatewayMapping");
+            stub.registerBean(GatewayMappingArrayProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "gatewayMappingArrayProp");
+            stub.registerBean(GatewayMappingProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "gatewayMappingProp");
+            stub.registerBean(Governor.class, "http://developer.norbevia.com/schemas/bibus/3/", "governor");
+            stub.registerArray(Governor[].class, "http://developer.norbevia.com/schemas/bibus/3/", "governorArray",
+                    "governor");
+            stub.registerBean(GovernorArrayProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "governorArrayProp");
+            stub.registerBean(GovernorBoolean.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "governorBoolean");
+            stub.registerEnum(GovernorEnum.class, "http://developer.norbevia.com/schemas/bibus/3/", "governorEnum");
+            stub.registerBean(GovernorInt.class, "http://developer.norbevia.com/schemas/bibus/3/", "governorInt");
+            stub.registerBean(GovernorProp.class, "http://developer.norbevia.com/schemas/bibus/3/", "governorProp");
+            stub.registerBean(Graphic.class, "http://developer.norbevia.com/schemas/bibus/3/", "graphic");
+            stub.registerBean(Group.class, "http://developer.norbevia.com/schemas/bibus/3/", "group");
+            stub.registerBean(Guid.class, "http://developer.norbevia.com/schemas/bibus/3/", "guid");
+            stub.registerBean(GuidProp.class, "http://developer.norbevia.com/schemas/bibus/3/", "guidProp");
+            stub.registerBean(HdrSession.class, "http://developer.norbevia.com/schemas/bibus/3/", "hdrSession");
+            // hierarchicalParmValueItem has its own array, hierarchicalParmValueItemArray, on the
+            // next call. None of the other parmValueItem variants has one.
+            stub.registerBean(HierarchicalParmValueItem.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "hierarchicalParmValueItem");
+            stub.registerArray(HierarchicalParmValueItem[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "hierarchicalParmValueItemArray", "hierarchicalParmValueItem");
+            stub.registerBean(History.class, "http://developer.norbevia.com/schemas/bibus/3/", "history");
+            stub.registerBean(HistoryDetail.class, "http://developer.norbevia.com/schemas/bibus/3/", "historyDetail");
+            stub.registerBean(HistoryDetailAgentService.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "historyDetailAgentService");
+            stub.registerBean(HistoryDetailDataMovementService.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "historyDetailDataMovementService");
+            stub.registerBean(HistoryDetailDeploymentSummary.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "historyDetailDeploymentSummary");
+            stub.registerBean(HistoryDetailMigrationService.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "historyDetailMigrationService");
+            stub.registerBean(HistoryDetailRelatedHistory.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "historyDetailRelatedHistory");
+            stub.registerBean(HistoryDetailRelatedReports.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "historyDetailRelatedReports");
+            stub.registerBean(HistoryDetailReportService.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "historyDetailReportService");
+            stub.registerBean(HistoryDetailRequestArguments.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "historyDetailRequestArguments");
+            stub.registerBean(ImportDeployment.class, "http://developer.norbevia.com/schemas/bibus/3/",
+            "importDeployment");
+            stub.registerBean(IndexDataService.class, "http://developer.norbevia.com/schemas/bibus/3/",
+            "indexDataService");
+            stub.registerBean(IndexOption.class, "http://developer.norbevia.com/schemas/bibus/3/", "indexOption");
+            stub.registerBean(IndexOptionBoolean.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "indexOptionBoolean");
+            stub.registerEnum(IndexOptionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/", "indexOptionEnum");
+            stub.registerBean(IndexOptionInt.class, "http://developer.norbevia.com/schemas/bibus/3/", "indexOptionInt");
+            stub.registerBean(IndexOptionSearchPathMultipleObjectArray.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "indexOptionSearchPathMultipleObjectArray");
+            stub.registerBean(IndexSearchService_Type.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "indexSearchService");
+            stub.registerBean(IndexSearchServiceSpecification.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "indexSearchServiceSpecification");
+            stub.registerBean(IndexTerm.class, "http://developer.norbevia.com/schemas/bibus/3/", "indexTerm");
+            stub.registerArray(IndexTerm[].class, "http://developer.norbevia.com/schemas/bibus/3/", "indexTermArray",
+                    "indexTerm");
+            stub.registerBean(IndexTermOption.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "indexTermOption");
+            stub.registerBean(IndexTermOptionBoolean.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "indexTermOptionBoolean");
+            stub.registerEnum(IndexTermOptionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "indexTermOptionEnum");
+            stub.registerBean(IndexTermOptionIndexTermArray.class, "http://developer.norbevia.com/schemas/bibus/3/",
+            "indexTermOptionIndexTermArray");
+            stub.registerBean(IndexUpdateService_Type.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "indexUpdateService");
+            stub.registerBean(IndexUpdateServiceSpecification.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "indexUpdateServiceSpecification");
+            stub.registerBean(IndexUpdateServiceSpecificationProp.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "indexUpdateServiceSpecificationProp");
+            stub.registerBean(IndexUpdateTask.class, "http://developer.norbevia.com/schemas/bibus/3/", "indexUpdateTask");
+            stub.registerBean(InstalledComponent.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "installedComponent");
+            stub.registerEnum(InstalledComponentEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "installedComponentEnum");
+            stub.registerBean(InstalledComponentEnumProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "installedComponentEnumProp");
+            stub.registerBean(IntProp.class, "http://developer.norbevia.com/schemas/bibus/3/", "intProp");
+            stub.registerBean(JobDefinition.class, "http://developer.norbevia.com/schemas/bibus/3/", "jobDefinition");
+            stub.registerBean(JobOption.class, "http://developer.norbevia.com/schemas/bibus/3/", "jobOption");
+            stub.registerBean(JobOptionBoolean.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "jobOptionBoolean");
+            stub.registerEnum(JobOptionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/", "jobOptionEnum");
+            stub.registerBean(JobService_Type.class, "http://developer.norbevia.com/schemas/bibus/3/", "jobService");
+            stub.registerBean(JobStepDefinition.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "jobStepDefinition");
+            // This has the same String[] shape as the other string arrays. The language values are
+            // plain strings on the Java side, and this mapping applies no check on their format.
+            stub.registerArray(String[].class, "http://developer.norbevia.com/schemas/bibus/3/", "languageArray",
+                    "http://www.w3.org/2001/XMLSchema", "string");
+            stub.registerBean(LanguageProp.class, "http://developer.norbevia.com/schemas/bibus/3/", "languageProp");
+            stub.registerEnum(LoadBalancingModeEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "loadBalancingModeEnum");
+            stub.registerBean(LoadBalancingModeEnumProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "loadBalancingModeEnumProp");
+            // Locale here is the class from this package, not java.util.Locale. The file imports
+            // only Stub and TypeMappingRegistryCache, so the simple name resolves to the
+            // same-package type. A single-type import of java.util.Locale would shadow it and
+            // register the wrong class under locale and localeArray; an on-demand import of
+            // java.util would not.
+            stub.registerBean(Locale.class, "http://developer.norbevia.com/schemas/bibus/3/", "locale");
+            stub.registerArray(Locale[].class, "http://developer.norbevia.com/schemas/bibus/3/", "localeArray", "locale");
+            stub.registerBean(LocaleArrayProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "localeArrayProp");
+            stub.registerBean(LocaleMapEntry.class, "http://developer.norbevia.com/schemas/bibus/3/", "localeMapEntry");
+            stub.registerArray(LocaleMapEntry[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "localeMapEntryArray", "localeMapEntry");
+            stub.registerBean(LocaleMapEntryArrayProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "localeMapEntryArrayProp");
+            stub.registerBean(LocaleMapEntryProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "localeMapEntryProp");
+            stub.registerBean(LocaleProp.class, "http://developer.norbevia.com/schemas/bibus/3/", "localeProp");
+            // LogService has no _Type suffix on the Java side, and neither do IndexDataService,
+            // MetricsManagerService, PlanningDataService, PresentationService and
+            // ReportDataService. Either way, the XML name logService is what has to match.
+            stub.registerBean(LogService.class, "http://developer.norbevia.com/schemas/bibus/3/", "logService");
+            stub.registerBean(Memo.class, "http://developer.norbevia.com/schemas/bibus/3/", "memo");
+            stub.registerBean(MemoPart.class, "http://developer.norbevia.com/schemas/bibus/3/", "memoPart");
+            stub.registerBean(MemoPartAgentObject.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "memoPartAgentObject");
+            stub.registerBean(MemoPartAgentObjectLinks.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "memoPartAgentObjectLinks");
+            // memoPartArray sits after memoPartAgentObjectLinks because of the sort order. Its
+            // items are memoPart, registered several calls earlier, not one of the memoPart
+            // subtypes.
+            stub.registerArray(MemoPart[].class, "http://developer.norbevia.com/schemas/bibus/3/", "memoPartArray",
+                    "memoPart");
+            stub.registerBean(MemoPartComposite.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "memoPartComposite");
+            stub.registerBean(MemoPartMIMEAttachment.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "memoPartMIMEAttachment");
+            stub.registerBean(MemoPartObject.class, "http://developer.norbevia.com/schemas/bibus/3/", "memoPartObject");
+            stub.registerBean(MemoPartObjectLinks.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "memoPartObjectLinks");
+            stub.registerBean(MemoPartString.class, "http://developer.norbevia.com/schemas/bibus/3/", "memoPartString");
+            stub.registerBean(Message.class, "http://developer.norbevia.com/schemas/bibus/3/", "message");
+            stub.registerArray(Message[].class, "http://developer.norbevia.com/schemas/bibus/3/", "messageArray",
+                    "message");
+            stub.registerBean(MetadataModelExpression.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "metadataModelExpression");
+            stub.registerBean(MetadataModelItemName.class, "http://developer.norbevia.com/schemas/bibus/3/",
+            "metadataModelItemName");
+            stub.registerArray(MetadataModelItemName[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "metadataModelItemNameArray", "metadataModelItemName");
+            stub.registerBean(MetadataModelItemNameArrayProp.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/",
+                    "metadataModelItemNameArrayProp");
+            stub.registerBean(MetadataModelItemNameProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "metadataModelItemNameProp");
+            stub.registerBean(MetadataService_Type.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "metadataService");
+            stub.registerBean(MetadataServiceLineageSpecification.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "metadataServiceLineageSpecification");
+            stub.registerBean(MetadataServiceModelInformationSpecification.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/",
+                    "metadataServiceModelInformationSpecification");
+            stub.registerBean(MetadataServiceSpecification.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "metadataServiceSpecification");
+            stub.registerBean(MetricsDataSourceETLTask.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "metricsDataSourceETLTask");
+            stub.registerBean(MetricsExportTask.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "metricsExportTask");
+            stub.registerBean(MetricsFileImportTask.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "metricsFileImportTask");
+            stub.registerBean(MetricsMaintenanceTask.class, "http://developer.norbevia.com/schemas/bibus/3/",
+            "metricsMaintenanceTask");
+            stub.registerBean(MetricsManagerService.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "metricsManagerService");
+            stub.registerBean(MigrationCubeMapping.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "migrationCubeMapping");
+            stub.registerArray(MigrationCubeMapping[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "migrationCubeMappingArray", "migrationCubeMapping");
+            stub.registerBean(MigrationMapping.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "migrationMapping");
+            stub.registerArray(MigrationMapping[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "migrationMappingArray", "migrationMapping");
+            stub.registerBean(MigrationService_Type.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "migrationService");
+            stub.registerBean(MigrationServiceSpecification.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "migrationServiceSpecification");
+            stub.registerBean(MigrationServiceSpecificationProp.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "migrationServiceSpecificationProp");
+            stub.registerBean(MigrationTask.class, "http://developer.norbevia.com/schemas/bibus/3/", "migrationTask");
+            stub.registerBean(MigrationTaskOption.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "migrationTaskOption");
+            stub.registerEnum(MigrationTaskOptionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "migrationTaskOptionEnum");
+            stub.registerBean(MigrationTaskOptionMappingArray.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "migrationTaskOptionMappingArray");
+            stub.registerBean(MigrationTaskOptionResolution.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "migrationTaskOptionResolution");
+            stub.registerBean(MigrationTaskOptionSearchPathSingleObject.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/",
+                    "migrationTaskOptionSearchPathSingleObject");
+            stub.registerBean(MigrationTaskOptionSearchPathSingleObjectArray.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/",
+                    "migrationTaskOptionSearchPathSingleObjectArray");
+            stub.registerBean(MobileOption.class, "http://developer.norbevia.com/schemas/bibus/3/", "mobileOption");
+            stub.registerEnum(MobileOptionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "mobileOptionEnum");
+            stub.registerBean(MobileOptionSearchPathMultipleObjectArray.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/",
+                    "mobileOptionSearchPathMultipleObjectArray");
+            stub.registerBean(MobileService_Type.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "mobileService");
+            stub.registerBean(Model.class, "http://developer.norbevia.com/schemas/bibus/3/", "model");
+            stub.registerBean(ModelView.class, "http://developer.norbevia.com/schemas/bibus/3/", "modelView");
+            stub.registerBean(MonitorOption.class, "http://developer.norbevia.com/schemas/bibus/3/", "monitorOption");
+            stub.registerBean(MonitorOptionBoolean.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "monitorOptionBoolean");
+            stub.registerEnum(MonitorOptionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "monitorOptionEnum");
+            stub.registerBean(MonitorService_Type.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "monitorService");
+            stub.registerBean(MonitorServiceSpecification.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "monitorServiceSpecification");
+            stub.registerBean(MoveOptions.class, "http://developer.norbevia.com/schemas/bibus/3/", "moveOptions");
+            stub.registerBean(MruFolder.class, "http://developer.norbevia.com/schemas/bibus/3/", "mruFolder");
+            stub.registerBean(MultilingualString.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "multilingualString");
+            stub.registerArray(MultilingualString[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "multilingualStringArray", "multilingualString");
+            stub.registerBean(MultilingualStringProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "multilingualStringProp");
+            stub.registerBean(MultilingualToken.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "multilingualToken");
+            stub.registerArray(MultilingualToken[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "multilingualTokenArray", "multilingualToken");
+            stub.registerBean(MultilingualTokenProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "multilingualTokenProp");
+            stub.registerBean(Namespace.class, "http://developer.norbevia.com/schemas/bibus/3/", "namespace");
+            stub.registerBean(NamespaceFolder.class, "http://developer.norbevia.com/schemas/bibus/3/", "namespaceFolder");
+            stub.registerBean(NameValue.class, "http://developer.norbevia.com/schemas/bibus/3/", "nameValue");
+            stub.registerArray(NameValue[].class, "http://developer.norbevia.com/schemas/bibus/3/", "nameValueArray",
+                    "nameValue");
+            stub.registerBean(NavigationPath.class, "http://developer.norbevia.com/schemas/bibus/3/", "navigationPath");
+            stub.registerArray(NavigationPath[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "navigationPathArray", "navigationPath");
+            stub.registerBean(NavigationPathArrayProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "navigationPathArrayProp");
+            stub.registerBean(NavigationPathProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "navigationPathProp");
+            stub.registerBean(NcnameProp.class, "http://developer.norbevia.com/schemas/bibus/3/", "ncnameProp");
+            // Registered as an ordinary bean under the local name nil in the bibus namespace. This
+            // is a separate name from the nil attribute of the XML Schema instance namespace.
+            stub.registerBean(Nil.class, "http://developer.norbevia.com/schemas/bibus/3/", "nil");
+            // The items are declared as string and the Java type is String[], so the Java side
+            // holds any string. Nothing in this call restricts the values to tokens.
+            stub.registerArray(String[].class, "http://developer.norbevia.com/schemas/bibus/3/", "nmtokenArray",
+                    "http://www.w3.org/2001/XMLSchema", "string");
+            stub.registerBean(NmtokenArrayProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "nmtokenArrayProp");
+            stub.registerBean(NmtokenProp.class, "http://developer.norbevia.com/schemas/bibus/3/", "nmtokenProp");
+            stub.registerBean(NonNegativeIntegerProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "nonNegativeIntegerProp");
+            stub.registerBean(ObjectLink.class, "http://developer.norbevia.com/schemas/bibus/3/", "objectLink");
+            stub.registerArray(ObjectLink[].class, "http://developer.norbevia.com/schemas/bibus/3/", "objectLinkArray",
+                    "objectLink");
+            stub.registerBean(Option.class, "http://developer.norbevia.com/schemas/bibus/3/", "option");
+            // optionArray takes option items. optionArrayProp and optionProp, which follow, are
+            // separate types with their own calls.
+            stub.registerArray(Option[].class, "http://developer.norbevia.com/schemas/bibus/3/", "optionArray",
+                    "option");
+            stub.registerBean(OptionArrayProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "optionArrayProp");
+            stub.registerBean(OptionProp.class, "http://developer.norbevia.com/schemas/bibus/3/", "optionProp");
+            stub.registerEnum(OrderEnum.class, "http://developer.norbevia.com/schemas/bibus/3/", "orderEnum");
+            stub.registerBean(Output.class, "http://developer.norbevia.com/schemas/bibus/3/", "output");
+            stub.registerEnum(OutputEncapsulationEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "outputEncapsulationEnum");
+            // The Java class is _package while the XML local name is package. Only the third
+            // argument has to match the schema; the Java name may differ from it, as it does here
+            // and for the _Type classes.
+            stub.registerBean(_package.class, "http://developer.norbevia.com/schemas/bibus/3/", "package");
+            stub.registerEnum(PackageActionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+            "packageActionEnum");
+            stub.registerBean(PackageActionEnumProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "packageActionEnumProp");
+            stub.registerBean(PackageConfiguration.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "packageConfiguration");
+            stub.registerBean(PackageDeploymentInfo.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "packageDeploymentInfo");
+            stub.registerArray(PackageDeploymentInfo[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "packageDeploymentInfoArray", "packageDeploymentInfo");
+            stub.registerBean(Page.class, "http://developer.norbevia.com/schemas/bibus/3/", "page");
+            stub.registerBean(PageDefinition.class, "http://developer.norbevia.com/schemas/bibus/3/", "pageDefinition");
+            stub.registerBean(Pagelet.class, "http://developer.norbevia.com/schemas/bibus/3/", "pagelet");
+            stub.registerBean(PageletFolder.class, "http://developer.norbevia.com/schemas/bibus/3/", "pageletFolder");
+            stub.registerBean(PageletInstance.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "pageletInstance");
+            stub.registerBean(PagingOption.class, "http://developer.norbevia.com/schemas/bibus/3/", "pagingOption");
+            stub.registerEnum(PagingOptionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "pagingOptionEnum");
+            stub.registerBean(PagingOptionInt.class, "http://developer.norbevia.com/schemas/bibus/3/", "pagingOptionInt");
+            stub.registerBean(Parameter.class, "http://developer.norbevia.com/schemas/bibus/3/", "parameter");
+            stub.registerArray(Parameter[].class, "http://developer.norbevia.com/schemas/bibus/3/", "parameterArray",
+                    "parameter");
+            stub.registerBean(ParameterAssignmentDataItem.class, "http://developer.norbevia.com/schemas/bibus/3/",
+            "parameterAssignmentDataItem");
+            stub.registerEnum(ParameterCapabilityEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "parameterCapabilityEnum");
+            // parameterCapabilityEnumArray takes parameterCapabilityEnum items, so both names have
+            // to change together.
+            stub.registerArray(ParameterCapabilityEnum[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "parameterCapabilityEnumArray", "parameterCapabilityEnum");
+            stub.registerBean(ParameterDataSource.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "parameterDataSource");
+            stub.registerEnum(ParameterDataTypeEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "parameterDataTypeEnum");
+            stub.registerBean(ParameterValue.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "parameterValue");
+            stub.registerArray(ParameterValue[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "parameterValueArray", "parameterValue");
+            stub.registerBean(ParameterValueArrayProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "parameterValueArrayProp");
+            stub.registerBean(ParameterValueProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "parameterValueProp");
+            // parmValueItem is the base type. boundRangeParmValueItem, hierarchicalParmValueItem,
+            // simpleParmValueItem and the two unbounded range items each have their own call, and
+            // parmValueItemArray on the next call takes base parmValueItem items.
+            stub.registerBean(ParmValueItem.class, "http://developer.norbevia.com/schemas/bibus/3/", "parmValueItem");
+            stub.registerArray(ParmValueItem[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "parmValueItemArray", "parmValueItem");
+            stub.registerEnum(PdfCharacterEncodingEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "pdfCharacterEncodingEnum");
+            stub.registerBean(PdfCharacterEncodingEnumProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "pdfCharacterEncodingEnumProp");
+            stub.registerEnum(PdfCompressionTypeEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "pdfCompressionTypeEnum");
+            stub.registerBean(PdfCompressionTypeEnumProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "pdfCompressionTypeEnumProp");
+            stub.registerEnum(PdfFontEmbeddingEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "pdfFontEmbeddingEnum");
+            stub.registerBean(PdfFontEmbeddingEnumProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "pdfFontEmbeddingEnumProp");
+            stub.registerBean(PdfOption.class, "http://developer.norbevia.com/schemas/bibus/3/", "pdfOption");
+            stub.registerBean(PdfOptionBoolean.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "pdfOptionBoolean");
+            stub.registerEnum(PdfOptionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/", "pdfOptionEnum");
+            stub.registerBean(PdfOptionPrintQuality.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "pdfOptionPrintQuality");
+            stub.registerBean(PdfOptionXMLEncodedXML.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "pdfOptionXMLEncodedXML");
+            stub.registerEnum(PdfPrintQualityEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "pdfPrintQualityEnum");
+            stub.registerBean(Periodical.class, "http://developer.norbevia.com/schemas/bibus/3/", "periodical");
+            stub.registerBean(Permission.class, "http://developer.norbevia.com/schemas/bibus/3/", "permission");
+            stub.registerArray(Permission[].class, "http://developer.norbevia.com/schemas/bibus/3/", "permissionArray",
+                    "permission");
+            stub.registerBean(Personalization.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "personalization");
+            stub.registerBean(PersonalizationFolder.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "personalizationFolder");
+            stub.registerBean(PingReply.class, "http://developer.norbevia.com/schemas/bibus/3/", "pingReply");
+            stub.registerBean(PlanningAdministrationConsoleService_Type.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "planningAdministrationConsoleService");
+            stub.registerBean(PlanningAdministrationConsoleServiceSpecification.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/",
+                    "planningAdministrationConsoleServiceSpecification");
+            stub.registerBean(PlanningAdministrationConsoleServiceSpecificationProp.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/",
+                    "planningAdministrationConsoleServiceSpecificationProp");
+            stub.registerBean(PlanningApplication.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "planningApplication");
+            stub.registerBean(PlanningDataService.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "planningDataService");
+            stub.registerBean(PlanningEList.class, "http://developer.norbevia.com/schemas/bibus/3/", "planningEList");
+            stub.registerBean(PlanningMacroTask.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "planningMacroTask");
+            stub.registerBean(PlanningRuntimeService_Type.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "planningRuntimeService");
+            stub.registerBean(PlanningRuntimeServiceSpecification.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "planningRuntimeServiceSpecification");
+            stub.registerEnum(PlanningStateEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "planningStateEnum");
+            stub.registerBean(PlanningStateEnumProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "planningStateEnumProp");
+            stub.registerBean(PlanningTask.class, "http://developer.norbevia.com/schemas/bibus/3/", "planningTask");
+            stub.registerBean(PlanningTaskService_Type.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "planningTaskService");
+            stub.registerBean(PlanningTaskServiceSpecification.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "planningTaskServiceSpecification");
+            stub.registerBean(PlanningTaskServiceSpecificationProp.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "planningTaskServiceSpecificationProp");
+            stub.registerBean(Policy.class, "http://developer.norbevia.com/schemas/bibus/3/", "policy");
+            stub.registerArray(Policy[].class, "http://developer.norbevia.com/schemas/bibus/3/", "policyArray", "policy");
+            stub.registerBean(PolicyArrayProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "policyArrayProp");
+            stub.registerBean(PolicyProp.class, "http://developer.norbevia.com/schemas/bibus/3/", "policyProp");
+            stub.registerBean(Portal.class, "http://developer.norbevia.com/schemas/bibus/3/", "portal");
+            stub.registerEnum(PortalDisplayModeEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "portalDisplayModeEnum");
+            stub.registerEnum(PortalListSeparatorEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "portalListSeparatorEnum");
+            stub.registerBean(PortalOption.class, "http://developer.norbevia.com/schemas/bibus/3/", "portalOption");
+            stub.registerBean(PortalOptionBoolean.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "portalOptionBoolean");
+            stub.registerBean(PortalOptionDisplayMode.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "portalOptionDisplayMode");
+            stub.registerEnum(PortalOptionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "portalOptionEnum");
+            stub.registerBean(PortalOptionInt.class, "http://developer.norbevia.com/schemas/bibus/3/", "portalOptionInt");
+            stub.registerBean(PortalOptionListSeparator.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "portalOptionListSeparator");
+            stub.registerBean(PortalOptionSearchPathSingleObject.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "portalOptionSearchPathSingleObject");
+            stub.registerBean(PortalOptionSearchPathSingleObjectArray.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "portalOptionSearchPathSingleObjectArray");
+            stub.registerBean(PortalOptionString.class, "http://developer.norbevia.com/schemas/bibus/3/",
+            "portalOptionString");
+            stub.registerBean(PortalOptionXMLEncodedXML.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "portalOptionXMLEncodedXML");
+            stub.registerBean(PortalPackage.class, "http://developer.norbevia.com/schemas/bibus/3/", "portalPackage");
+            stub.registerBean(PortalSkin.class, "http://developer.norbevia.com/schemas/bibus/3/", "portalSkin");
+            stub.registerBean(PortalSkinFolder.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "portalSkinFolder");
+            stub.registerBean(Portlet.class, "http://developer.norbevia.com/schemas/bibus/3/", "portlet");
+            stub.registerBean(PortletFolder.class, "http://developer.norbevia.com/schemas/bibus/3/", "portletFolder");
+            stub.registerBean(PortletInstance.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "portletInstance");
+            stub.registerBean(PortletProducer.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "portletProducer");
+            stub.registerBean(PositiveIntegerProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "positiveIntegerProp");
+            stub.registerEnum(PowerPlay8DataEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "powerPlay8DataEnum");
+            stub.registerBean(PowerPlay8Option.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "powerPlay8Option");
+            stub.registerBean(PowerPlay8OptionBoolean.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "powerPlay8OptionBoolean");
+            stub.registerBean(PowerPlay8OptionData.class, "http://developer.norbevia.com/schemas/bibus/3/",
+            "powerPlay8OptionData");
+            stub.registerEnum(PowerPlay8OptionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "powerPlay8OptionEnum");
+            stub.registerBean(PowerPlay8OptionLanguageArray.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "powerPlay8OptionLanguageArray");
+            stub.registerBean(PowerPlay8OptionOutputFormat.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "powerPlay8OptionOutputFormat");
+            stub.registerBean(PowerPlay8OptionSaveAs.class, "http://developer.norbevia.com/schemas/bibus/3/",
+            "powerPlay8OptionSaveAs");
+            stub.registerBean(PowerPlay8OptionSearchPathSingleObject.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "powerPlay8OptionSearchPathSingleObject");
+            stub.registerBean(PowerPlay8OptionString.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "powerPlay8OptionString");
+            stub.registerEnum(PowerPlay8OutputFormatEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "powerPlay8OutputFormatEnum");
+            // powerPlay8OutputFormatEnumArray takes powerPlay8OutputFormatEnum items. The
+            // ArrayProp and Prop wrappers after it are separate types.
+            stub.registerArray(PowerPlay8OutputFormatEnum[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "powerPlay8OutputFormatEnumArray", "powerPlay8OutputFormatEnum");
+            stub.registerBean(PowerPlay8OutputFormatEnumArrayProp.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "powerPlay8OutputFormatEnumArrayProp");
+            stub.registerBean(PowerPlay8OutputFormatEnumProp.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "powerPlay8OutputFormatEnumProp");
+            stub.registerBean(PowerPlay8Report.class, "http://developer.norbevia.com/schemas/bibus/3/",
+            "powerPlay8Report");
+            stub.registerBean(PowerPlay8ReportView.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "powerPlay8ReportView");
+            stub.registerEnum(PowerPlay8SaveAsEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "powerPlay8SaveAsEnum");
+            stub.registerBean(PowerPlayCube.class, "http://developer.norbevia.com/schemas/bibus/3/", "powerPlayCube");
+            stub.registerBean(PowerPlayDataBlock.class, "http://developer.norbevia.com/schemas/bibus/3/",
+            "powerPlayDataBlock");
+            stub.registerArray(PowerPlayDataBlock[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "powerPlayDataBlockArray", "powerPlayDataBlock");
+            stub.registerBean(PowerPlayDataBlockArrayProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "powerPlayDataBlockArrayProp");
+            stub.registerEnum(PowerPlayDataBlockEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "powerPlayDataBlockEnum");
+            stub.registerBean(PowerPlayDataBlockProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "powerPlayDataBlockProp");
+            stub.registerEnum(PowerPlayDataEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "powerPlayDataEnum");
+            stub.registerBean(PowerPlayOption.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "powerPlayOption");
+            stub.registerArray(PowerPlayOption[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "powerPlayOptionArray", "powerPlayOption");
+            stub.registerBean(PowerPlayOptionArrayProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "powerPlayOptionArrayProp");
+            stub.registerBean(PowerPlayOptionBoolean.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "powerPlayOptionBoolean");
+            stub.registerBean(PowerPlayOptionData.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "powerPlayOptionData");
+            stub.registerEnum(PowerPlayOptionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "powerPlayOptionEnum");
+            stub.registerBean(PowerPlayOptionOutputFormat.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "powerPlayOptionOutputFormat");
+            stub.registerBean(PowerPlayOptionProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+            "powerPlayOptionProp");
+            stub.registerEnum(PowerPlayOutputFormatEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "powerPlayOutputFormatEnum");
+            stub.registerBean(PowerPlayReport.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "powerPlayReport");
+            stub.registerEnum(PowerPlayReportActionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "powerPlayReportActionEnum");
+            stub.registerBean(PowerPlayReportActionEnumProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "powerPlayReportActionEnumProp");
+            stub.registerBean(PowerPlayService_Type.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "powerPlayService");
+            stub.registerBean(PowerPlayServiceReportSpecification.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "powerPlayServiceReportSpecification");
+            stub.registerBean(PowerPlayServiceSpecification.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "powerPlayServiceSpecification");
+            stub.registerBean(PowerPlayServiceSpecificationProp.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "powerPlayServiceSpecificationProp");
+            stub.registerBean(PresentationService.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "presentationService");
+            stub.registerBean(Printer.class, "http://developer.norbevia.com/schemas/bibus/3/", "printer");
+            stub.registerEnum(PromptCacheModeEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "promptCacheModeEnum");
+            stub.registerBean(PromptInfo.class, "http://developer.norbevia.com/schemas/bibus/3/", "promptInfo");
+            stub.registerBean(PromptOption.class, "http://developer.norbevia.com/schemas/bibus/3/", "promptOption");
+            stub.registerArray(PromptOption[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "promptOptionArray", "promptOption");
+            stub.registerEnum(PromptTypeEnum.class, "http://developer.norbevia.com/schemas/bibus/3/", "promptTypeEnum");
+            stub.registerEnum(PropEnum.class, "http://developer.norbevia.com/schemas/bibus/3/", "propEnum");
+            // propEnumArray's items are propEnum, the enum registered just above. It uses the
+            // four-argument form because propEnum lives in the bibus namespace.
+            stub.registerArray(PropEnum[].class, "http://developer.norbevia.com/schemas/bibus/3/", "propEnumArray",
+                    "propEnum");
+            stub.registerBean(Provider.class, "http://developer.norbevia.com/schemas/bibus/3/", "provider");
+            stub.registerArray(Provider[].class, "http://developer.norbevia.com/schemas/bibus/3/", "providerArray",
+                    "provider");
+            stub.registerBean(Query.class, "http://developer.norbevia.com/schemas/bibus/3/", "query");
+            stub.registerBean(QueryEventsOptions.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "queryEventsOptions");
+            stub.registerBean(QueryMultipleOptions.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "queryMultipleOptions");
+            stub.registerBean(QueryMultipleResult.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "queryMultipleResult");
+            stub.registerBean(QueryOptions.class, "http://developer.norbevia.com/schemas/bibus/3/", "queryOptions");
+            stub.registerBean(QueryReply.class, "http://developer.norbevia.com/schemas/bibus/3/", "queryReply");
+            stub.registerArray(QueryReply[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "queryReplyArray", "queryReply");
+            stub.registerBean(QueryReportOptions.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "queryReportOptions");
+            stub.registerBean(QueryReportResult.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "queryReportResult");
+            stub.registerBean(QueryRequest.class, "http://developer.norbevia.com/schemas/bibus/3/", "queryRequest");
+            stub.registerArray(QueryRequest[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "queryRequestArray", "queryRequest");
+            stub.registerBean(RefProp.class, "http://developer.norbevia.com/schemas/bibus/3/", "refProp");
+            stub.registerArray(RefProp[].class, "http://developer.norbevia.com/schemas/bibus/3/", "refPropArray",
+                    "refProp");
+            stub.registerBean(Report.class, "http://developer.norbevia.com/schemas/bibus/3/", "report");
+            stub.registerBean(ReportCache.class, "http://developer.norbevia.com/schemas/bibus/3/", "reportCache");
+            stub.registerBean(ReportDataService.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "reportDataService");
+            stub.registerBean(ReportDataServiceAgentDefinition.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "reportDataServiceAgentDefinition");
+            stub.registerBean(ReportDataServiceSpecification.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "reportDataServiceSpecification");
+            stub.registerBean(ReportDataServiceSpecificationProp.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "reportDataServiceSpecificationProp");
+            stub.registerEnum(ReportSaveAsEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "reportSaveAsEnum");
+            stub.registerBean(ReportService_Type.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "reportService");
+            stub.registerBean(ReportServiceAnalysisSpecification.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "reportServiceAnalysisSpecification");
+            stub.registerBean(ReportServiceDrillThroughSpecification.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/",
+                    "reportServiceDrillThroughSpecification");
+            stub.registerBean(ReportServiceDrillThroughSpecificationProp.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/",
+                    "reportServiceDrillThroughSpecificationProp");
+            stub.registerBean(ReportServiceMetadataSpecification.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "reportServiceMetadataSpecification");
+            stub.registerBean(ReportServiceQueryDrillPathOption.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/",
+                    "reportServiceQueryDrillPathOption");
+            stub.registerBean(ReportServiceQueryDrillPathOptionBoolean.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/",
+                    "reportServiceQueryDrillPathOptionBoolean");
+            stub.registerEnum(ReportServiceQueryDrillPathOptionEnum.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/",
+                    "reportServiceQueryDrillPathOptionEnum");
+            // reportServiceQueryOption and reportServiceQueryDrillPathOption are two separate
+            // families, each with its own base bean, Boolean bean and enum.
+            stub.registerBean(ReportServiceQueryOption.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "reportServiceQueryOption");
+            stub.registerBean(ReportServiceQueryOptionBoolean.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "reportServiceQueryOptionBoolean");
+            stub.registerEnum(ReportServiceQueryOptionEnum.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "reportServiceQueryOptionEnum");
+            stub.registerBean(ReportServiceQueryOptionSpecificationFormat.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/",
+                    "reportServiceQueryOptionSpecificationFormat");
+            stub.registerBean(ReportServiceQuerySpecification.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "reportServiceQuerySpecification");
+            stub.registerBean(ReportServiceReportSpecification.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "reportServiceReportSpecification");
+            stub.registerBean(ReportServiceRequest.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "reportServiceRequest");
+            stub.registerBean(ReportServiceResponse.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "reportServiceResponse");
+            stub.registerBean(ReportServiceSecondaryRequest.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "reportServiceSecondaryRequest");
+            // This array of reportServiceSecondaryRequest is distinct from
+            // asynchSecondaryRequestArray near the top, which holds a different item type.
+            stub.registerArray(ReportServiceSecondaryRequest[].class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "reportServiceSecondaryRequestArray",
+                    "reportServiceSecondaryRequest");
+            stub.registerBean(ReportServiceSpecification.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "reportServiceSpecification");
+            stub.registerBean(ReportSpecification.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "reportSpecification");
+            stub.registerBean(ReportStudioOption.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "reportStudioOption");
+            stub.registerEnum(ReportStudioOptionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "reportStudioOptionEnum");
+            stub.registerBean(ReportStudioOptionSearchPathSingleObject.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/",
+                    "reportStudioOptionSearchPathSingleObject");
+            stub.registerBean(ReportTemplate.class, "http://developer.norbevia.com/schemas/bibus/3/", "reportTemplate");
+            stub.registerBean(ReportVersion.class, "http://developer.norbevia.com/schemas/bibus/3/", "reportVersion");
+            stub.registerBean(ReportView.class, "http://developer.norbevia.com/schemas/bibus/3/", "reportView");
+            stub.registerBean(RetentionRule.class, "http://developer.norbevia.com/schemas/bibus/3/", "retentionRule");
+            stub.registerArray(RetentionRule[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "retentionRuleArray", "retentionRule");
+            stub.registerBean(RetentionRuleArrayProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "retentionRuleArrayProp");
+            stub.registerBean(RetentionRuleProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "retentionRuleProp");
+            stub.registerBean(Role.class, "http://developer.norbevia.com/schemas/bibus/3/", "role");
+            stub.registerBean(Root.class, "http://developer.norbevia.com/schemas/bibus/3/", "root");
+            stub.registerBean(RoutingHintObject.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "routingHintObject");
+            stub.registerArray(RoutingHintObject[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "routingHintObjectArray", "routingHintObject");
+            stub.registerBean(RoutingInfo.class, "http://developer.norbevia.com/schemas/bibus/3/", "routingInfo");
+            stub.registerBean(RoutingRuleObject.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "routingRuleObject");
+            stub.registerBean(RoutingTableEntry.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "routingTableEntry");
+            stub.registerArray(RoutingTableEntry[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "routingTableEntryArray", "routingTableEntry");
+            stub.registerBean(RoutingTableEntryArrayProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "routingTableEntryArrayProp");
+            stub.registerBean(RoutingTableEntryProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "routingTableEntryProp");
+            // rssOption starts in lower case, whereas baseRSSTask, shortcutRSSTask and urlRSSTask
+            // carry RSS in upper case. The registered spelling has to match exactly.
+            stub.registerBean(RssOption.class, "http://developer.norbevia.com/schemas/bibus/3/", "rssOption");
+            stub.registerBean(RssOptionAnyURI.class, "http://developer.norbevia.com/schemas/bibus/3/", "rssOptionAnyURI");
+            stub.registerEnum(RssOptionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/", "rssOptionEnum");
+            stub.registerBean(RssOptionSearchPathSingleObject.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "rssOptionSearchPathSingleObject");
+            stub.registerBean(RssOptionString.class, "http://developer.norbevia.com/schemas/bibus/3/", "rssOptionString");
+            stub.registerEnum(RunConditionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+            "runConditionEnum");
+            stub.registerBean(RunConditionEnumProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+            "runConditionEnumProp");
+            stub.registerEnum(RunningStateEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+            "runningStateEnum");
+            stub.registerBean(RunningStateEnumProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+            "runningStateEnumProp");
+            // runOption heads the largest option family in this list. Each runOption bean below is
+            // a separate XML type and needs its own call, and runOptionEnum lists the option
+            // names.
+            stub.registerBean(RunOption.class, "http://developer.norbevia.com/schemas/bibus/3/", "runOption");
+            stub.registerBean(RunOptionAnyURI.class, "http://developer.norbevia.com/schemas/bibus/3/", "runOptionAnyURI");
+            // runOptionArray follows runOptionAnyURI in sort order. Its items are the base
+            // runOption, two calls up.
+            stub.registerArray(RunOption[].class, "http://developer.norbevia.com/schemas/bibus/3/", "runOptionArray",
+                    "runOption");
+            stub.registerBean(RunOptionArrayProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "runOptionArrayProp");
+            stub.registerBean(RunOptionBoolean.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "runOptionBoolean");
+            stub.registerBean(RunOptionData.class, "http://developer.norbevia.com/schemas/bibus/3/", "runOptionData");
+            stub.registerBean(RunOptionDateTime.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "runOptionDateTime");
+            stub.registerBean(RunOptionEncoding.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "runOptionEncoding");
+            stub.registerEnum(RunOptionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/", "runOptionEnum");
+            stub.registerBean(RunOptionInt.class, "http://developer.norbevia.com/schemas/bibus/3/", "runOptionInt");
+            stub.registerBean(RunOptionLanguageArray.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "runOptionLanguageArray");
+            stub.registerBean(RunOptionMultilingualString.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "runOptionMultilingualString");
+            stub.registerBean(RunOptionNameValueArray.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "runOptionNameValueArray");
+            // runOptionNMTOKEN has NMTOKEN in upper case, while nmtokenProp and nmtokenArray use
+            // lower case. These are distinct names, and each is kept as given.
+            stub.registerBean(RunOptionNMTOKEN.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "runOptionNMTOKEN");
+            stub.registerBean(RunOptionOutputEncapsulation.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "runOptionOutputEncapsulation");
+            stub.registerBean(RunOptionPromptCacheMode.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "runOptionPromptCacheMode");
+            stub.registerBean(RunOptionProp.class, "http://developer.norbevia.com/schemas/bibus/3/", "runOptionProp");
+            stub.registerBean(RunOptionSaveAs.class, "http://developer.norbevia.com/schemas/bibus/3/", "runOptionSaveAs");
+            stub.registerBean(RunOptionString.class, "http://developer.norbevia.com/schemas/bibus/3/", "runOptionString");
+            stub.registerBean(RunOptionStringArray.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "runOptionStringArray");
+            stub.registerBean(RunTimeState.class, "http://developer.norbevia.com/schemas/bibus/3/", "runTimeState");
+            stub.registerBean(Schedule.class, "http://developer.norbevia.com/schemas/bibus/3/", "schedule");
+            stub.registerBean(SchemaInfo.class, "http://developer.norbevia.com/schemas/bibus/3/", "schemaInfo");
+            stub.registerBean(SearchPathMultipleObject.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "searchPathMultipleObject");
+            // searchPathMultipleObjectArray and searchPathSingleObjectArray are different arrays.
+            // Each item name must match its own bean, which is searchPathMultipleObject here.
+            stub.registerArray(SearchPathMultipleObject[].class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "searchPathMultipleObjectArray",
+                    "searchPathMultipleObject");
+            stub.registerBean(SearchPathSingleObject.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "searchPathSingleObject");
+            // The items are searchPathSingleObject. The many option beans whose names end in
+            // SearchPathSingleObjectArray are registered separately as beans and are not this
+            // array.
+            stub.registerArray(SearchPathSingleObject[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "searchPathSingleObjectArray", "searchPathSingleObject");
+            stub.registerBean(SearchPathSingleObjectArrayProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "searchPathSingleObjectArrayProp");
+            stub.registerBean(SearchPathSingleObjectProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "searchPathSingleObjectProp");
+            stub.registerBean(SecuredFeature.class, "http://developer.norbevia.com/schemas/bibus/3/", "securedFeature");
+            stub.registerBean(SecuredFunction.class, "http://developer.norbevia.com/schemas/bibus/3/", "securedFunction");
+            stub.registerEnum(SelectionContextFormatEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "selectionContextFormatEnum");
+            stub.registerBean(Session.class, "http://developer.norbevia.com/schemas/bibus/3/", "session");
+            stub.registerBean(SetCookieVar.class, "http://developer.norbevia.com/schemas/bibus/3/", "setCookieVar");
+            // setCookieVarArray's items are setCookieVar, not cookieVar.
+            stub.registerArray(SetCookieVar[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "setCookieVarArray", "setCookieVar");
+            stub.registerEnum(SeverityEnum.class, "http://developer.norbevia.com/schemas/bibus/3/", "severityEnum");
+            stub.registerBean(SeverityEnumProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "severityEnumProp");
+            stub.registerBean(Shortcut.class, "http://developer.norbevia.com/schemas/bibus/3/", "shortcut");
+            stub.registerBean(ShortcutAgentRSSTask.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "shortcutAgentRSSTask");
+            stub.registerBean(ShortcutRSSTask.class, "http://developer.norbevia.com/schemas/bibus/3/", "shortcutRSSTask");
+            stub.registerBean(SimpleParmValueItem.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "simpleParmValueItem");
+            stub.registerEnum(SmtpContentDispositionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "smtpContentDispositionEnum");
+            stub.registerEnum(SmtpContentTypeEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "smtpContentTypeEnum");
+            stub.registerBean(SoftwareEdition.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "softwareEdition");
+            stub.registerArray(SoftwareEdition[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "softwareEditionArray", "softwareEdition");
+            stub.registerBean(SoftwareEditionArrayProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "softwareEditionArrayProp");
+            stub.registerBean(SoftwareEditionProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "softwareEditionProp");
+            stub.registerBean(Sort.class, "http://developer.norbevia.com/schemas/bibus/3/", "sort");
+            stub.registerArray(Sort[].class, "http://developer.norbevia.com/schemas/bibus/3/", "sortArray", "sort");
+            stub.registerBean(Specification.class, "http://developer.norbevia.com/schemas/bibus/3/", "specification");
+            stub.registerEnum(SpecificationFormatEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+            "specificationFormatEnum");
+            stub.registerBean(SpecificationOption.class, "http://developer.norbevia.com/schemas/bibus/3/",
+            "specificationOption");
+            stub.registerEnum(SpecificationOptionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+            "specificationOptionEnum");
+            stub.registerBean(SpecificationOptionXMLEncodedXML.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "specificationOptionXMLEncodedXML");
+            stub.registerBean(SQL.class, "http://developer.norbevia.com/schemas/bibus/3/", "SQL");
+            stub.registerBean(StoredProcedureTask.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "storedProcedureTask");
+            // This is the plain string array. It shares String[] with five other array names, so
+            // in Java code an array meant for stringArray looks the same as one for tokenArray or
+            // languageArray.
+            stub.registerArray(String[].class, "http://developer.norbevia.com/schemas/bibus/3/", "stringArray",
+                    "http://www.w3.org/2001/XMLSchema", "string");
+            stub.registerBean(StringArrayProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "stringArrayProp");
+            stub.registerBean(StringProp.class, "http://developer.norbevia.com/schemas/bibus/3/", "stringProp");
+            stub.registerBean(SubscriptionFolder.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "subscriptionFolder");
+            stub.registerBean(SubscriptionOption.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "subscriptionOption");
+            stub.registerEnum(SubscriptionOptionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "subscriptionOptionEnum");
+            stub.registerBean(SubscriptionOptionSearchPathSingleObject.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "subscriptionOptionSearchPathSingleObject");
+            stub.registerEnum(SystemMetricEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "systemMetricEnum");
+            stub.registerBean(SystemMetricThresholds.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "systemMetricThresholds");
+            stub.registerEnum(SystemMetricThresholdsPropertyEnum.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "systemMetricThresholdsPropertyEnum");
+            stub.registerBean(SystemService_Type.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "systemService");
+            // TimeZone resolves to this package's class, not java.util.TimeZone, for the same
+            // reason as Locale and Currency. The timeZoneArray call that follows depends on that
+            // resolution too.
+            stub.registerBean(TimeZone.class, "http://developer.norbevia.com/schemas/bibus/3/", "timeZone");
+            stub.registerArray(TimeZone[].class, "http://developer.norbevia.com/schemas/bibus/3/", "timeZoneArray",
+                    "timeZone");
+            // This is the last of the six String[] mappings. A further string-like array type
+            // would need another call of this same five-argument form, with the item in the XML
+            // Schema namespace rather than in bibus/3.
+            stub.registerArray(String[].class, "http://developer.norbevia.com/schemas/bibus/3/", "tokenArray",
+                    "http://www.w3.org/2001/XMLSchema", "string");
+            stub.registerBean(TokenArrayProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "tokenArrayProp");
+            stub.registerBean(TokenProp.class, "http://developer.norbevia.com/schemas/bibus/3/", "tokenProp");
+            stub.registerBean(Tracking.class, "http://developer.norbevia.com/schemas/bibus/3/", "tracking");
+            stub.registerBean(TransientStateFolder.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "transientStateFolder");
+            stub.registerBean(UiClass.class, "http://developer.norbevia.com/schemas/bibus/3/", "uiClass");
+            stub.registerEnum(UiComponentEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+            "uiComponentEnum");
+            // uiComponentEnumArray takes uiComponentEnum items from the call above. The ArrayProp
+            // and Prop wrappers follow as separate types.
+            stub.registerArray(UiComponentEnum[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "uiComponentEnumArray", "uiComponentEnum");
+            stub.registerBean(UiComponentEnumArrayProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+            "uiComponentEnumArrayProp");
+            stub.registerBean(UiComponentEnumProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+            "uiComponentEnumProp");
+            stub.registerBean(UiProfile.class, "http://developer.norbevia.com/schemas/bibus/3/", "uiProfile");
+            stub.registerBean(UiProfileFolder.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "uiProfileFolder");
+            stub.registerBean(UnboundedEndRangeParmValueItem.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "unboundedEndRangeParmValueItem");
+            stub.registerBean(UnboundedStartRangeParmValueItem.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "unboundedStartRangeParmValueItem");
+            stub.registerEnum(UpdateActionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+            "updateActionEnum");
+            stub.registerBean(UpdateOptions.class, "http://developer.norbevia.com/schemas/bibus/3/", "updateOptions");
+            // uriValue writes uri in lower case, whereas anyURIProp and drillThroughOptionAnyURI
+            // write URI in upper case. The spellings are not interchangeable.
+            stub.registerBean(UriValue.class, "http://developer.norbevia.com/schemas/bibus/3/", "uriValue");
+            stub.registerArray(UriValue[].class, "http://developer.norbevia.com/schemas/bibus/3/", "uriValueArray",
+                    "uriValue");
+            stub.registerBean(UriValueArrayProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "uriValueArrayProp");
+            stub.registerBean(UriValueProp.class, "http://developer.norbevia.com/schemas/bibus/3/", "uriValueProp");
+            // URL here is this package's class, not java.net.URL, which is not imported. Its XML
+            // name is written in upper case, while the neighbouring urlRSSTask starts in lower
+            // case. Each must be kept exactly as written.
+            stub.registerBean(URL.class, "http://developer.norbevia.com/schemas/bibus/3/", "URL");
+            stub.registerBean(UrlRSSTask.class, "http://developer.norbevia.com/schemas/bibus/3/", "urlRSSTask");
+            stub.registerBean(UserCapabilityCache.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "userCapabilityCache");
+            stub.registerEnum(UserCapabilityEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "userCapabilityEnum");
+            // userCapabilityEnumArray takes userCapabilityEnum items. Its wrappers,
+            // userCapabilityEnumArrayProp and userCapabilityEnumProp, are registered separately.
+            stub.registerArray(UserCapabilityEnum[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "userCapabilityEnumArray", "userCapabilityEnum");
+            stub.registerBean(UserCapabilityEnumArrayProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "userCapabilityEnumArrayProp");
+            stub.registerBean(UserCapabilityEnumProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "userCapabilityEnumProp");
+            stub.registerBean(UserCapabilityPermission.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "userCapabilityPermission");
+            // userCapabilityPermissionArray takes userCapabilityPermission items from the call
+            // above.
+            stub.registerArray(UserCapabilityPermission[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+            "userCapabilityPermissionArray", "userCapabilityPermission");
+            stub.registerBean(UserCapabilityPolicy.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "userCapabilityPolicy");
+            // userCapabilityPolicyArray takes userCapabilityPolicy items. Its Prop wrappers follow
+            // with their own calls.
+            stub.registerArray(UserCapabilityPolicy[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "userCapabilityPolicyArray", "userCapabilityPolicy");
+            stub.registerBean(UserCapabilityPolicyArrayProp.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "userCapabilityPolicyArrayProp");
+            stub.registerBean(UserCapabilityPolicyProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "userCapabilityPolicyProp");
+            stub.registerBean(UserPreferenceVar.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "userPreferenceVar");
+            stub.registerArray(UserPreferenceVar[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "userPreferenceVarArray", "userPreferenceVar");
+            stub.registerEnum(ValidateHintEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "validateHintEnum");
+            stub.registerBean(ValidateOption.class, "http://developer.norbevia.com/schemas/bibus/3/", "validateOption");
+            stub.registerBean(ValidateOptionBoolean.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "validateOptionBoolean");
+            stub.registerEnum(ValidateOptionEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "validateOptionEnum");
+            stub.registerBean(ValidateOptionHint.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "validateOptionHint");
+            stub.registerBean(ValidateOptionValidateSeverity.class,
+                    "http://developer.norbevia.com/schemas/bibus/3/", "validateOptionValidateSeverity");
+            stub.registerBean(ValidateResult.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "validateResult");
+            stub.registerEnum(ValidateSeverityEnum.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "validateSeverityEnum");
+            // VersionControlNumber is passed to registerEnum although its name lacks the Enum
+            // suffix. The register method called, not the class name, decides the kind of mapping,
+            // so this call changes only if the class stops being registered as an enum.
+            stub.registerEnum(VersionControlNumber.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "versionControlNumber");
+            stub.registerBean(WebServiceTask.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "webServiceTask");
+            // The Java class starts with Xml and the XML local name with xml. Only the case of the
+            // first letter differs, and the registered name must stay xmlEncodedXML.
+            stub.registerBean(XmlEncodedXML.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "xmlEncodedXML");
+            // xmlEncodedXMLArray takes xmlEncodedXML items. The item name must match the previous
+            // registration letter for letter, including the upper-case XML at the end.
+            stub.registerArray(XmlEncodedXML[].class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "xmlEncodedXMLArray", "xmlEncodedXML");
+            stub.registerBean(XmlEncodedXMLArrayProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+                    "xmlEncodedXMLArrayProp");
+            stub.registerBean(XmlEncodedXMLMIMEProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+            "xmlEncodedXMLMIMEProp");
+            stub.registerBean(XmlEncodedXMLProp.class, "http://developer.norbevia.com/schemas/bibus/3/",
+            "xmlEncodedXMLProp");
+            // This runs only after every register call in the branch has returned, so the stub
+            // handed over here already carries the complete set of mappings. Moved higher, it
+            // would be handed a partial set, and stubs later filled through setRegistryFromCache
+            // could miss the types registered after it. The key must be the same literal as in the
+            // isCached check at the top; a different key would store an entry that the check never
+            // finds.
+            TypeMappingRegistryCache.cache(stub, "com.norbevia.developer.schemas.bibus._3._8_4.Bindings");
+        }
+    }
+
+}

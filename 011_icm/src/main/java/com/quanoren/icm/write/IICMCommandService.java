@@ -1,0 +1,36 @@
+package com.quanoren.icm.write;
+
+/**
+ * Base contract for the write operations. The SOAP endpoint extends it, but
+ * IICMCommandServiceHandler repeats the same signatures without extending it, so both must be
+ * changed together.
+ */
+public interface IICMCommandService {
+	public static final String COPYRIGHT = "\n\n" +
+    		"Licensed Materials - Property of IBM\n\n" +
+    		"PID 5725-P56\n\n" +
+    		"(C) Copyright IBM Corp. 2012, 2014  All Rights Reserved\n\n" +
+    		"US Government Users Restricted Rights - Use, duplication or\n" +
+    		"disclosure restricted by GSA ADP Schedule Contract with\n" +
+    		"IBM Corp.\n\n";
+	
+	/**
+	 * Echo call that shows a request reached the service.
+	 */
+	String getHello(String message);
+	void updateNotificationReadStatus(String notificationId, Boolean isRead) throws Throwable ;
+	void deleteNotification(String notificationId) throws Throwable;
+	void updateTaskStatus(String taskId, String queueName, String status) throws Throwable;
+	void addTaskComment(String taskId, String queueName, String comment) throws Throwable;
+	void addDocument(String caseId, String caseSubFolderName,
+			String docName, String docSubClassName,
+			String docProperties,
+			String contentType, byte[] content) throws Throwable;
+	byte[] checkOut(String caseId, String caseSubFolderName,
+			String docName, boolean retrieveContent) throws Throwable;
+	void cancelCheckOut(String caseId, String caseSubFolderName,
+			String docName) throws Throwable;
+	void checkIn(String caseId, String caseSubFolderName,
+			String docName, boolean majorVersion, String docProperties,
+			byte[] content) throws Throwable;
+}
