@@ -30,7 +30,7 @@ public class Entity1_CardContent implements IMetadataProvider<CardMetadata> {
 	private String mCardId;
 	// Provenance lives in its own namespace. The other elements of this type name no namespace and
 	// so take the default one.
-	@XmlElement(name = "CardProvenance", namespace = "http://www.schemas.example/Schemas/2013-10-03/ModelData/Provenance")
+	@XmlElement(name = "CardProvenance", namespace = "http://www.garmetro.com/Schemas/2013-10-03/ModelData/Provenance")
 	public CardProvenance get_CardProvenance() {
 		return mCardProvenance;
 	}

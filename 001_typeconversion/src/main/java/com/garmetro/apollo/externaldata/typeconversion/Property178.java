@@ -1,0 +1,39 @@
+package com.garmetro.apollo.externaldata.typeconversion;
+
+import com.garmetro.apollo.model.schema.DataType;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "Account_Balance", propOrder = {})
+@XmlTransient
+@SuppressWarnings("unused")
+public class Property178
+	implements
+	IMetadataProvider<PropertyMetadata> {
+
+	// The schema type id and the data type for BigDecimal values are not known from the
+	// part's sources, so neither is set.
+	private static final String APOLLO_SCHEMA_TYPE_ID = null;
+	private static final DataType APOLLO_SCHEMA_DATA_TYPE = null;
+
+	private BigDecimal mValue;
+
+	@XmlElement(name = "Value")
+	public BigDecimal getValue() {
+		return mValue;
+	}
+
+	public void setValue(
+			BigDecimal value) {
+		mValue = value;
+	}
+
+	@Override
+	public PropertyMetadata getMetadata() {
+		return new PropertyMetadata(APOLLO_SCHEMA_TYPE_ID, APOLLO_SCHEMA_DATA_TYPE, mValue);
+	}
+}
