@@ -1,11 +1,11 @@
 package com.norbevia.developer.schemas.bibus._3;
 
-import com.norbevia.org.apache.axis.description.ElementDesc;
-import com.norbevia.org.apache.axis.description.TypeDesc;
-import com.norbevia.org.apache.axis.encoding.Deserializer;
-import com.norbevia.org.apache.axis.encoding.Serializer;
-import com.norbevia.org.apache.axis.encoding.ser.BeanDeserializer;
-import com.norbevia.org.apache.axis.encoding.ser.BeanSerializer;
+import org.apache.axis.description.ElementDesc;
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
 
 import java.io.Serializable;
 

@@ -1,0 +1,69 @@
+package com.norbevia.developer.schemas.bibus._3;
+
+public class AuditLevelEnum implements java.io.Serializable {
+    private java.lang.String _value_;
+    private static java.util.HashMap _table_ = new java.util.HashMap();
+
+    // Constructor
+    protected AuditLevelEnum(java.lang.String value) {
+        _value_ = value;
+        _table_.put(_value_,this);
+    }
+
+    public static final java.lang.String _basic = "basic";
+    public static final java.lang.String _full = "full";
+    public static final java.lang.String _minimal = "minimal";
+    public static final java.lang.String _request = "request";
+    public static final java.lang.String _trace = "trace";
+    public static final AuditLevelEnum basic = new AuditLevelEnum(_basic);
+    public static final AuditLevelEnum full = new AuditLevelEnum(_full);
+    public static final AuditLevelEnum minimal = new AuditLevelEnum(_minimal);
+    public static final AuditLevelEnum request = new AuditLevelEnum(_request);
+    public static final AuditLevelEnum trace = new AuditLevelEnum(_trace);
+    public java.lang.String getValue() { return _value_;}
+    public static AuditLevelEnum fromValue(java.lang.String value)
+          throws java.lang.IllegalArgumentException {
+        AuditLevelEnum enumeration = (AuditLevelEnum)
+            _table_.get(value);
+        if (enumeration==null) throw new java.lang.IllegalArgumentException();
+        return enumeration;
+    }
+    public static AuditLevelEnum fromString(java.lang.String value)
+          throws java.lang.IllegalArgumentException {
+        return fromValue(value);
+    }
+    public boolean equals(java.lang.Object obj) {return (obj == this);}
+    public int hashCode() { return toString().hashCode();}
+    public java.lang.String toString() { return _value_;}
+    public java.lang.Object readResolve() throws java.io.ObjectStreamException { return fromValue(_value_);}
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new org.apache.axis.encoding.ser.EnumSerializer(
+            _javaType, _xmlType);
+    }
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new org.apache.axis.encoding.ser.EnumDeserializer(
+            _javaType, _xmlType);
+    }
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(AuditLevelEnum.class);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "auditLevelEnum"));
+    }
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+}
