@@ -119,7 +119,8 @@ class ICMDocumentJobsTest extends IcmJobsTestBase
   {
     Reply reply = checkOut("Evidence", "photo-notes.txt", false);
     assertEquals(200, reply.status, reply.body);
-    assertEquals("", String.join("", reply.returns()), reply.body);
+    assertTrue(reply.body.contains("<return xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:nil=\"true\"/>"),
+      reply.body);
     assertEquals(200, write("CancelCheckOut", at("Evidence", "photo-notes.txt")).status);
   }
 

@@ -149,6 +149,9 @@ abstract class IcmJobsTestBase
       return;
     icmPort = freePort();
     workDir = Files.createTempDirectory("icm-server-test");
+    workDir.toFile().deleteOnExit();
+    for (String file : new String[] {"localhost.p12", "truststore.jks", "cf.properties"})
+      workDir.resolve(file).toFile().deleteOnExit();
     Properties settings = new Properties();
     try (InputStream in = ICMServices.class.getResourceAsStream("/cf.properties"))
     {
