@@ -296,8 +296,8 @@ public class RDSServiceStub extends org.apache.axis.client.Stub implements RDSSe
             java.lang.Class simpledf = org.apache.axis.encoding.ser.SimpleDeserializerFactory.class;
             java.lang.Class simplelistsf = org.apache.axis.encoding.ser.SimpleListSerializerFactory.class;
             java.lang.Class simplelistdf = org.apache.axis.encoding.ser.SimpleListDeserializerFactory.class;
-            java.lang.Class sf;
-            java.lang.Class df;
+            java.lang.Object sf;
+            java.lang.Object df;
             QName qName;
             QName qName2;
             Class cls;
@@ -793,8 +793,8 @@ public class RDSServiceStub extends org.apache.axis.client.Stub implements RDSSe
             java.lang.Class simpledf = org.apache.axis.encoding.ser.SimpleDeserializerFactory.class;
             java.lang.Class simplelistsf = org.apache.axis.encoding.ser.SimpleListSerializerFactory.class;
             java.lang.Class simplelistdf = org.apache.axis.encoding.ser.SimpleListDeserializerFactory.class;
-            java.lang.Class sf;
-            java.lang.Class df;
+            java.lang.Object sf;
+            java.lang.Object df;
             QName qName;
             QName qName2;
             Class cls;
@@ -1317,8 +1317,8 @@ public class RDSServiceStub extends org.apache.axis.client.Stub implements RDSSe
             java.lang.Class simpledf = org.apache.axis.encoding.ser.SimpleDeserializerFactory.class;
             java.lang.Class simplelistsf = org.apache.axis.encoding.ser.SimpleListSerializerFactory.class;
             java.lang.Class simplelistdf = org.apache.axis.encoding.ser.SimpleListDeserializerFactory.class;
-            java.lang.Class sf;
-            java.lang.Class df;
+            java.lang.Object sf;
+            java.lang.Object df;
             QName qName;
             QName qName2;
             Class cls;

@@ -1,0 +1,113 @@
+package com.norbevia.developer.schemas.rds.contentmodel._1;
+
+public class StyleGroup  implements java.io.Serializable {
+    private com.norbevia.developer.schemas.rds.contentmodel._1.StyleGroupExtension extension;
+
+    public StyleGroup() {
+    }
+
+    public StyleGroup(
+           com.norbevia.developer.schemas.rds.contentmodel._1.StyleGroupExtension extension) {
+           this.extension = extension;
+    }
+
+
+    /**
+     * Gets the extension value for this StyleGroup.
+     * 
+     * @return extension
+     */
+    public com.norbevia.developer.schemas.rds.contentmodel._1.StyleGroupExtension getExtension() {
+        return extension;
+    }
+
+
+    /**
+     * Sets the extension value for this StyleGroup.
+     * 
+     * @param extension
+     */
+    public void setExtension(com.norbevia.developer.schemas.rds.contentmodel._1.StyleGroupExtension extension) {
+        this.extension = extension;
+    }
+
+    private java.lang.Object __equalsCalc = null;
+    public synchronized boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof StyleGroup)) return false;
+        StyleGroup other = (StyleGroup) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = true && 
+            ((this.extension==null && other.getExtension()==null) || 
+             (this.extension!=null &&
+              this.extension.equals(other.getExtension())));
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    private boolean __hashCodeCalc = false;
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getExtension() != null) {
+            _hashCode += getExtension().hashCode();
+        }
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(StyleGroup.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/rds/contentmodel/1", "StyleGroup"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("extension");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/rds/contentmodel/1", "extension"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/rds/contentmodel/1", ">StyleGroup>extension"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}
