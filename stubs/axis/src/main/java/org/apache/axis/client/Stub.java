@@ -48,8 +48,7 @@ public abstract class Stub {
         if (cachedEndpoint == null) {
             throw new AxisFault("No endpoint set on " + getClass().getName());
         }
-        return new Call(cachedEndpoint, operation, useSOAPAction ? soapAction : null, registry,
-                callSOAPVersion == null ? SOAPConstants.SOAP11_CONSTANTS : callSOAPVersion, callEncodingStyle);
+        return new Call(cachedEndpoint, operation, useSOAPAction ? soapAction : null, registry, callEncodingStyle);
     }
 
     /** Replies are read as a single SOAP part, so a call never leaves attachments to collect. */
