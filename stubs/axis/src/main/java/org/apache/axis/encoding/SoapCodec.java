@@ -26,6 +26,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.apache.axis.AxisFault;
 import org.apache.axis.Constants;
+import org.apache.axis.description.ElementDesc;
 import org.apache.axis.description.FieldDesc;
 import org.apache.axis.description.OperationDesc;
 import org.apache.axis.description.ParameterDesc;
@@ -111,6 +112,10 @@ public class SoapCodec {
     }
 
     private void write(StringBuilder sb, QName elem, Object value, QName declaredType, Class<?> declaredClass) {
+        write(sb, elem, value, declaredType, declaredClass, new QName("", "item"));
+    }
+
+    private void write(StringBuilder sb, QName elem, Object value, QName declaredType, Class<?> declaredClass, QName itemName) {
         String tag = name(elem);
         sb.append('<').append(tag);
         if (value == null) {
@@ -126,7 +131,7 @@ public class SoapCodec {
             int n = Array.getLength(value);
             sb.append(" xsi:type=\"soapenc:Array\" soapenc:arrayType=\"").append(name(item)).append('[').append(n).append("]\">");
             for (int i = 0; i < n; i++) {
-                write(sb, new QName("", "item"), Array.get(value, i), item, value.getClass().getComponentType());
+                write(sb, itemName, Array.get(value, i), item, value.getClass().getComponentType());
             }
             sb.append("</").append(tag).append('>');
             return;
@@ -148,22 +153,35 @@ public class SoapCodec {
             Object v = get(value, f.getFieldName());
             if (!f.isElement() && v != null && simpleText(v) != null && !(v.getClass().isArray())) {
                 sb.append(' ').append(name(f.getXmlName())).append("=\"").append(escape(simpleText(v))).append('"');
+            } else if (unbounded(f) && v != null && v.getClass().isArray()) {
+                for (int i = 0; i < Array.getLength(v); i++) {
+                    write(children, f.getXmlName(), Array.get(v, i), f.getXmlType(), null);
+                }
             } else if (v != null || (f.isNillable() && f.getMinOccurs() >= 1)) {
-                write(children, f.getXmlName(), v, f.getXmlType(), null);
+                QName item = f instanceof ElementDesc ? ((ElementDesc) f).getItemQName() : null;
+                write(children, f.getXmlName(), v, f.getXmlType(), null, item != null ? item : new QName("", "item"));
             }
         }
         sb.append('>').append(children).append("</").append(tag).append('>');
     }
 
+    /** An element that repeats once per array item instead of wrapping the items. */
+    private static boolean unbounded(FieldDesc f) {
+        return f instanceof ElementDesc && ((ElementDesc) f).isMaxOccursUnbounded();
+    }
+
     /** The XML type of a value's class: its registration, else its own type description, else a schema builtin. */
     private QName typeOf(Class<?> c) {
         TypeRegistry.Entry e = registry.get(c);
-        if (e != null && (e.javaClass == c || e.kind != TypeRegistry.Kind.ARRAY)) {
+        if (e != null && e.javaClass == c) {
             return e.xmlType;
         }
         TypeDesc td = TypeDesc.getTypeDescForClass(c);
         if (td != null && td.getXmlType() != null) {
             return td.getXmlType();
+        }
+        if (e != null && e.kind != TypeRegistry.Kind.ARRAY) {
+            return e.xmlType;
         }
         String local = c == String.class ? "string" : c == Boolean.class || c == boolean.class ? "boolean"
                 : c == Integer.class || c == int.class ? "int" : c == Long.class || c == long.class ? "long"
@@ -363,6 +381,9 @@ public class SoapCodec {
         }
         QName type = el.hasAttributeNS(XSI, "type") ? qname(el, el.getAttributeNS(XSI, "type")) : declaredType;
         TypeRegistry.Entry entry = type == null ? null : registry.get(type);
+        if (el.hasAttributeNS(XSI, "type") && entry == null && !SOAP_ARRAY.equals(type) && !XSD.equals(type.getNamespaceURI())) {
+            throw new IllegalArgumentException("unknown type " + type + " in <" + el.getLocalName() + ">");
+        }
         String arrayType = el.getAttributeNS(ENC, "arrayType");
         if (SOAP_ARRAY.equals(type) || !arrayType.isEmpty() || (entry != null && entry.kind == TypeRegistry.Kind.ARRAY)
                 || (entry == null && declaredClass != null && declaredClass.isArray() && declaredClass != byte[].class)) {
@@ -493,20 +514,30 @@ public class SoapCodec {
                 }
             }
         }
+        Map<FieldDesc, List<Object>> repeated = new LinkedHashMap<>();
         for (Element c : children(el)) {
             FieldDesc f = byName.get(c.getLocalName());
             Method set = f == null ? null : setter(cls, f.getFieldName());
             if (set == null) {
                 continue;
             }
+            Class<?> type = set.getParameterTypes()[0];
             try {
-                set.invoke(bean, read(c, f.getXmlType(), set.getParameterTypes()[0]));
+                if (unbounded(f) && type.isArray()) {
+                    repeated.computeIfAbsent(f, k -> new ArrayList<>()).add(read(c, f.getXmlType(), type.getComponentType()));
+                } else {
+                    set.invoke(bean, read(c, f.getXmlType(), type));
+                }
             } catch (Exception e) {
                 if (!(bean instanceof Deserialized)) {
                     throw e;
                 }
                 ((Deserialized) bean).setDeserializationError(true);
             }
+        }
+        for (Map.Entry<FieldDesc, List<Object>> r : repeated.entrySet()) {
+            Method set = setter(cls, r.getKey().getFieldName());
+            set.invoke(bean, org.apache.axis.utils.JavaUtils.convert(r.getValue(), set.getParameterTypes()[0]));
         }
         return bean;
     }
