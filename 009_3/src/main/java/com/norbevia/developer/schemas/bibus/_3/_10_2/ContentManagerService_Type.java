@@ -155,14 +155,14 @@ public class ContentManagerService_Type extends UiClass implements java.io.Seria
     }
 
     /** Get Custom Serializer */
-    public static org.apache.axis.encoding.Serializer getSerializer(java.lang.String mechType, Class<?> _javaType, javax.xml.namespace.QName _xmlType) {
+    public static org.apache.axis.encoding.Serializer getSerializer(java.lang.String mechType, Class _javaType, javax.xml.namespace.QName _xmlType) {
         // Builds a new serializer on each call. mechType is ignored, and the shared typeDesc
         // supplies the property mapping.
         return new org.apache.axis.encoding.ser.BeanSerializer(_javaType, _xmlType, typeDesc);
     }
 
     /** Get Custom Deserializer */
-    public static org.apache.axis.encoding.Deserializer getDeserializer(java.lang.String mechType, Class<?> _javaType, javax.xml.namespace.QName _xmlType) {
+    public static org.apache.axis.encoding.Deserializer getDeserializer(java.lang.String mechType, Class _javaType, javax.xml.namespace.QName _xmlType) {
         // Mirrors getSerializer and uses the same typeDesc, so both directions agree on property
         // names and types.
         return new org.apache.axis.encoding.ser.BeanDeserializer(_javaType, _xmlType, typeDesc);

@@ -176,13 +176,13 @@ public class ContentTask extends UiClass implements java.io.Serializable {
     }
 
     /** Get Custom Serializer */
-    public static org.apache.axis.encoding.Serializer getSerializer(java.lang.String mechType, Class<?> _javaType, javax.xml.namespace.QName _xmlType) {
+    public static org.apache.axis.encoding.Serializer getSerializer(java.lang.String mechType, Class _javaType, javax.xml.namespace.QName _xmlType) {
         // A new serializer is created per call from the shared typeDesc. mechType is not used.
         return new org.apache.axis.encoding.ser.BeanSerializer(_javaType, _xmlType, typeDesc);
     }
 
     /** Get Custom Deserializer */
-    public static org.apache.axis.encoding.Deserializer getDeserializer(java.lang.String mechType, Class<?> _javaType, javax.xml.namespace.QName _xmlType) {
+    public static org.apache.axis.encoding.Deserializer getDeserializer(java.lang.String mechType, Class _javaType, javax.xml.namespace.QName _xmlType) {
         return new org.apache.axis.encoding.ser.BeanDeserializer(_javaType, _xmlType, typeDesc);
     }
 }

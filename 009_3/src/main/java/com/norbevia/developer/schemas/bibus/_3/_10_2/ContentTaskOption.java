@@ -66,12 +66,12 @@ public abstract class ContentTaskOption extends Option implements java.io.Serial
     }
 
     /** Get Custom Serializer */
-    public static org.apache.axis.encoding.Serializer getSerializer(java.lang.String mechType, Class<?> _javaType, javax.xml.namespace.QName _xmlType) {
+    public static org.apache.axis.encoding.Serializer getSerializer(java.lang.String mechType, Class _javaType, javax.xml.namespace.QName _xmlType) {
         return new org.apache.axis.encoding.ser.BeanSerializer(_javaType, _xmlType, typeDesc);
     }
 
     /** Get Custom Deserializer */
-    public static org.apache.axis.encoding.Deserializer getDeserializer(java.lang.String mechType, Class<?> _javaType, javax.xml.namespace.QName _xmlType) {
+    public static org.apache.axis.encoding.Deserializer getDeserializer(java.lang.String mechType, Class _javaType, javax.xml.namespace.QName _xmlType) {
         return new org.apache.axis.encoding.ser.BeanDeserializer(_javaType, _xmlType, typeDesc);
     }
 }
