@@ -464,7 +464,10 @@ public class SoapCodec {
             case "decimal": return new BigDecimal(t);
             case "float": return Float.valueOf(t);
             case "double": return Double.valueOf(t);
-            case "dateTime": return DatatypeFactory.newInstance().newXMLGregorianCalendar(t).toGregorianCalendar();
+            case "dateTime":
+                GregorianCalendar utc = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
+                utc.setTimeInMillis(DatatypeFactory.newInstance().newXMLGregorianCalendar(t).toGregorianCalendar().getTimeInMillis());
+                return utc;
             case "date": return DatatypeFactory.newInstance().newXMLGregorianCalendar(t).toGregorianCalendar().getTime();
             case "time": return new Time(t);
             case "base64Binary": return Base64.getMimeDecoder().decode(t);
@@ -477,7 +480,7 @@ public class SoapCodec {
         Object v = null;
         try {
             v = cls.getMethod("fromString", String.class).invoke(null, text);
-        } catch (NoSuchMethodException e) {
+        } catch (NoSuchMethodException | java.lang.reflect.InvocationTargetException e) {
             // scan by getValue below
         }
         if (v == null) {
