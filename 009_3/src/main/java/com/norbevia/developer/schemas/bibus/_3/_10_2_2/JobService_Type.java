@@ -211,7 +211,7 @@ public class JobService_Type extends UiClass  implements Serializable {
      */
     public static Serializer getSerializer(
            String mechType, 
-           Class<?> _javaType,  
+           Class _javaType,  
            QName _xmlType) {
         // Every serializer shares the single static typeDesc, so a change to it affects all of
         // them.
@@ -225,7 +225,7 @@ public class JobService_Type extends UiClass  implements Serializable {
      */
     public static Deserializer getDeserializer(
            String mechType, 
-           Class<?> _javaType,  
+           Class _javaType,  
            QName _xmlType) {
         return
           new  BeanDeserializer(

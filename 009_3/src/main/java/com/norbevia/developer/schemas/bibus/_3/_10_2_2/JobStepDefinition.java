@@ -176,7 +176,7 @@ public class JobStepDefinition extends UiClass  implements Serializable {
      */
     public static Serializer getSerializer(
            String mechType, 
-           Class<?> _javaType,  
+           Class _javaType,  
            QName _xmlType) {
         // Shares the static typeDesc with the deserializer, so both read and write the same
         // fields.
@@ -190,7 +190,7 @@ public class JobStepDefinition extends UiClass  implements Serializable {
      */
     public static Deserializer getDeserializer(
            String mechType, 
-           Class<?> _javaType,  
+           Class _javaType,  
            QName _xmlType) {
         return
           new  BeanDeserializer(

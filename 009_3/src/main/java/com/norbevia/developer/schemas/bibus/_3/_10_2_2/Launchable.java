@@ -205,7 +205,7 @@ public class Launchable extends UiClass  implements Serializable {
      */
     public static Serializer getSerializer(
            String mechType, 
-           Class<?> _javaType,  
+           Class _javaType,  
            QName _xmlType) {
         // Built from the shared static typeDesc, so the XML field layout comes from the
         // registrations above.
@@ -219,7 +219,7 @@ public class Launchable extends UiClass  implements Serializable {
      */
     public static Deserializer getDeserializer(
            String mechType, 
-           Class<?> _javaType,  
+           Class _javaType,  
            QName _xmlType) {
         return
           new  BeanDeserializer(

@@ -1,0 +1,100 @@
+package com.norbevia.developer.schemas.bibus._3._10_2_1;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+/**
+ * Abstract base, so only subclasses are instantiated; they inherit the name field and its XML
+ * mapping. Option's state takes part in equals and hashCode through the super calls.
+ */
+public abstract class IndexOption  extends Option  implements Serializable {
+    private IndexOptionEnum name;
+
+    public IndexOption() {
+    }
+
+    public IndexOptionEnum getName() {
+        return name;
+    }
+
+    public void setName(IndexOptionEnum name) {
+        this.name = name;
+    }
+
+    /**
+     * A null name matches only a null name. Otherwise the names are compared with equals.
+     */
+    public boolean equals(Object obj) {
+        if (!(obj instanceof IndexOption)) return false;
+        IndexOption other = (IndexOption) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+        _equals = super.equals(obj) && 
+            (this.name==other.name || 
+             (this.name!=null &&
+              this.name.equals(other.name)));
+        return _equals;
+    }
+
+    /**
+     * A null name adds nothing to the superclass hash.
+     */
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        if (name != null) {
+            _hashCode += name.hashCode();
+        }
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static TypeDesc typeDesc =
+        new TypeDesc(IndexOption.class, true);
+
+    static {
+        // Registers the single name field against the indexOptionEnum schema type.
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "indexOption");
+        typeDesc.add(
+            "name", "indexOptionEnum");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        return 
+          new  BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        return 
+          new  BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

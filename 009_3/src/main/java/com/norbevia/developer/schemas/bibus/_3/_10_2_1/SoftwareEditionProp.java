@@ -1,0 +1,79 @@
+package com.norbevia.developer.schemas.bibus._3._10_2_1;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+@SuppressWarnings({ "serial" })
+public class SoftwareEditionProp extends BaseProp implements Serializable {
+	private SoftwareEdition	value;
+
+	public SoftwareEdition getValue() {
+		return value;
+	}
+
+	public void setValue(SoftwareEdition value) {
+		this.value = value;
+	}
+
+	// Equality also requires BaseProp.equals to hold. The wrapped SoftwareEdition is then compared
+	// by value, and two null values count as equal.
+	public boolean equals(Object obj) {
+		if (!(obj instanceof SoftwareEditionProp)) {
+			return false;
+		}
+		SoftwareEditionProp other = (SoftwareEditionProp) obj;
+		if (obj == null) {
+			return false;
+		}
+
+		if (this == obj) {
+			return true;
+		}
+
+		boolean _equals;
+
+		_equals = super.equals(obj) && ((this.value == other.value) || (this.value != null && this.value.equals(other.value)));
+
+		return _equals;
+	}
+
+	// Starts from the BaseProp hash so that equal objects still hash alike. A null value adds
+	// nothing.
+	public int hashCode() {
+		int _hashCode = super.hashCode();
+
+		if (value != null) {
+			_hashCode += value.hashCode();
+		}
+
+		return _hashCode;
+	}
+
+	private static TypeDesc	typeDesc	= new TypeDesc(SoftwareEditionProp.class, true);
+
+	static {
+		typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "softwareEditionProp");
+		// Maps the value property to the softwareEdition XML type.
+		typeDesc.add("value", "softwareEdition");
+	}
+
+	public static TypeDesc getTypeDesc() {
+		return typeDesc;
+	}
+
+	public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType) {
+		return new BeanSerializer(_javaType, _xmlType, typeDesc);
+	}
+
+	public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
+		return new BeanDeserializer(_javaType, _xmlType, typeDesc);
+	}
+
+}

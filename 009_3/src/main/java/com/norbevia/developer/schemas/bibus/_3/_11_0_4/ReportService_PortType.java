@@ -1,0 +1,80 @@
+package com.norbevia.developer.schemas.bibus._3._11_0_4;
+
+import org.apache.axis.soap.SOAPConstants;
+
+/**
+ * Remote interface implemented by ReportServiceStub. Every method declares RemoteException, which
+ * also covers AxisFault thrown by the stub.
+ */
+public interface ReportService_PortType extends java.rmi.Remote {
+
+    public com.norbevia.developer.schemas.bibus._3._11_0_4.AuthoredReport add(com.norbevia.developer.schemas.bibus._3._11_0_4.SearchPathSingleObject parentPath, com.norbevia.developer.schemas.bibus._3._11_0_4.AuthoredReport object, com.norbevia.developer.schemas.bibus._3._11_0_4.AddOptions options) throws java.rmi.RemoteException;
+
+    public com.norbevia.developer.schemas.bibus._3._11_0_4.DrillPath addDrillPath(com.norbevia.developer.schemas.bibus._3._11_0_4.SearchPathSingleObject parentPath, com.norbevia.developer.schemas.bibus._3._11_0_4.DrillPath object, com.norbevia.developer.schemas.bibus._3._11_0_4.AddOptions options) throws java.rmi.RemoteException;
+
+    public com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply back(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_0_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_4.Option[] options) throws java.rmi.RemoteException;
+
+    public void cancel(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchRequest conversation) throws java.rmi.RemoteException;
+
+    public com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply collectParameterValues(com.norbevia.developer.schemas.bibus._3._11_0_4.SearchPathSingleObject objectPath, com.norbevia.developer.schemas.bibus._3._11_0_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_4.Option[] options) throws java.rmi.RemoteException;
+
+    public com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply collectParameterValuesSpecification(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchSpecification specification, com.norbevia.developer.schemas.bibus._3._11_0_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_4.Option[] options) throws java.rmi.RemoteException;
+
+    public com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply convertDrillThroughContext(com.norbevia.developer.schemas.bibus._3._11_0_4.XmlEncodedXML inputContext, com.norbevia.developer.schemas.bibus._3._11_0_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_4.Option[] options) throws java.rmi.RemoteException;
+
+    public com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply currentPage(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_0_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_4.Option[] options) throws java.rmi.RemoteException;
+
+    public com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply deliver(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_0_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_4.Option[] options) throws java.rmi.RemoteException;
+
+    public com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply drill(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_0_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_4.Option[] options) throws java.rmi.RemoteException;
+
+    public com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply findDrillThroughPaths(com.norbevia.developer.schemas.bibus._3._11_0_4.SearchPathSingleObject objectPath, com.norbevia.developer.schemas.bibus._3._11_0_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_4.Option[] options) throws java.rmi.RemoteException;
+
+    public com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply firstPage(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_0_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_4.Option[] options) throws java.rmi.RemoteException;
+
+    public com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply forward(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_0_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_4.Option[] options) throws java.rmi.RemoteException;
+
+    public com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply getContext(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_0_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_4.Option[] options) throws java.rmi.RemoteException;
+
+    public com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply getObjectContext(com.norbevia.developer.schemas.bibus._3._11_0_4.SearchPathSingleObject objectPath, com.norbevia.developer.schemas.bibus._3._11_0_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_4.Option[] options) throws java.rmi.RemoteException;
+
+    public com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply getOutput(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_0_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_4.Option[] options) throws java.rmi.RemoteException;
+
+    public com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply getParameters(com.norbevia.developer.schemas.bibus._3._11_0_4.SearchPathSingleObject objectPath, com.norbevia.developer.schemas.bibus._3._11_0_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_4.Option[] options) throws java.rmi.RemoteException;
+
+    public com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply getParametersSpecification(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchSpecification specification, com.norbevia.developer.schemas.bibus._3._11_0_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_4.Option[] options) throws java.rmi.RemoteException;
+
+    public com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply getPromptValues(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_0_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_4.Option[] options) throws java.rmi.RemoteException;
+
+    public com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply lastPage(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_0_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_4.Option[] options) throws java.rmi.RemoteException;
+
+    public com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply lineage(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_0_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_4.Option[] options) throws java.rmi.RemoteException;
+
+    public com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply nextPage(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_0_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_4.Option[] options) throws java.rmi.RemoteException;
+
+    public com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply previousPage(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_0_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_4.Option[] options) throws java.rmi.RemoteException;
+
+    public com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply query(com.norbevia.developer.schemas.bibus._3._11_0_4.SearchPathSingleObject objectPath, com.norbevia.developer.schemas.bibus._3._11_0_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_4.Option[] options) throws java.rmi.RemoteException;
+
+    public com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply queryDrillPath(com.norbevia.developer.schemas.bibus._3._11_0_4.SearchPathSingleObject objectPath, com.norbevia.developer.schemas.bibus._3._11_0_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_4.Option[] options) throws java.rmi.RemoteException;
+
+    public void release(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchRequest conversation) throws java.rmi.RemoteException;
+
+    public com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply render(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_0_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_4.Option[] options) throws java.rmi.RemoteException;
+
+    public com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply run(com.norbevia.developer.schemas.bibus._3._11_0_4.SearchPathSingleObject objectPath, com.norbevia.developer.schemas.bibus._3._11_0_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_4.Option[] options) throws java.rmi.RemoteException;
+
+    public com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply runSpecification(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchSpecification specification, com.norbevia.developer.schemas.bibus._3._11_0_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_4.Option[] options) throws java.rmi.RemoteException;
+
+    public void testDataSourceConnection(java.lang.String connectionString, com.norbevia.developer.schemas.bibus._3._11_0_4.XmlEncodedXML credentials) throws java.rmi.RemoteException;
+
+    public com.norbevia.developer.schemas.bibus._3._11_0_4.AuthoredReport update(com.norbevia.developer.schemas.bibus._3._11_0_4.AuthoredReport object, com.norbevia.developer.schemas.bibus._3._11_0_4.UpdateOptions options) throws java.rmi.RemoteException;
+
+    public com.norbevia.developer.schemas.bibus._3._11_0_4.DrillPath updateDrillPath(com.norbevia.developer.schemas.bibus._3._11_0_4.DrillPath object, com.norbevia.developer.schemas.bibus._3._11_0_4.UpdateOptions options) throws java.rmi.RemoteException;
+
+    public com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply validate(com.norbevia.developer.schemas.bibus._3._11_0_4.SearchPathSingleObject objectPath, com.norbevia.developer.schemas.bibus._3._11_0_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_4.Option[] options) throws java.rmi.RemoteException;
+
+    public com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply validateSpecification(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchSpecification specification, com.norbevia.developer.schemas.bibus._3._11_0_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_4.Option[] options) throws java.rmi.RemoteException;
+
+    public com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply wait(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_0_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_4.Option[] options) throws java.rmi.RemoteException;
+}

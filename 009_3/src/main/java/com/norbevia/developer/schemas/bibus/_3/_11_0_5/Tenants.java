@@ -1,0 +1,73 @@
+package com.norbevia.developer.schemas.bibus._3._11_0_5;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+/**
+ * Declares no fields of its own, so equality and hash are wholly the parent's. This equals rejects
+ * any object that is not a Tenants.
+ */
+public class Tenants
+  extends UiClass
+  implements Serializable
+{
+  public boolean equals(Object obj)
+  {
+    if (!(obj instanceof Tenants)) {
+      return false;
+    }
+    Tenants other = (Tenants)obj;
+    if (obj == null) {
+      return false;
+    }
+    if (this == obj) {
+      return true;
+    }
+    boolean _equals = super.equals(obj);
+    
+
+
+    return _equals;
+  }
+  
+  public int hashCode()
+  {
+    int _hashCode = super.hashCode();
+    return _hashCode;
+  }
+  
+
+  /**
+   * Only the XML type name is set, because there are no own properties to add.
+   */
+  private static TypeDesc typeDesc = new TypeDesc(Tenants.class, true);
+  
+  static
+  {
+    typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "tenants");
+  }
+  
+  public static TypeDesc getTypeDesc()
+  {
+    return typeDesc;
+  }
+  
+  public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType)
+  {
+    return new BeanSerializer(_javaType, _xmlType, 
+      typeDesc);
+  }
+  
+  public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType)
+  {
+    return new BeanDeserializer(_javaType, _xmlType, 
+      typeDesc);
+  }
+}
