@@ -63,11 +63,11 @@ public class SeverityEnumProp extends BaseProp implements Serializable {
 		return typeDesc;
 	}
 
-	public static Serializer getSerializer(String mechType, Class<?> _javaType, QName _xmlType) {
+	public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType) {
 		return new BeanSerializer(_javaType, _xmlType, typeDesc);
 	}
 
-	public static Deserializer getDeserializer(String mechType, Class<?> _javaType, QName _xmlType) {
+	public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
 		return new BeanDeserializer(_javaType, _xmlType, typeDesc);
 	}
 }

@@ -1,0 +1,49 @@
+package com.norbevia.developer.schemas.bibus._3._11_0_7;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+/**
+ * Bean for reportServiceAnalysisSpecification. It declares no fields, so
+ * ReportServiceSpecification supplies its state, equality and hash.
+ */
+public class ReportServiceAnalysisSpecification  extends com.norbevia.developer.schemas.bibus._3._11_0_7.ReportServiceSpecification  implements 
+															java.io.Serializable {
+	public ReportServiceAnalysisSpecification() {
+	}
+	@Override
+	public  boolean equals(final Object obj) {
+		// This check means a ReportServiceInteractiveReportSpecification with identical inherited
+		// fields is never equal to this one.
+		if (!(obj instanceof ReportServiceAnalysisSpecification)) { return false; }
+		final ReportServiceAnalysisSpecification other = (ReportServiceAnalysisSpecification) obj;
+		if (obj == null) { return false; }
+		if (this == obj) { return true; }
+		final boolean _equals = super.equals(obj);
+		return _equals;
+	}
+	@Override
+	public  int hashCode() {
+		int _hashCode = super.hashCode();
+		return _hashCode;
+	}
+	/**
+	 * The true flag lets Axis find the inherited fields through parent type descriptions.
+	 */
+	private static TypeDesc typeDesc = new TypeDesc(ReportServiceAnalysisSpecification.class, true);
+	static {
+		typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "reportServiceAnalysisSpecification");
+	}
+	public static TypeDesc getTypeDesc() { return typeDesc; }
+	public static Serializer getSerializer(final String mechType, final Class _javaType, final QName _xmlType) {
+		return  new BeanSerializer(_javaType, _xmlType, typeDesc);
+	}
+	public static Deserializer getDeserializer(final String mechType, final Class _javaType, final QName _xmlType) {
+		return  new BeanDeserializer(_javaType, _xmlType, typeDesc);
+	}
+}

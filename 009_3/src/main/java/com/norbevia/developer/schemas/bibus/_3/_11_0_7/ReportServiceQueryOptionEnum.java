@@ -1,0 +1,68 @@
+package com.norbevia.developer.schemas.bibus._3._11_0_7;
+
+import java.beans.Introspector;
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Extensible;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.EnumDeserializer;
+import org.apache.axis.encoding.ser.EnumSerializer;
+
+/**
+ * Enum for the reportServiceQueryOptionEnum XML type. Each constant travels as its axisName, which
+ * must stay unique for the lookup map to hold every constant.
+ */
+public enum ReportServiceQueryOptionEnum implements Extensible, Serializable {
+	SpecificationFormat,
+	Upgrade,;
+	/**
+	 * Java sets up enum constants before other static fields. So values() is ready here, and this
+	 * field is still null, which makes getLookupTable build the map.
+	 */
+	private static Map<String, ReportServiceQueryOptionEnum> lookupTable = getLookupTable();
+	private String axisName;
+	private String axisUrl;
+	private Object _extension;
+	private static TypeDesc typeDesc = new TypeDesc(ReportServiceQueryOptionEnum.class);
+	static {
+		typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "reportServiceQueryOptionEnum");
+	}
+	/**
+	 * Lowers the first letter: SpecificationFormat is sent as specificationFormat, and Upgrade as
+	 * upgrade.
+	 */
+	ReportServiceQueryOptionEnum() { axisName = Introspector.decapitalize(name()); }
+	ReportServiceQueryOptionEnum(final String namePart) { axisName = namePart; }
+	ReportServiceQueryOptionEnum(final String urlPart, final String namePart) { axisName = namePart; axisUrl = urlPart; }
+	/**
+	 * Enum constants are singletons, so every user of a constant shares this one extension slot.
+	 */
+	public void _setExtension(final Object anObject) { _extension = anObject; }
+	public Object _getExtension() { return _extension; }
+	public String getValue() { return axisName; }
+	/**
+	 * The match is exact and case-sensitive. Null, or a string naming no constant, returns null.
+	 */
+	public static ReportServiceQueryOptionEnum fromString(final String value)
+	throws IllegalArgumentException { return lookupTable.get(value); }
+	private static Map<String, ReportServiceQueryOptionEnum> getLookupTable() {
+		if (lookupTable == null) {
+			lookupTable = new HashMap<String, ReportServiceQueryOptionEnum>();
+			for (final ReportServiceQueryOptionEnum eachValue: ReportServiceQueryOptionEnum.values()) { lookupTable.put(eachValue.axisName, eachValue); }
+		}
+		return lookupTable;
+	}
+	public static Serializer getSerializer(final String mechType, final Class _javaType, final QName _xmlType) {
+		return new EnumSerializer(_javaType, _xmlType);
+	}
+	public static Deserializer getDeserializer(final String mechType, final Class _javaType, final QName _xmlType) {
+		return new EnumDeserializer(_javaType, _xmlType);
+	}
+	public static TypeDesc getTypeDesc() { return typeDesc; }
+}

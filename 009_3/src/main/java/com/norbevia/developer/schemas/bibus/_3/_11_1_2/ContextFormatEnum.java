@@ -1,0 +1,130 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_2;
+
+import java.beans.Introspector;
+
+/**
+ * Only Initializer and XML are defined. fromString returns null for any other name.
+ */
+@SuppressWarnings("all")
+public enum ContextFormatEnum implements org.apache.axis.encoding.Extensible, java.io.Serializable{
+    Initializer,
+    XML;
+    
+    /**
+    * Construct an empty type with default name
+    */
+    private ContextFormatEnum() {
+        // decapitalize leaves a name unchanged when its first two letters are uppercase. So XML
+        // keeps the XML name "XML", while Initializer becomes "initializer".
+        axisName = Introspector.decapitalize(name());
+    }
+
+    /**
+    * Construct an empty type with supplied name
+    * @param value name for the ENUM type
+    */
+    private ContextFormatEnum(String value) {
+        axisName = value;
+    }
+
+    /**
+    * Construct an empty type with supplied name and namespace
+    * @param qNamespace namespace for the ENUM type
+    * @param qName name for the ENUM type
+    */
+    private ContextFormatEnum(String qNamespace, String qName) {
+        axisName = qName;
+        axisUrl = qNamespace;
+    }
+    
+    /**
+     * The object that carries the optional extension
+     */
+    private java.lang.Object _extension;
+
+    /**
+     * Sets an object that contains the instance data for an componentType that has extended this ENUM
+     * @param extension the instance object of an extended componentType
+     */
+    public void _setExtension(java.lang.Object extension) {
+        // Each constant is a single shared instance, so this extension is visible to every user of
+        // that constant.
+        this._extension = extension;
+    }
+
+    /**
+     * Returns the object that contains the instance data for an componentType that has extended this ENUM
+     */
+    public java.lang.Object _getExtension() {
+        return _extension;
+    }
+
+    // lookup table from XML name to constant
+    private static java.util.Map<java.lang.String, ContextFormatEnum> lookupTable = getLookupTable();
+    private java.lang.String axisName;
+    private java.lang.String axisUrl;
+
+    /**
+    * The XML name for this ENUM
+    *
+    * @return XML name
+    */
+    public java.lang.String getValue() {
+       return axisName;
+    }
+    
+    /**
+    * Returns the constant whose XML name is <code>value</code>.
+    *
+    * @return the matching constant, or null if <code>value</code> is unmapped
+    */
+    public static ContextFormatEnum fromString(java.lang.String value) throws IllegalArgumentException {
+        // Only the exact name maps: "XML" finds XML, while "xml" or "Xml" returns null.
+        return lookupTable.get(value);
+    }
+
+    /**
+     * Runs after every constant has been constructed, so values() is complete and lookupTable is
+     * still null on entry.
+     */
+    private static java.util.Map<java.lang.String, ContextFormatEnum> getLookupTable() {
+        if(lookupTable == null) {               
+            lookupTable = new java.util.HashMap<java.lang.String, ContextFormatEnum>();           
+            for(ContextFormatEnum eachValue : ContextFormatEnum.values()) {
+                lookupTable.put(eachValue.axisName, eachValue);           
+            } 
+        }
+    
+        return lookupTable;    
+    }
+    /**
+    * Returns the serializer for values of this enumerated type
+    */
+    public static org.apache.axis.encoding.Serializer getSerializer(java.lang.String mechType, java.lang.Class _javaType, javax.xml.namespace.QName _xmlType) {
+        return new org.apache.axis.encoding.ser.EnumSerializer(_javaType, _xmlType);   
+    }
+
+    /**
+    * Returns the deserializer for the ENUM XML representation
+    * 
+    * @return EnumDeserializer
+    */ 
+    public static org.apache.axis.encoding.Deserializer getDeserializer(java.lang.String mechType, java.lang.Class _javaType, javax.xml.namespace.QName _xmlType) {
+        return new org.apache.axis.encoding.ser.EnumDeserializer(_javaType, _xmlType);
+    }
+    
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc = new org.apache.axis.description.TypeDesc(ContextFormatEnum.class);
+
+    static {
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "contextFormatEnum");
+    }
+
+    /**
+    * Return type metadata object
+    */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+}

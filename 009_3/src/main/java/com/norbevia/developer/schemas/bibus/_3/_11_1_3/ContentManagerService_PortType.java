@@ -1,0 +1,79 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_3;
+
+import java.net.URL;
+import java.rmi.RemoteException;
+import org.apache.axis.AxisFault;
+import org.apache.axis.client.Call;
+import org.apache.axis.client.Service;
+import org.apache.axis.client.Stub;
+import org.apache.axis.description.OperationDesc;
+import org.apache.axis.encoding.AxisDeserializationException;
+import org.apache.axis.soap.SOAPConstants;
+import org.apache.axis.utils.JavaUtils;
+
+/**
+ * Remote interface implemented by ContentManagerServiceStub. Every method declares RemoteException, which
+ * also covers AxisFault thrown by the stub.
+ */
+public interface ContentManagerService_PortType extends java.rmi.Remote {
+
+    public void activate(SearchPathSingleObject searchPath) throws RemoteException;
+
+    public void activateURI(String uri) throws RemoteException;
+
+    public BaseClass[] add(SearchPathSingleObject parentPath, BaseClass[] objects, AddOptions options) throws RemoteException;
+
+    public BaseClass[] addAnnotations(SearchPathSingleObject containerPath, BaseClass[] objects, AddOptions options) throws RemoteException;
+
+    public void cancel(AsynchRequest conversation) throws RemoteException;
+
+    public BaseClass[] copy(BaseClass[] objects, SearchPathSingleObject targetPath, CopyOptions options) throws RemoteException;
+
+    public void copyAccount(SearchPathSingleObject sourceAccountPath, SearchPathSingleObject targetAccountPath, Option[] options) throws RemoteException;
+
+    public BaseClass[] copyRename(BaseClass[] objects, SearchPathSingleObject targetPath, String[] newNames, CopyOptions options) throws RemoteException;
+
+    public int delete(BaseClass[] objects, DeleteOptions options) throws RemoteException;
+
+    public void deleteAccount(SearchPathSingleObject objectPath, Option[] options) throws RemoteException;
+
+    public void deleteTenants(String[] tenantIDs) throws RemoteException;
+
+    public String determineRouting(SearchPathSingleObject[] objectPaths) throws RemoteException;
+
+    public String getActiveContentManager() throws RemoteException;
+
+    public Option[] getDeploymentOptions(String archive, Option[] options) throws RemoteException;
+
+    public String[] listArchives() throws RemoteException;
+
+    public TenantInfo[] listTenants(ListTenantsOptions options) throws RemoteException;
+
+    public void logoff() throws RemoteException;
+
+    public void logon(XmlEncodedXML credentials, SearchPathSingleObject[] roles) throws RemoteException;
+
+    public BaseClass[] move(BaseClass[] objects, SearchPathSingleObject targetPath, MoveOptions options) throws RemoteException;
+
+    public BaseClass[] moveRename(BaseClass[] objects, SearchPathSingleObject targetPath, String[] newNames, MoveOptions options) throws RemoteException;
+
+    public BaseClass[] query(SearchPathMultipleObject searchPath, PropEnum[] properties, Sort[] sortBy, QueryOptions options) throws RemoteException;
+
+    public QueryReply[] queryMultiple(QueryRequest[] requests) throws RemoteException;
+
+    public QueryMultipleResult queryMultipleCache(QueryRequest[] requests, QueryMultipleOptions options) throws RemoteException;
+
+    public String[] queryTenantMembership(String[] tenantIDs) throws RemoteException;
+
+    public void release(AsynchRequest conversation) throws RemoteException;
+
+    public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+
+    public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+
+    public void selectRoles(SearchPathSingleObject[] roles) throws RemoteException;
+
+    public BaseClass[] update(BaseClass[] objects, UpdateOptions options) throws RemoteException;
+
+    public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+}

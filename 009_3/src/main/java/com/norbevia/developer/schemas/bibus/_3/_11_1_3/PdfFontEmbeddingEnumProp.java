@@ -1,0 +1,78 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_3;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+/**
+ * A property wrapper that holds a font embedding choice on top of the inherited BaseProp state.
+ */
+public class PdfFontEmbeddingEnumProp extends BaseProp implements Serializable 
+{
+    private PdfFontEmbeddingEnum value;
+
+    public PdfFontEmbeddingEnumProp() 
+    {
+    }
+
+    public PdfFontEmbeddingEnum getValue()
+    {
+        return value;
+    }
+
+    public void setValue(PdfFontEmbeddingEnum value)
+    {
+        this.value=value;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof PdfFontEmbeddingEnumProp)) return false;
+        PdfFontEmbeddingEnumProp other = (PdfFontEmbeddingEnumProp) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        // Equality requires matching BaseProp state and the same constant. A null value matches
+        // only null.
+        return super.equals(obj) && 
+            ((this.value==null && other.value==null) || 
+             (this.value!=null &&
+              this.value.equals(other.value)));
+    }
+
+    @Override
+    public int hashCode() {
+        int _hashCode=super.hashCode();
+        if (value != null) {
+            // The enum hash is identity-based, so this sum changes between JVM runs and must not
+            // be persisted.
+            _hashCode += value.hashCode();
+        }
+        return _hashCode;
+    }
+
+    private static TypeDesc typeDesc = new TypeDesc(PdfFontEmbeddingEnumProp.class, true);
+    static {
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "pdfFontEmbeddingEnumProp");
+        // "value" must match the getValue and setValue pair used by the bean serializers.
+        typeDesc.add("value", "pdfFontEmbeddingEnum");
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(String mechType, Class _javaType,  QName _xmlType) {
+        return new BeanSerializer(_javaType, _xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
+        return new BeanDeserializer(_javaType, _xmlType, typeDesc);
+    }
+
+}
