@@ -41,7 +41,6 @@ public enum DrillThroughRecipientEnum implements java.io.Serializable, Extensibl
 	public void _setExtension(Object e) { _extension = e; }
 	public Object _getExtension() { return _extension; }
 
-	@Override
 	public String getValue() {
 		return axisName;
 	}

@@ -33,7 +33,6 @@ public enum EncodingEnum implements java.io.Serializable, Extensible {
 	public void _setExtension(Object e) { _extension = e; }
 	public Object _getExtension() { return _extension; }
 
-	@Override
 	public String getValue() {
 		return axisName;
 	}

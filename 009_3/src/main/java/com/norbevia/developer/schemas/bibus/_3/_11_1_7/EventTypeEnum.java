@@ -34,7 +34,6 @@ public enum EventTypeEnum implements java.io.Serializable, Extensible {
     public void _setExtension(Object e) { _extension = e; }
     public Object _getExtension() { return _extension; }
 
-    @Override
     public String getValue() {
         return axisName;
     }

@@ -79,14 +79,14 @@ public class PdfFontEmbeddingEnumProp extends BaseProp
 
     public static Serializer getSerializer(
                                  String mechType,
-                                 Class<?> _javaType,
+                                 Class _javaType,
                                  QName _xmlType)
     {
         return new BeanSerializer(_javaType, _xmlType, typeDesc);
     }
 
     public static Deserializer getDeserializer(String mechType,
-                                               Class<?> _javaType,
+                                               Class _javaType,
                                                QName _xmlType)
     {
         return new BeanDeserializer(_javaType, _xmlType, typeDesc);

@@ -76,7 +76,7 @@ abstract public class PdfOption extends Option
 
     public static Serializer getSerializer(
                                  String mechType,
-                                 Class<?> _javaType,
+                                 Class _javaType,
                                  QName _xmlType)
     {
         return new BeanSerializer(_javaType, _xmlType, typeDesc);
@@ -84,7 +84,7 @@ abstract public class PdfOption extends Option
 
     public static Deserializer getDeserializer(
                                    String mechType,
-                                   Class<?> _javaType,
+                                   Class _javaType,
                                    QName _xmlType)
     {
         return new BeanDeserializer(_javaType, _xmlType, typeDesc);

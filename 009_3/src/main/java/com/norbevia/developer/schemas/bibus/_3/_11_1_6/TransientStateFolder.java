@@ -1,0 +1,75 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_6;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+/**
+ * Extends BaseClass directly, not UiClass, and adds no fields, so equality and hash are the
+ * BaseClass ones.
+ */
+public class TransientStateFolder extends BaseClass implements Serializable {
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof TransientStateFolder)) return false;
+        TransientStateFolder other = (TransientStateFolder) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+        // Any two instances with equal BaseClass state compare equal.
+        _equals = super.equals(obj);
+        return _equals;
+    }
+
+    @Override
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static TypeDesc typeDesc;
+    static {
+        // Adds no field entries. Parent search supplies the BaseClass field metadata.
+        typeDesc = new TypeDesc(TransientStateFolder.class, true);
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "transientStateFolder");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        return 
+          new  BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        return 
+          new  BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,89 @@
+package com.norbevia.developer.schemas.bibus._3._11_1_7;
+
+import java.io.Serializable;
+
+/**
+ * Abstract base for run options. Subclasses add a typed value and build on this equals and
+ * hashCode.
+ */
+public abstract class RunOption extends Option implements Serializable {
+  public RunOption() {
+  }
+
+  private RunOptionEnum name;
+
+  public RunOptionEnum getName() {
+    return this.name;
+  }
+
+  public void setName(final RunOptionEnum name) {
+    this.name = name;
+  }
+
+  @Override
+  public boolean equals(final Object obj) {
+    if (!(obj instanceof RunOption)) {
+      return false;
+    }
+    final RunOption other = (RunOption) obj;
+    if (obj == null) {
+      return false;
+    }
+    if (this == obj) {
+      return true;
+    }
+    // Options match only when the inherited check passes and both names are the same enum constant
+    // or both null.
+    final boolean _equals = super.equals(obj)
+        && ((this.name == other.name) || ((this.name != null) && this.name.equals(other.name)));
+    return _equals;
+  }
+
+  @Override
+  public int hashCode() {
+    // An enum's hashCode is identity-based, so this hash can differ between JVM runs and must not
+    // be stored. A null name leaves the inherited hash as is.
+    int _hashCode = super.hashCode();
+    if (this.name != null) {
+      _hashCode += this.name.hashCode();
+    }
+    return _hashCode;
+  }
+
+  // Type metadata
+  private static org.apache.axis.description.TypeDesc typeDesc = new org.apache.axis.description.TypeDesc(RunOption.class, true);
+
+  static {
+    RunOption.typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "runOption");
+    RunOption.typeDesc.add("name", "runOptionEnum");
+  }
+
+  /**
+   * Return type metadata object
+   */
+  public static org.apache.axis.description.TypeDesc getTypeDesc() {
+    return RunOption.typeDesc;
+  }
+
+  /**
+   * Get Custom Serializer
+   */
+  public static org.apache.axis.encoding.Serializer getSerializer(
+      final String mechType,
+      final Class _javaType,
+      final javax.xml.namespace.QName _xmlType) {
+    return new org.apache.axis.encoding.ser.BeanSerializer(
+        _javaType, _xmlType, RunOption.typeDesc);
+  }
+
+  /**
+   * Get Custom Deserializer
+   */
+  public static org.apache.axis.encoding.Deserializer getDeserializer(
+      final String mechType,
+      final Class _javaType,
+      final javax.xml.namespace.QName _xmlType) {
+    return new org.apache.axis.encoding.ser.BeanDeserializer(
+        _javaType, _xmlType, RunOption.typeDesc);
+  }
+}

@@ -1,0 +1,71 @@
+package com.norbevia.developer.schemas.bibus._3._11_2_0;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+/**
+ * Adds no fields of its own. On the wire it differs from the other metadata service specifications
+ * only by the XML type name registered below.
+ */
+public class MetadataServiceLineageSpecification
+  extends MetadataServiceSpecification
+  implements Serializable
+{
+  @Override
+  public boolean equals(Object obj) {
+    if (!(obj instanceof MetadataServiceLineageSpecification)) {
+      return false;
+    }
+    MetadataServiceLineageSpecification other = (MetadataServiceLineageSpecification)obj;
+    
+    if (obj == null) {
+      return false;
+    }
+    if (this == obj) {
+      return true;
+    }
+    
+    // With no fields of its own, equality rests on the inherited fields. The instanceof test above
+    // still keeps a model-information specification with the same fields from matching.
+    boolean _equals = super.equals(obj);
+    
+    return _equals;
+  }
+  
+  @Override
+  public int hashCode() {
+    int _hashCode = super.hashCode();
+    
+    return _hashCode;
+  }
+  
+  private static TypeDesc typeDesc = new TypeDesc(MetadataServiceLineageSpecification.class, true);
+  
+  static
+  {
+    // This name is what marks a lineage request apart from its sibling specification types.
+    typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "metadataServiceLineageSpecification");
+  }
+  
+  public static TypeDesc getTypeDesc()
+  {
+    return typeDesc;
+  }
+  
+  public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType)
+  {
+    return new BeanSerializer(_javaType, _xmlType, typeDesc);
+  }
+  
+  public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType)
+  {
+    return new BeanDeserializer(_javaType, _xmlType, typeDesc);
+  }
+}

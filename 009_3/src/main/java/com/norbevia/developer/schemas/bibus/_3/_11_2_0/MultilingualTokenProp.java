@@ -1,0 +1,92 @@
+package com.norbevia.developer.schemas.bibus._3._11_2_0;
+
+/**
+ * Property wrapper around an array of MultilingualToken values.
+ */
+public class MultilingualTokenProp extends com.norbevia.developer.schemas.bibus._3._11_2_0.BaseProp
+    implements java.io.Serializable {
+    private MultilingualToken[] value;
+
+    public MultilingualTokenProp() {
+    }
+
+    /**
+     * Gets the value value for this MultilingualTokenProp.
+     * 
+     * @return value
+     */
+    public MultilingualToken[] getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value value for this MultilingualTokenProp.
+     * 
+     * @param value
+     */
+    public void setValue(MultilingualToken[] value) {
+        this.value = value;
+    }
+
+    public boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof MultilingualTokenProp)) return false;
+        MultilingualTokenProp other = (MultilingualTokenProp) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+        _equals = super.equals(obj) && 
+            ((this.value==null && other.getValue()==null) || 
+             (this.value!=null &&
+              java.util.Arrays.equals(this.value, other.getValue())));
+        return _equals;
+    }
+
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        if (getValue() != null) {
+            _hashCode += java.util.Arrays.hashCode(getValue());
+        }
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(MultilingualTokenProp.class, true);
+
+    static {
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "multilingualTokenProp");
+        typeDesc.add("value", "multilingualToken");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,92 @@
+package com.norbevia.developer.schemas.bibus._3._11_2_3;
+
+/**
+ * DeploymentOption whose value is an array of MultilingualString values.
+ */
+public class DeploymentOptionMultilingualString extends com.norbevia.developer.schemas.bibus._3._11_2_3.DeploymentOption
+    implements java.io.Serializable {
+    private MultilingualString[] value;
+
+    public DeploymentOptionMultilingualString() {
+    }
+
+    /**
+     * Gets the value value for this DeploymentOptionMultilingualString.
+     * 
+     * @return value
+     */
+    public MultilingualString[] getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value value for this DeploymentOptionMultilingualString.
+     * 
+     * @param value
+     */
+    public void setValue(MultilingualString[] value) {
+        this.value = value;
+    }
+
+    public boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof DeploymentOptionMultilingualString)) return false;
+        DeploymentOptionMultilingualString other = (DeploymentOptionMultilingualString) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+        _equals = super.equals(obj) && 
+            ((this.value==null && other.getValue()==null) || 
+             (this.value!=null &&
+              java.util.Arrays.equals(this.value, other.getValue())));
+        return _equals;
+    }
+
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        if (getValue() != null) {
+            _hashCode += java.util.Arrays.hashCode(getValue());
+        }
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(DeploymentOptionMultilingualString.class, true);
+
+    static {
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "deploymentOptionMultilingualString");
+        typeDesc.add("value", "multilingualString");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.norbevia.developer.schemas.bibus._3._11_2_4;
+
+/**
+ * This object is encoded on the wire as a complex type:<br>
+ * <pre>
+ *   &lt;complexType name="reportServiceAnalysisSpecification" >
+ *   &lt;/complexType> ...
+ * </pre>
+ */
+public class ReportServiceAnalysisSpecification extends ReportServiceSpecification
+    implements java.io.Serializable
+{
+
+	/* Checks whether another object is equal to this one. */
+	public boolean equals (Object obj)
+	{
+		if (!(obj instanceof ReportServiceAnalysisSpecification)) return false;
+		ReportServiceAnalysisSpecification other = (ReportServiceAnalysisSpecification) obj;
+		if (obj == null) return false;
+		if (this == obj) return true;
+		// Adds no fields, so two instances are equal exactly when the inherited comparison says
+		// so.
+		boolean _equals = true  && super.equals(obj);
+		return _equals;
+	}
+
+	/* Returns the hash code for this object. */
+	public int hashCode ()
+	{
+		// Hash comes straight from the superclass, matching the inherited-only equality above.
+		int _hashCode = super.hashCode();
+		return _hashCode;
+	}
+
+	/**
+	 * The true flag lets Axis fall back to superclass metadata, where all serialized fields of
+	 * this type are described.
+	 */
+	private static org.apache.axis.description.TypeDesc typeDesc =
+		new org.apache.axis.description.TypeDesc(ReportServiceAnalysisSpecification.class, true);
+
+	static
+	{
+		typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "reportServiceAnalysisSpecification");
+	}
+
+	/**
+	 * Return type metadata object
+	 */
+	public static org.apache.axis.description.TypeDesc getTypeDesc()
+	{
+		return typeDesc;
+	}
+
+	/**
+	 * Get Custom Serializer
+	 */
+	public static org.apache.axis.encoding.Serializer getSerializer(String mechType, Class _javaType, javax.xml.namespace.QName _xmlType)
+	{
+		// mechType is ignored; each call builds a new serializer sharing the single static
+		// typeDesc.
+		return new org.apache.axis.encoding.ser.BeanSerializer(_javaType, _xmlType, typeDesc);
+	}
+
+	/**
+	 * Get Custom Deserializer
+	 */
+	public static org.apache.axis.encoding.Deserializer getDeserializer(String mechType, Class _javaType, javax.xml.namespace.QName _xmlType)
+	{
+		return new org.apache.axis.encoding.ser.BeanDeserializer(_javaType, _xmlType, typeDesc);
+	}
+
+}

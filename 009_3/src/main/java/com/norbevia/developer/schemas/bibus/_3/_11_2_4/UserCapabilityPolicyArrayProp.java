@@ -1,0 +1,92 @@
+package com.norbevia.developer.schemas.bibus._3._11_2_4;
+
+/**
+ * Property wrapper around an array of UserCapabilityPolicy values.
+ */
+public class UserCapabilityPolicyArrayProp extends com.norbevia.developer.schemas.bibus._3._11_2_4.BaseProp
+    implements java.io.Serializable {
+    private UserCapabilityPolicy[] value;
+
+    public UserCapabilityPolicyArrayProp() {
+    }
+
+    /**
+     * Gets the value value for this UserCapabilityPolicyArrayProp.
+     * 
+     * @return value
+     */
+    public UserCapabilityPolicy[] getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value value for this UserCapabilityPolicyArrayProp.
+     * 
+     * @param value
+     */
+    public void setValue(UserCapabilityPolicy[] value) {
+        this.value = value;
+    }
+
+    public boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof UserCapabilityPolicyArrayProp)) return false;
+        UserCapabilityPolicyArrayProp other = (UserCapabilityPolicyArrayProp) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        boolean _equals;
+        _equals = super.equals(obj) && 
+            ((this.value==null && other.getValue()==null) || 
+             (this.value!=null &&
+              java.util.Arrays.equals(this.value, other.getValue())));
+        return _equals;
+    }
+
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        if (getValue() != null) {
+            _hashCode += java.util.Arrays.hashCode(getValue());
+        }
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(UserCapabilityPolicyArrayProp.class, true);
+
+    static {
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "userCapabilityPolicyArrayProp");
+        typeDesc.add("value", "userCapabilityPolicy");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

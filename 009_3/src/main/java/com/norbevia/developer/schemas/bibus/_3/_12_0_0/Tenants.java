@@ -1,0 +1,67 @@
+package com.norbevia.developer.schemas.bibus._3._12_0_0;
+
+/**
+ * Has no properties of its own, so equality and hashing rest wholly on what UiClass defines.
+ */
+public class Tenants  extends UiClass  implements java.io.Serializable {
+	
+    public Tenants() {
+    }
+
+    public boolean equals(Object obj) {
+        // Null and other types are rejected here before super.equals runs.
+        if (!(obj instanceof Tenants)) return false;
+        Tenants other = (Tenants) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+
+        boolean _equals = super.equals(obj);
+        return _equals;
+    }
+
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(Tenants.class, true);
+
+    static {
+        // Only the XML type name is registered, and no element of its own is added to the
+        // metadata.
+        typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "tenants");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+}
