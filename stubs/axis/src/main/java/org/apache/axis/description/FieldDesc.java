@@ -28,8 +28,9 @@ public class FieldDesc {
         this.fieldName = fieldName;
     }
 
+    /** The element or attribute name; unset, it is the unqualified field name. */
     public QName getXmlName() {
-        return xmlName;
+        return xmlName != null ? xmlName : new QName("", fieldName);
     }
 
     public void setXmlName(QName xmlName) {

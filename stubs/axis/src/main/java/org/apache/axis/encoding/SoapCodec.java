@@ -128,6 +128,9 @@ public class SoapCodec {
                 e = registry.get(value.getClass());
             }
             QName item = e != null && e.kind == TypeRegistry.Kind.ARRAY ? e.itemType : typeOf(value.getClass().getComponentType());
+            if (item == null) {
+                item = new QName(XSD, "anyType");
+            }
             int n = Array.getLength(value);
             sb.append(" xsi:type=\"soapenc:Array\" soapenc:arrayType=\"").append(name(item)).append('[').append(n).append("]\">");
             for (int i = 0; i < n; i++) {
@@ -381,7 +384,9 @@ public class SoapCodec {
         }
         QName type = el.hasAttributeNS(XSI, "type") ? qname(el, el.getAttributeNS(XSI, "type")) : declaredType;
         TypeRegistry.Entry entry = type == null ? null : registry.get(type);
-        if (el.hasAttributeNS(XSI, "type") && entry == null && !SOAP_ARRAY.equals(type) && !XSD.equals(type.getNamespaceURI())) {
+        TypeDesc declared = declaredClass == null ? null : TypeDesc.getTypeDescForClass(declaredClass);
+        if (el.hasAttributeNS(XSI, "type") && entry == null && !SOAP_ARRAY.equals(type) && !XSD.equals(type.getNamespaceURI())
+                && (declared == null || !type.equals(declared.getXmlType()))) {
             throw new IllegalArgumentException("unknown type " + type + " in <" + el.getLocalName() + ">");
         }
         String arrayType = el.getAttributeNS(ENC, "arrayType");
