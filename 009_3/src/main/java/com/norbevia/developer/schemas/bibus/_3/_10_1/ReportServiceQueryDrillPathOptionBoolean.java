@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._10_1;
 
 /**
- * ReportServiceQueryDrillPathOption whose value is a Boolean value.
+ * ReportServiceQueryDrillPathOption with a Boolean value.
  */
 public class ReportServiceQueryDrillPathOptionBoolean extends com.norbevia.developer.schemas.bibus._3._10_1.ReportServiceQueryDrillPathOption
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._10_2;
 
 /**
- * DeploymentOption whose value is an array of MultilingualString values.
+ * DeploymentOption with an array of MultilingualString values.
  */
 public class DeploymentOptionMultilingualString extends com.norbevia.developer.schemas.bibus._3._10_2.DeploymentOption
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._10_2;
 
 /**
- * PortalOption whose value is a String value.
+ * PortalOption with a String value.
  */
 public class PortalOptionString extends com.norbevia.developer.schemas.bibus._3._10_2.PortalOption
     implements java.io.Serializable {

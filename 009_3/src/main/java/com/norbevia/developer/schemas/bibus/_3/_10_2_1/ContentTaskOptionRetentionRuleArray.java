@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._10_2_1;
 
 /**
- * ContentTaskOption whose value is an array of RetentionRule values.
+ * ContentTaskOption with an array of RetentionRule values.
  */
 public class ContentTaskOptionRetentionRuleArray extends com.norbevia.developer.schemas.bibus._3._10_2_1.ContentTaskOption
     implements java.io.Serializable {

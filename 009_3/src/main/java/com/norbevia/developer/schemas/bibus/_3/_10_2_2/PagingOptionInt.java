@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._10_2_2;
 
 /**
- * PagingOption whose value is an Integer value.
+ * PagingOption with an Integer value.
  */
 public class PagingOptionInt extends com.norbevia.developer.schemas.bibus._3._10_2_2.PagingOption
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._10_2_2;
 
 /**
- * PowerPlay8Option whose value is a String value.
+ * PowerPlay8Option with a String value.
  */
 public class PowerPlay8OptionAnyURI extends com.norbevia.developer.schemas.bibus._3._10_2_2.PowerPlay8Option
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._10_2_2;
 
 /**
- * RolapMetric whose value is a Double value.
+ * RolapMetric with a Double value.
  */
 public class RolapMetricNumber extends com.norbevia.developer.schemas.bibus._3._10_2_2.RolapMetric
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._10_2_2;
 
 /**
- * RunOption whose value is an array of MultilingualString values.
+ * RunOption with an array of MultilingualString values.
  */
 public class RunOptionMultilingualString extends com.norbevia.developer.schemas.bibus._3._10_2_2.RunOption
     implements java.io.Serializable {

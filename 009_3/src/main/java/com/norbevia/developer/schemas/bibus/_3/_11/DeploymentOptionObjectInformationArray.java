@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11;
 
 /**
- * DeploymentOption whose value is an array of DeploymentObjectInformation values.
+ * DeploymentOption with an array of DeploymentObjectInformation values.
  */
 public class DeploymentOptionObjectInformationArray extends com.norbevia.developer.schemas.bibus._3._11.DeploymentOption
     implements java.io.Serializable {

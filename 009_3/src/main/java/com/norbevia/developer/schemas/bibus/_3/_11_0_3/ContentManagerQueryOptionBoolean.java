@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_0_3;
 
 /**
- * ContentManagerQueryOption whose value is a Boolean value.
+ * ContentManagerQueryOption with a Boolean value.
  */
 public class ContentManagerQueryOptionBoolean extends com.norbevia.developer.schemas.bibus._3._11_0_3.ContentManagerQueryOption
     implements java.io.Serializable {

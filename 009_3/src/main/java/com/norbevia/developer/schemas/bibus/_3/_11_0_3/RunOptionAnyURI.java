@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_0_3;
 
 /**
- * RunOption whose value is a String value.
+ * RunOption with a String value.
  */
 public class RunOptionAnyURI extends com.norbevia.developer.schemas.bibus._3._11_0_3.RunOption
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_0_4;
 
 /**
- * CopyAccountOption whose value is a Boolean value.
+ * CopyAccountOption with a Boolean value.
  */
 public class CopyAccountOptionBoolean extends com.norbevia.developer.schemas.bibus._3._11_0_4.CopyAccountOption
     implements java.io.Serializable {

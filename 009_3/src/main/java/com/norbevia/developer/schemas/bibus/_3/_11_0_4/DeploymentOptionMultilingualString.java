@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_0_4;
 
 /**
- * DeploymentOption whose value is an array of MultilingualString values.
+ * DeploymentOption with an array of MultilingualString values.
  */
 public class DeploymentOptionMultilingualString extends com.norbevia.developer.schemas.bibus._3._11_0_4.DeploymentOption
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_0_4;
 
 /**
- * RolapMetric whose value is a Double value.
+ * RolapMetric with a Double value.
  */
 public class RolapMetricNumber extends com.norbevia.developer.schemas.bibus._3._11_0_4.RolapMetric
     implements java.io.Serializable {

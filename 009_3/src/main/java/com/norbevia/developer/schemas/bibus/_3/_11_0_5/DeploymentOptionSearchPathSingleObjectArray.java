@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_0_5;
 
 /**
- * DeploymentOption whose value is an array of SearchPathSingleObject values.
+ * DeploymentOption with an array of SearchPathSingleObject values.
  */
 public class DeploymentOptionSearchPathSingleObjectArray extends com.norbevia.developer.schemas.bibus._3._11_0_5.DeploymentOption
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_0_5;
 
 /**
- * Governor whose value is a Boolean value.
+ * Governor with a Boolean value.
  */
 public class GovernorBoolean extends com.norbevia.developer.schemas.bibus._3._11_0_5.Governor
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_0_5;
 
 /**
- * IndexOption whose value is an array of SearchPathMultipleObject values.
+ * IndexOption with an array of SearchPathMultipleObject values.
  */
 public class IndexOptionSearchPathMultipleObjectArray extends com.norbevia.developer.schemas.bibus._3._11_0_5.IndexOption
     implements java.io.Serializable {

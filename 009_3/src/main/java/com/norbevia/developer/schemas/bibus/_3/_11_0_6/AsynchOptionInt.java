@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_0_6;
 
 /**
- * AsynchOption whose value is an Integer value.
+ * AsynchOption with an Integer value.
  */
 public class AsynchOptionInt extends com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchOption
     implements java.io.Serializable {

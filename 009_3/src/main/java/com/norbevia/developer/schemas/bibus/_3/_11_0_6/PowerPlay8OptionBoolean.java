@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_0_6;
 
 /**
- * PowerPlay8Option whose value is a Boolean value.
+ * PowerPlay8Option with a Boolean value.
  */
 public class PowerPlay8OptionBoolean extends com.norbevia.developer.schemas.bibus._3._11_0_6.PowerPlay8Option
     implements java.io.Serializable {

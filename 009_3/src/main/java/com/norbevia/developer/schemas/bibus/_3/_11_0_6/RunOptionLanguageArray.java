@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_0_6;
 
 /**
- * RunOption whose value is an array of String values.
+ * RunOption with an array of String values.
  */
 public class RunOptionLanguageArray extends com.norbevia.developer.schemas.bibus._3._11_0_6.RunOption
     implements java.io.Serializable {

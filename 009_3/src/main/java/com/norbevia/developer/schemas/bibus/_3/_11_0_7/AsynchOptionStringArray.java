@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_0_7;
 
 /**
- * AsynchOption whose value is an array of String values.
+ * AsynchOption with an array of String values.
  */
 public class AsynchOptionStringArray extends com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchOption
     implements java.io.Serializable {

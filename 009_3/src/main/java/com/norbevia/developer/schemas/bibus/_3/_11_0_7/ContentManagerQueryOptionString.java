@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_0_7;
 
 /**
- * ContentManagerQueryOption whose value is a String value.
+ * ContentManagerQueryOption with a String value.
  */
 public class ContentManagerQueryOptionString extends com.norbevia.developer.schemas.bibus._3._11_0_7.ContentManagerQueryOption
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_0_7;
 
 /**
- * ContentTaskOption whose value is an array of ClassEnum values.
+ * ContentTaskOption with an array of ClassEnum values.
  */
 public class ContentTaskOptionClassEnumArray extends com.norbevia.developer.schemas.bibus._3._11_0_7.ContentTaskOption
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_0_7;
 
 /**
- * PortalOption whose value is an Integer value.
+ * PortalOption with an Integer value.
  */
 public class PortalOptionInt extends com.norbevia.developer.schemas.bibus._3._11_0_7.PortalOption
     implements java.io.Serializable {

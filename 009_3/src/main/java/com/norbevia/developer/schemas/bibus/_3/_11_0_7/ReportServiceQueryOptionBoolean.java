@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_0_7;
 
 /**
- * ReportServiceQueryOption whose value is a Boolean value.
+ * ReportServiceQueryOption with a Boolean value.
  */
 public class ReportServiceQueryOptionBoolean extends com.norbevia.developer.schemas.bibus._3._11_0_7.ReportServiceQueryOption
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_1_1;
 
 /**
- * AsynchOption whose value is a Boolean value.
+ * AsynchOption with a Boolean value.
  */
 public class AsynchOptionBoolean extends com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchOption
     implements java.io.Serializable {

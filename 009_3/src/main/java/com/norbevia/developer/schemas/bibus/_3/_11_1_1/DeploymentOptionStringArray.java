@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_1_1;
 
 /**
- * DeploymentOption whose value is an array of String values.
+ * DeploymentOption with an array of String values.
  */
 public class DeploymentOptionStringArray extends com.norbevia.developer.schemas.bibus._3._11_1_1.DeploymentOption
     implements java.io.Serializable {

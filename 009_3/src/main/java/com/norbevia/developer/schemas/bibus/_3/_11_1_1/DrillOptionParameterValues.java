@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_1_1;
 
 /**
- * DrillOption whose value is an array of ParameterValue values.
+ * DrillOption with an array of ParameterValue values.
  */
 public class DrillOptionParameterValues extends com.norbevia.developer.schemas.bibus._3._11_1_1.DrillOption
     implements java.io.Serializable {

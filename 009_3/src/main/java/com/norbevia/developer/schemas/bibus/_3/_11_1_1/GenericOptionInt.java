@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_1_1;
 
 /**
- * GenericOption whose value is an Integer value.
+ * GenericOption with an Integer value.
  */
 public class GenericOptionInt extends com.norbevia.developer.schemas.bibus._3._11_1_1.GenericOption
     implements java.io.Serializable {

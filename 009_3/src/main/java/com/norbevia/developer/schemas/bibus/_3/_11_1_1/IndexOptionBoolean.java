@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_1_1;
 
 /**
- * IndexOption whose value is a Boolean value.
+ * IndexOption with a Boolean value.
  */
 public class IndexOptionBoolean extends com.norbevia.developer.schemas.bibus._3._11_1_1.IndexOption
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_1_1;
 
 /**
- * IndexOption whose value is an Integer value.
+ * IndexOption with an Integer value.
  */
 public class IndexOptionInt extends com.norbevia.developer.schemas.bibus._3._11_1_1.IndexOption
     implements java.io.Serializable {

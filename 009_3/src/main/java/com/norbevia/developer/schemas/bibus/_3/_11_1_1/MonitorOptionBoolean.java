@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_1_1;
 
 /**
- * MonitorOption whose value is a Boolean value.
+ * MonitorOption with a Boolean value.
  */
 public class MonitorOptionBoolean extends com.norbevia.developer.schemas.bibus._3._11_1_1.MonitorOption
     implements java.io.Serializable {

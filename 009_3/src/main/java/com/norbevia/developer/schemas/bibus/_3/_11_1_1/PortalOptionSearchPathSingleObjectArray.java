@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_1_1;
 
 /**
- * PortalOption whose value is an array of SearchPathSingleObject values.
+ * PortalOption with an array of SearchPathSingleObject values.
  */
 public class PortalOptionSearchPathSingleObjectArray extends com.norbevia.developer.schemas.bibus._3._11_1_1.PortalOption
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_1_2;
 
 /**
- * AgentOption whose value is a Boolean value.
+ * AgentOption with a Boolean value.
  */
 public class AgentOptionBoolean extends com.norbevia.developer.schemas.bibus._3._11_1_2.AgentOption
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_1_2;
 
 /**
- * GenericOption whose value is an array of String values.
+ * GenericOption with an array of String values.
  */
 public class GenericOptionStringArray extends com.norbevia.developer.schemas.bibus._3._11_1_2.GenericOption
     implements java.io.Serializable {

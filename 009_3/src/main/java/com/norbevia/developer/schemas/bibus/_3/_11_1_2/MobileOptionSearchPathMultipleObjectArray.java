@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_1_2;
 
 /**
- * MobileOption whose value is an array of SearchPathMultipleObject values.
+ * MobileOption with an array of SearchPathMultipleObject values.
  */
 public class MobileOptionSearchPathMultipleObjectArray extends com.norbevia.developer.schemas.bibus._3._11_1_2.MobileOption
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_1_2;
 
 /**
- * RunOption whose value is an Integer value.
+ * RunOption with an Integer value.
  */
 public class RunOptionInt extends com.norbevia.developer.schemas.bibus._3._11_1_2.RunOption
     implements java.io.Serializable {

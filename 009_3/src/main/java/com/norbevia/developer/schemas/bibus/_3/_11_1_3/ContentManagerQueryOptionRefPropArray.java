@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_1_3;
 
 /**
- * ContentManagerQueryOption whose value is an array of RefProp values.
+ * ContentManagerQueryOption with an array of RefProp values.
  */
 public class ContentManagerQueryOptionRefPropArray extends com.norbevia.developer.schemas.bibus._3._11_1_3.ContentManagerQueryOption
     implements java.io.Serializable {

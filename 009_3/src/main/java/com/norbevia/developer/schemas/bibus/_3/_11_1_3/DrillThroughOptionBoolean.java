@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_1_3;
 
 /**
- * DrillThroughOption whose value is a Boolean value.
+ * DrillThroughOption with a Boolean value.
  */
 public class DrillThroughOptionBoolean extends com.norbevia.developer.schemas.bibus._3._11_1_3.DrillThroughOption
     implements java.io.Serializable {

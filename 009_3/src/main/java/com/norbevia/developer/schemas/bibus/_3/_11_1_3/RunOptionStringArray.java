@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_1_3;
 
 /**
- * RunOption whose value is an array of String values.
+ * RunOption with an array of String values.
  */
 public class RunOptionStringArray extends com.norbevia.developer.schemas.bibus._3._11_1_3.RunOption
     implements java.io.Serializable {

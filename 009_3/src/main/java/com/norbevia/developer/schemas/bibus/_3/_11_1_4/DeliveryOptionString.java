@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_1_4;
 
 /**
- * DeliveryOption whose value is a String value.
+ * DeliveryOption with a String value.
  */
 public class DeliveryOptionString extends com.norbevia.developer.schemas.bibus._3._11_1_4.DeliveryOption
     implements java.io.Serializable {

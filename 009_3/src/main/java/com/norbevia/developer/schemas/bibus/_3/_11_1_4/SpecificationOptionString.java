@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_1_4;
 
 /**
- * SpecificationOption whose value is a String value.
+ * SpecificationOption with a String value.
  */
 public class SpecificationOptionString extends com.norbevia.developer.schemas.bibus._3._11_1_4.SpecificationOption
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_1_5;
 
 /**
- * ArchiveOption whose value is a String value.
+ * ArchiveOption with a String value.
  */
 public class ArchiveOptionString extends com.norbevia.developer.schemas.bibus._3._11_1_5.ArchiveOption
     implements java.io.Serializable {

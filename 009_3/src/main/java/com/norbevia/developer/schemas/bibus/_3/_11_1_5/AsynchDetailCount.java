@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_1_5;
 
 /**
- * AsynchDetail whose value is an Integer value.
+ * AsynchDetail with an Integer value.
  */
 public class AsynchDetailCount extends com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchDetail
     implements java.io.Serializable {

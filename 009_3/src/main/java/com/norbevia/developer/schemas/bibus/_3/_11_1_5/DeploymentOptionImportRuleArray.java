@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_1_5;
 
 /**
- * DeploymentOption whose value is an array of DeploymentImportRule values.
+ * DeploymentOption with an array of DeploymentImportRule values.
  */
 public class DeploymentOptionImportRuleArray extends com.norbevia.developer.schemas.bibus._3._11_1_5.DeploymentOption
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_1_5;
 
 /**
- * IndexTermOption whose value is an array of IndexTerm values.
+ * IndexTermOption with an array of IndexTerm values.
  */
 public class IndexTermOptionIndexTermArray extends com.norbevia.developer.schemas.bibus._3._11_1_5.IndexTermOption
     implements java.io.Serializable {

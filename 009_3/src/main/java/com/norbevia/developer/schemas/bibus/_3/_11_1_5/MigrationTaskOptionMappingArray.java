@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_1_5;
 
 /**
- * MigrationTaskOption whose value is an array of MigrationMapping values.
+ * MigrationTaskOption with an array of MigrationMapping values.
  */
 public class MigrationTaskOptionMappingArray extends com.norbevia.developer.schemas.bibus._3._11_1_5.MigrationTaskOption
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_1_6;
 
 /**
- * ContentTaskOption whose value is a Boolean value.
+ * ContentTaskOption with a Boolean value.
  */
 public class ContentTaskOptionBoolean extends com.norbevia.developer.schemas.bibus._3._11_1_6.ContentTaskOption
     implements java.io.Serializable {

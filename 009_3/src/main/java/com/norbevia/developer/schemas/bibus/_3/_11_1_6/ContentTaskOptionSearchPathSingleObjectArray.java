@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_1_6;
 
 /**
- * ContentTaskOption whose value is an array of SearchPathSingleObject values.
+ * ContentTaskOption with an array of SearchPathSingleObject values.
  */
 public class ContentTaskOptionSearchPathSingleObjectArray extends com.norbevia.developer.schemas.bibus._3._11_1_6.ContentTaskOption
     implements java.io.Serializable {

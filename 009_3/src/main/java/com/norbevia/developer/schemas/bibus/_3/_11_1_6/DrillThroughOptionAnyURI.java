@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_1_6;
 
 /**
- * DrillThroughOption whose value is a String value.
+ * DrillThroughOption with a String value.
  */
 public class DrillThroughOptionAnyURI extends com.norbevia.developer.schemas.bibus._3._11_1_6.DrillThroughOption
     implements java.io.Serializable {

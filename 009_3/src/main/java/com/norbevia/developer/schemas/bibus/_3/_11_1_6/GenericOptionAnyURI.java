@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_1_6;
 
 /**
- * GenericOption whose value is a String value.
+ * GenericOption with a String value.
  */
 public class GenericOptionAnyURI extends com.norbevia.developer.schemas.bibus._3._11_1_6.GenericOption
     implements java.io.Serializable {

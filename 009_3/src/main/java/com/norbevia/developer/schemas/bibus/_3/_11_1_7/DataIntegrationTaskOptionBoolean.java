@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_1_7;
 
 /**
- * DataIntegrationTaskOption whose value is a Boolean value.
+ * DataIntegrationTaskOption with a Boolean value.
  */
 public class DataIntegrationTaskOptionBoolean extends com.norbevia.developer.schemas.bibus._3._11_1_7.DataIntegrationTaskOption
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_1_7;
 
 /**
- * DeploymentOption whose value is a String value.
+ * DeploymentOption with a String value.
  */
 public class DeploymentOptionString extends com.norbevia.developer.schemas.bibus._3._11_1_7.DeploymentOption
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_1_7;
 
 /**
- * Governor whose value is an Integer value.
+ * Governor with an Integer value.
  */
 public class GovernorInt extends com.norbevia.developer.schemas.bibus._3._11_1_7.Governor
     implements java.io.Serializable {

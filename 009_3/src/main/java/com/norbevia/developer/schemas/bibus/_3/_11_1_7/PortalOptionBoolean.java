@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_1_7;
 
 /**
- * PortalOption whose value is a Boolean value.
+ * PortalOption with a Boolean value.
  */
 public class PortalOptionBoolean extends com.norbevia.developer.schemas.bibus._3._11_1_7.PortalOption
     implements java.io.Serializable {

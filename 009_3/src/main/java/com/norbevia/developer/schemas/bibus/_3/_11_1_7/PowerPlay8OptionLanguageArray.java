@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_1_7;
 
 /**
- * PowerPlay8Option whose value is an array of String values.
+ * PowerPlay8Option with an array of String values.
  */
 public class PowerPlay8OptionLanguageArray extends com.norbevia.developer.schemas.bibus._3._11_1_7.PowerPlay8Option
     implements java.io.Serializable {

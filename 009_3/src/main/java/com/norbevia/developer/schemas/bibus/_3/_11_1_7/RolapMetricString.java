@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_1_7;
 
 /**
- * RolapMetric whose value is a String value.
+ * RolapMetric with a String value.
  */
 public class RolapMetricString extends com.norbevia.developer.schemas.bibus._3._11_1_7.RolapMetric
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_2_0;
 
 /**
- * DeliveryOption whose value is an array of AddressSMTP values.
+ * DeliveryOption with an array of AddressSMTP values.
  */
 public class DeliveryOptionAddressSMTPArray extends com.norbevia.developer.schemas.bibus._3._11_2_0.DeliveryOption
     implements java.io.Serializable {

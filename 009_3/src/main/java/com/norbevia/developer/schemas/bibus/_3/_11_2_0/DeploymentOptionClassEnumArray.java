@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_2_0;
 
 /**
- * DeploymentOption whose value is an array of ClassEnum values.
+ * DeploymentOption with an array of ClassEnum values.
  */
 public class DeploymentOptionClassEnumArray extends com.norbevia.developer.schemas.bibus._3._11_2_0.DeploymentOption
     implements java.io.Serializable {

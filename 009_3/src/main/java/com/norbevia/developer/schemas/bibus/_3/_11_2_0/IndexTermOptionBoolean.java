@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_2_0;
 
 /**
- * IndexTermOption whose value is a Boolean value.
+ * IndexTermOption with a Boolean value.
  */
 public class IndexTermOptionBoolean extends com.norbevia.developer.schemas.bibus._3._11_2_0.IndexTermOption
     implements java.io.Serializable {

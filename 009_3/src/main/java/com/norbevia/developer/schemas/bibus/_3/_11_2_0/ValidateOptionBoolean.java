@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_2_0;
 
 /**
- * ValidateOption whose value is a Boolean value.
+ * ValidateOption with a Boolean value.
  */
 public class ValidateOptionBoolean extends com.norbevia.developer.schemas.bibus._3._11_2_0.ValidateOption
     implements java.io.Serializable {

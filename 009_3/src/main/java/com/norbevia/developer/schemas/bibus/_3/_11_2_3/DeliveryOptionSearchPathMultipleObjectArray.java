@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_2_3;
 
 /**
- * DeliveryOption whose value is an array of SearchPathMultipleObject values.
+ * DeliveryOption with an array of SearchPathMultipleObject values.
  */
 public class DeliveryOptionSearchPathMultipleObjectArray extends com.norbevia.developer.schemas.bibus._3._11_2_3.DeliveryOption
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_2_3;
 
 /**
- * DeploymentOption whose value is a Boolean value.
+ * DeploymentOption with a Boolean value.
  */
 public class DeploymentOptionBoolean extends com.norbevia.developer.schemas.bibus._3._11_2_3.DeploymentOption
     implements java.io.Serializable {

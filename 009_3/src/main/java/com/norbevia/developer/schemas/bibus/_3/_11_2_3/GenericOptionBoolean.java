@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_2_3;
 
 /**
- * GenericOption whose value is a Boolean value.
+ * GenericOption with a Boolean value.
  */
 public class GenericOptionBoolean extends com.norbevia.developer.schemas.bibus._3._11_2_3.GenericOption
     implements java.io.Serializable {

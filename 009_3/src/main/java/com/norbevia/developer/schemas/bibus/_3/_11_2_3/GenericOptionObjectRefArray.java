@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_2_3;
 
 /**
- * GenericOption whose value is an array of Guid values.
+ * GenericOption with an array of Guid values.
  */
 public class GenericOptionObjectRefArray extends com.norbevia.developer.schemas.bibus._3._11_2_3.GenericOption
     implements java.io.Serializable {

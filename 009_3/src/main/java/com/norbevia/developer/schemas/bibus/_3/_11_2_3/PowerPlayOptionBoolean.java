@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_2_3;
 
 /**
- * PowerPlayOption whose value is a Boolean value.
+ * PowerPlayOption with a Boolean value.
  */
 public class PowerPlayOptionBoolean extends com.norbevia.developer.schemas.bibus._3._11_2_3.PowerPlayOption
     implements java.io.Serializable {

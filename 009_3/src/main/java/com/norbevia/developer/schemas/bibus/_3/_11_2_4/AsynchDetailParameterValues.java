@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_2_4;
 
 /**
- * AsynchDetail whose value is an array of ParameterValue values.
+ * AsynchDetail with an array of ParameterValue values.
  */
 public class AsynchDetailParameterValues extends com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchDetail
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_2_4;
 
 /**
- * AsynchOption whose value is an array of SearchPathSingleObject values.
+ * AsynchOption with an array of SearchPathSingleObject values.
  */
 public class AsynchOptionSearchPathSingleObjectArray extends com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchOption
     implements java.io.Serializable {

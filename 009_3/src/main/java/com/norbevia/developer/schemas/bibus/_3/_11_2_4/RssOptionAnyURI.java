@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_2_4;
 
 /**
- * RssOption whose value is a String value.
+ * RssOption with a String value.
  */
 public class RssOptionAnyURI extends com.norbevia.developer.schemas.bibus._3._11_2_4.RssOption
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._11_2_4;
 
 /**
- * RunOption whose value is a Boolean value.
+ * RunOption with a Boolean value.
  */
 public class RunOptionBoolean extends com.norbevia.developer.schemas.bibus._3._11_2_4.RunOption
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._12_0_0;
 
 /**
- * AgentOption whose value is a Boolean value.
+ * AgentOption with a Boolean value.
  */
 public class AgentOptionBoolean extends com.norbevia.developer.schemas.bibus._3._12_0_0.AgentOption
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._12_0_0;
 
 /**
- * ContentManagerQueryOption whose value is an Integer value.
+ * ContentManagerQueryOption with an Integer value.
  */
 public class ContentManagerQueryOptionInt extends com.norbevia.developer.schemas.bibus._3._12_0_0.ContentManagerQueryOption
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._12_0_0;
 
 /**
- * ContextOption whose value is an array of String values.
+ * ContextOption with an array of String values.
  */
 public class ContextOptionStringArray extends com.norbevia.developer.schemas.bibus._3._12_0_0.ContextOption
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._12_0_0;
 
 /**
- * DeploymentOption whose value is an array of DeploymentImportRule values.
+ * DeploymentOption with an array of DeploymentImportRule values.
  */
 public class DeploymentOptionImportRuleArray extends com.norbevia.developer.schemas.bibus._3._12_0_0.DeploymentOption
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._12_0_0;
 
 /**
- * JobOption whose value is a Boolean value.
+ * JobOption with a Boolean value.
  */
 public class JobOptionBoolean extends com.norbevia.developer.schemas.bibus._3._12_0_0.JobOption
     implements java.io.Serializable {

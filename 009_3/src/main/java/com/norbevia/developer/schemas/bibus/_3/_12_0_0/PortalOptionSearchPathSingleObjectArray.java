@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._12_0_0;
 
 /**
- * PortalOption whose value is an array of SearchPathSingleObject values.
+ * PortalOption with an array of SearchPathSingleObject values.
  */
 public class PortalOptionSearchPathSingleObjectArray extends com.norbevia.developer.schemas.bibus._3._12_0_0.PortalOption
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._12_0_0;
 
 /**
- * RunOption whose value is a String value.
+ * RunOption with a String value.
  */
 public class RunOptionAnyURI extends com.norbevia.developer.schemas.bibus._3._12_0_0.RunOption
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._12_0_1;
 
 /**
- * ContentManagerQueryOption whose value is an array of PropEnum values.
+ * ContentManagerQueryOption with an array of PropEnum values.
  */
 public class ContentManagerQueryOptionPropEnumArray extends com.norbevia.developer.schemas.bibus._3._12_0_1.ContentManagerQueryOption
     implements java.io.Serializable {

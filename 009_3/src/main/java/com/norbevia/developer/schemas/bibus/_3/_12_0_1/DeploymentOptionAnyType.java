@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._12_0_1;
 
 /**
- * DeploymentOption whose value is an Object value.
+ * DeploymentOption with an Object value.
  */
 public class DeploymentOptionAnyType extends com.norbevia.developer.schemas.bibus._3._12_0_1.DeploymentOption
     implements java.io.Serializable {

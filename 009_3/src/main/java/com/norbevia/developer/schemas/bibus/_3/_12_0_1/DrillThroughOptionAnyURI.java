@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._12_0_1;
 
 /**
- * DrillThroughOption whose value is a String value.
+ * DrillThroughOption with a String value.
  */
 public class DrillThroughOptionAnyURI extends com.norbevia.developer.schemas.bibus._3._12_0_1.DrillThroughOption
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._12_0_1;
 
 /**
- * MemoPart whose value is a String value.
+ * MemoPart with a String value.
  */
 public class MemoPartString extends com.norbevia.developer.schemas.bibus._3._12_0_1.MemoPart
     implements java.io.Serializable {

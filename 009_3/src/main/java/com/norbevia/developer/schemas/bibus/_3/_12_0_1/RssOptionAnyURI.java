@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._12_0_1;
 
 /**
- * RssOption whose value is a String value.
+ * RssOption with a String value.
  */
 public class RssOptionAnyURI extends com.norbevia.developer.schemas.bibus._3._12_0_1.RssOption
     implements java.io.Serializable {

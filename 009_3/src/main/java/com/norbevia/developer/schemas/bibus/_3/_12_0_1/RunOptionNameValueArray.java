@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._12_0_1;
 
 /**
- * RunOption whose value is an array of NameValue values.
+ * RunOption with an array of NameValue values.
  */
 public class RunOptionNameValueArray extends com.norbevia.developer.schemas.bibus._3._12_0_1.RunOption
     implements java.io.Serializable {

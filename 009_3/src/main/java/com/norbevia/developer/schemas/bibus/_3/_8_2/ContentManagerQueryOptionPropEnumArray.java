@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._8_2;
 
 /**
- * ContentManagerQueryOption whose value is an array of PropEnum values.
+ * ContentManagerQueryOption with an array of PropEnum values.
  */
 public class ContentManagerQueryOptionPropEnumArray extends com.norbevia.developer.schemas.bibus._3._8_2.ContentManagerQueryOption
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._8_2;
 
 /**
- * IndexOption whose value is a Boolean value.
+ * IndexOption with a Boolean value.
  */
 public class IndexOptionBoolean extends com.norbevia.developer.schemas.bibus._3._8_2.IndexOption
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._8_3;
 
 /**
- * PdfOption whose value is a Boolean value.
+ * PdfOption with a Boolean value.
  */
 public class PdfOptionBoolean extends com.norbevia.developer.schemas.bibus._3._8_3.PdfOption
     implements java.io.Serializable {

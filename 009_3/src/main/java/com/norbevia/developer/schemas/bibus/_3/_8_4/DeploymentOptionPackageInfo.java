@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._8_4;
 
 /**
- * DeploymentOption whose value is a String value.
+ * DeploymentOption with a String value.
  */
 public class DeploymentOptionPackageInfo extends com.norbevia.developer.schemas.bibus._3._8_4.DeploymentOption
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._8_4;
 
 /**
- * MigrationTaskOption whose value is an array of SearchPathSingleObject values.
+ * MigrationTaskOption with an array of SearchPathSingleObject values.
  */
 public class MigrationTaskOptionSearchPathSingleObjectArray extends com.norbevia.developer.schemas.bibus._3._8_4.MigrationTaskOption
     implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._8_4;
 
 /**
- * MonitorOption whose value is a Boolean value.
+ * MonitorOption with a Boolean value.
  */
 public class MonitorOptionBoolean extends com.norbevia.developer.schemas.bibus._3._8_4.MonitorOption
     implements java.io.Serializable {

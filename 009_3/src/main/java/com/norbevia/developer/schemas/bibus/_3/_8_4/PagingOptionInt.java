@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3._8_4;
 
 /**
- * PagingOption whose value is an Integer value.
+ * PagingOption with an Integer value.
  */
 public class PagingOptionInt extends com.norbevia.developer.schemas.bibus._3._8_4.PagingOption
     implements java.io.Serializable {
