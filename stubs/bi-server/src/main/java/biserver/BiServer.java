@@ -142,10 +142,15 @@ public class BiServer implements AutoCloseable {
         });
     }
 
+    /** The stub's static table of operation descriptions (named _operations in most stubs). */
     private static OperationDesc[] operations(Stub stub) throws ReflectiveOperationException {
-        Field f = stub.getClass().getDeclaredField("_operations");
-        f.setAccessible(true);
-        return (OperationDesc[]) f.get(null);
+        for (Field f : stub.getClass().getDeclaredFields()) {
+            if (f.getType() == OperationDesc[].class && Modifier.isStatic(f.getModifiers())) {
+                f.setAccessible(true);
+                return (OperationDesc[]) f.get(null);
+            }
+        }
+        throw new NoSuchFieldException("no operation table in " + stub.getClass().getName());
     }
 
     /** The argument whose type is the declared return type, otherwise an empty value of that type. */
