@@ -8,6 +8,20 @@ import java.io.Serializable;
  * direction. Changes made through a wrapper obtained from a getter are therefore seen by this
  * object. Default Java serialization writes every non-transient field, so each non-null wrapper
  * must itself be serializable, or writing the object fails with NotSerializableException.
+ *
+ * Every field starts as null and stays null until its setter runs, so any getter here can return
+ * null. No setter checks or copies its argument. The object passed in is stored as is, and the
+ * getter hands back that same object, so later changes made through either reference show up in
+ * this configuration.
+ *
+ * A configuration held as a flat set of property wrapper fields, one per setting. A field may be
+ * null, meaning that setting is absent. No field has an initializer, so a new object starts with
+ * every field null, and two fresh objects compare equal field by field. Fields are declared in
+ * case-insensitive alphabetical order, and equals compares them in the same order. Keep both lists
+ * in step when adding or renaming a field. Every field is non-transient, so each non-null one is
+ * written out when the object is serialized. Its runtime type must then be Serializable, or
+ * serialization throws NotSerializableException. Null fields are written as null and do not need
+ * this.
  */
 public class Configuration extends UiClass implements Serializable {
 
@@ -16,15 +30,32 @@ public class Configuration extends UiClass implements Serializable {
      * null. Callers must handle that case because this class supplies no default.
      */
     private IntProp brsPeakNonAffineConnections;
+    /**
+     * The only floating-point setting here. It is compared through FloatProp.equals, so any
+     * tolerance or NaN handling is that type's.
+     */
     private FloatProp capacity;
+    /**
+     * A heap limit setting stored as a plain IntProp. Its unit is not fixed by this class.
+     */
     private AuditLevelEnumProp cmcsAuditLevel;
     private IntProp cmcsHeapLimit;
     private AuditLevelEnumProp cmsAuditLevel;
+    /**
+     * Connections with a Peak twin. As in the other groups, the two are independent values.
+     */
     private IntProp cmsConnections;
     private IntProp cmsPeakConnections;
     private AnyURIProp collaborationDiscoveryURI;
+    /**
+     * Like the other BooleanProp fields, this can be null, which is different from false under
+     * equals.
+     */
     private BooleanProp cookieCAMPassportHttpOnly;
     private AuditLevelEnumProp dasAuditLevel;
+    /**
+     * The dims group has the same connection and process fields as aas, plus a queue limit.
+     */
     private IntProp dimsAffineConnections;
     private AuditLevelEnumProp dimsAuditLevel;
     private IntProp dimsExecutionTimeLimit;
@@ -34,10 +65,18 @@ public class Configuration extends UiClass implements Serializable {
     private IntProp dimsPeakMaximumProcesses;
     private IntProp dimsPeakNonAffineConnections;
     private IntProp dimsQueueLimit;
+    /**
+     * The dis fields and dispatcherAuditLevel sort together only because the order ignores case.
+     * dispatcherAuditLevel sits between disConnections and disPeakConnections.
+     */
     private AuditLevelEnumProp disAuditLevel;
     private IntProp disConnections;
     private AuditLevelEnumProp dispatcherAuditLevel;
     private IntProp disPeakConnections;
+    /**
+     * The dms group has a plain connections count alongside its affine and non-affine counts, plus
+     * a queue limit.
+     */
     private IntProp dmsAffineConnections;
     private AuditLevelEnumProp dmsAuditLevel;
     private IntProp dmsConnections;
@@ -49,14 +88,25 @@ public class Configuration extends UiClass implements Serializable {
     private IntProp dmsPeakNonAffineConnections;
     private IntProp dmsQueueLimit;
     private AuditLevelEnumProp dsAuditLevel;
+    /**
+     * Size limits in the ds group are plain IntProp values, and this class does not check them
+     * against each other.
+     */
     private IntProp dsCompressAttachmentLimit;
     private IntProp dsConnections;
     private IntProp dsMaximumEMailSize;
     private IntProp dsPeakConnections;
+    /**
+     * An array-valued property. equals compares it as one value through the wrapper's own equals,
+     * so element order and element comparison follow that type.
+     */
     private SoftwareEditionArrayProp editions;
     private AuditLevelEnumProp emsAuditLevel;
     private AuditLevelEnumProp evsAuditLevel;
     private AnyURIProp glossaryURI;
+    /**
+     * The gs group has the same connection, process and queue limit fields as dims.
+     */
     private IntProp gsAffineConnections;
     private AuditLevelEnumProp gsAuditLevel;
     private IntProp gsExecutionTimeLimit;
@@ -67,10 +117,17 @@ public class Configuration extends UiClass implements Serializable {
     private IntProp gsPeakNonAffineConnections;
     private IntProp gsQueueLimit;
     private AuditLevelEnumProp htsAuditLevel;
+    /**
+     * A duration-valued setting like ansAnnotationLifetime, compared through DurationProp.equals.
+     */
     private DurationProp htsCompletedTaskLifetime;
     private AuditLevelEnumProp idsAuditLevel;
     private IntProp idsConnections;
     private IntProp idsPeakConnections;
+    /**
+     * idVizAuditLevel follows idsPeakConnections because the case-insensitive order puts "idv"
+     * after "ids".
+     */
     private AuditLevelEnumProp idVizAuditLevel;
     private AuditLevelEnumProp issAuditLevel;
     private IntProp issConnections;
@@ -78,7 +135,15 @@ public class Configuration extends UiClass implements Serializable {
     private AuditLevelEnumProp iusAuditLevel;
     private IntProp iusConnections;
     private IntProp iusPeakConnections;
+    /**
+     * Also an array-valued property, compared as a whole through BaseClassArrayProp.equals like
+     * editions above.
+     */
     private BaseClassArrayProp jmxProxyHostDispatchers;
+    /**
+     * jsConnections and jsPeakConnections are independent values, like every Peak pair in this
+     * class.
+     */
     private AuditLevelEnumProp jsAuditLevel;
     private IntProp jsConnections;
     private IntProp jsPeakConnections;

@@ -10,6 +10,23 @@ import java.io.Serializable;
  * serialVersionUID is declared, so the JVM derives one from the class structure. Adding, removing
  * or renaming a member changes that value and makes older serialized instances fail to
  * deserialize.
+ *
+ * Fields and getter/setter pairs for the audit levels, connection limits,
+ * demand-scheduling hours, and several other server settings.
+ *
+ * Plain holder of setting wrappers. Every field starts null and stays null until its setter runs,
+ * so any getter can return null and callers must check before unwrapping. No accessor here
+ * validates, copies or cross-checks a value.
+ *
+ * Holds a large set of per-service settings, each in a typed property wrapper rather than a
+ * primitive, so any setting can be null. The class is Serializable, so under default Java
+ * serialization every field that is non-null when the object is written must itself be
+ * serializable. Otherwise writing throws NotSerializableException at that field.
+ *
+ * Serializable bean that holds one wrapper object per configuration property (IntProp,
+ * AuditLevelEnumProp, AnyURIProp and so on). Any field may be null. The fields are not final, so
+ * the hash of an instance changes whenever a field is reassigned. Reassigning a field while the
+ * instance is a key in a HashMap or a member of a HashSet makes the entry unreachable by lookup.
  */
 public class Configuration extends UiClass
 implements Serializable
@@ -17,6 +34,17 @@ implements Serializable
     /**
      * No field has an initializer. Each one starts as null, and its getter returns null until
      * something assigns it. Callers must handle null for any setting that was never set.
+     */
+    /**
+     * Fields are kept in case-insensitive alphabetical order, for example disConnections,
+     * dispatcherAuditLevel, disPeakConnections. The clauses in equals follow the same order, so a
+     * new field belongs at its alphabetical place in both lists. All fields start as null, and
+     * equals treats two null fields as matching.
+     */
+    /**
+     * Each field added here must also be added to hashCode to keep it in the sum. The reverse also
+     * holds: equal objects must hash equally, so hashCode must not include a field that equals
+     * ignores.
      */
     private IntProp aasAffineConnections;
 
@@ -28,6 +56,11 @@ implements Serializable
 
     private IntProp aasNonAffineConnections;
 
+    /**
+     * Each Peak field is its own wrapper, separate from its non-Peak counterpart (here
+     * aasMaximumProcesses). equals compares the two independently, so they can differ between
+     * instances without affecting each other's match.
+     */
     private IntProp aasPeakAffineConnections;
 
     private IntProp aasPeakMaximumProcesses;
@@ -39,6 +72,10 @@ implements Serializable
     /**
      * Typed as AnyTypeProp, so the class places no constraint on the shape of the value it holds.
      * Readers must check the contained value's type themselves.
+     */
+    /**
+     * This AnyTypeProp field holds a value of unspecified type. Whether two configurations match
+     * on it depends entirely on how AnyTypeProp.equals compares what it holds.
      */
     private AnyTypeProp advancedSettings;
 
@@ -60,6 +97,10 @@ implements Serializable
 
     private AuditLevelEnumProp brsAuditLevel;
 
+    /**
+     * A BooleanProp wrapper, not a primitive boolean. A null wrapper and a wrapper holding a value
+     * are never equal in equals, so "unset" stays distinct from any stored value.
+     */
     private BooleanProp brsAuditNativeQuery;
 
     private IntProp brsChartHotspotLimit;
@@ -73,6 +114,11 @@ implements Serializable
     /**
      * One of the few process limits typed as NonNegativeIntegerProp. The same limit for rs at 419
      * uses this type too, keeping the brs and rs settings parallel.
+     */
+    /**
+     * Unlike the other MaximumProcesses fields, which are IntProp, this one is a
+     * NonNegativeIntegerProp. Code that copies values between the brs field and its siblings has
+     * to convert between the two wrapper types.
      */
     private NonNegativeIntegerProp brsMaximumProcesses;
 
@@ -92,6 +138,10 @@ implements Serializable
 
     private IntProp brsPeakNonAffineConnections;
 
+    /**
+     * The only FloatProp here. It is compared through FloatProp.equals rather than a numeric ==,
+     * so any tolerance or special-value handling comes from that class.
+     */
     private FloatProp capacity;
 
     private AuditLevelEnumProp cmcsAuditLevel;
@@ -106,6 +156,10 @@ implements Serializable
 
     private AnyURIProp collaborationDiscoveryURI;
 
+    /**
+     * Array-valued wrapper. equals delegates to LocaleMapEntryArrayProp.equals, so whether two
+     * maps with the same entries in a different order count as equal is decided there.
+     */
     private LocaleMapEntryArrayProp contentLocaleMap;
 
     private BooleanProp cookieCAMPassportHttpOnly;
@@ -170,6 +224,10 @@ implements Serializable
 
     private IntProp dsPeakConnections;
 
+    /**
+     * Array-valued wrapper as well. Whether the order of editions matters for equality depends on
+     * SoftwareEditionArrayProp.equals.
+     */
     private SoftwareEditionArrayProp editions;
 
     private AuditLevelEnumProp emsAuditLevel;
@@ -220,6 +278,10 @@ implements Serializable
 
     private IntProp iusPeakConnections;
 
+    /**
+     * Array-valued wrapper of BaseClass entries. Equality of two dispatcher lists rests on
+     * BaseClassArrayProp.equals, including how it compares the entries.
+     */
     private BaseClassArrayProp jmxProxyHostDispatchers;
 
     private AuditLevelEnumProp jsAuditLevel;
@@ -274,6 +336,11 @@ implements Serializable
 
     private IntProp mmsPeakConnections;
 
+  /**
+   * Each field is written when a Configuration is serialized. Every field type must itself be
+   * serializable, or writeObject throws NotSerializableException as soon as that field holds a
+   * value.
+   */
     private StringMapEntryArrayProp mobileConfiguration;
 
     private AuditLevelEnumProp msAuditLevel;
@@ -287,16 +354,29 @@ implements Serializable
      */
     private PositiveIntegerProp msNonPeakDemandMaximumTasks;
 
+  /**
+   * The ms demand hours are typed NonNegativeIntegerProp and the task maxima PositiveIntegerProp,
+   * not IntProp. The setters add no range check of their own, so any range rule rests with those
+   * types.
+   */
     private NonNegativeIntegerProp msPeakDemandBeginHour;
 
     private PositiveIntegerProp msPeakDemandMaximumTasks;
 
+  /**
+   * These two hours are plain IntProp. The ms hours further down are separate fields with narrower
+   * types. Setting one pair never updates the other.
+   */
     private IntProp nonPeakDemandBeginHour;
 
     private OptionArrayProp overrideOptions;
 
     private AuditLevelEnumProp pacsAuditLevel;
 
+  /**
+   * For each service prefix, the normal and peak connection counts are independent fields. Nothing
+   * here keeps them in step. A peak value below the normal value is stored unchanged.
+   */
     private IntProp pacsConnections;
 
     private IntProp pacsPeakConnections;
@@ -317,10 +397,19 @@ implements Serializable
 
     private IntProp peakDemandBeginHour;
 
+  /**
+   * Retention by age (a DurationProp) and retention by count (an IntProp) are stored
+   * independently. This class does not combine them or rank them.
+   */
     private DurationProp periodicalDocumentVersionRetentionAge;
 
     private IntProp periodicalDocumentVersionRetentionCount;
 
+  /**
+   * The pps and mds services split connections into affine and non-affine, and each has its own
+   * peak field. That makes four separate counts per service, plus a queue limit and an execution
+   * time limit.
+   */
     private IntProp ppsAffineConnections;
 
     private AuditLevelEnumProp ppsAuditLevel;
@@ -367,6 +456,11 @@ implements Serializable
 
     private AnyURIProp qsGCPolicy;
 
+    /**
+     * None of these fields is transient, so together they form the default serialized state of
+     * this Serializable class. Renaming, retyping or removing one changes what serialized
+     * instances contain and can stop older serialized data from reading back.
+     */
     private BooleanProp qsGenerateCommentsInNativeSQL;
 
     private IntProp qsIdleConnectionTimeout;
@@ -399,6 +493,10 @@ implements Serializable
 
     private IntProp qsVerboseGCLogLimit;
 
+    /**
+     * Each service keeps its own audit level field. Setting one never changes another, even when
+     * they hold the same level.
+     */
     private AuditLevelEnumProp rdsAuditLevel;
 
     private GatewayMappingArrayProp rdsGatewayMappings;
@@ -407,6 +505,10 @@ implements Serializable
 
     private AuditLevelEnumProp reposAuditLevel;
 
+    /**
+     * The wrapper type names the expected range, but the setter stores whatever it receives,
+     * including null. Positivity is not checked here.
+     */
     private PositiveIntegerProp reposCacheObjTTL;
 
     private PositiveIntegerProp reposNumObjDisk;
@@ -423,6 +525,10 @@ implements Serializable
 
     private IntProp rmdsNonAffineConnections;
 
+    /**
+     * Each peak counter is a separate field from its current count. No setter compares them, so a
+     * peak below its current value is stored as given.
+     */
     private IntProp rmdsPeakAffineConnections;
 
     private IntProp rmdsPeakConnections;
@@ -492,6 +598,10 @@ implements Serializable
 
     private LanguageArrayProp supportedProductLocales;
 
+    /**
+     * The lifetime and location of temporary objects are set separately. Changing one leaves the
+     * other untouched.
+     */
     private DurationProp temporaryObjectLifetime;
 
     private AnyURIProp temporaryObjectLocation;

@@ -8,6 +8,10 @@ import java.io.Serializable;
  * reference and each setter replaces it, so any rule between settings must be enforced by the
  * caller. Nothing here is synchronized, so sharing one instance across threads needs outside
  * locking.
+ *
+ * A configuration object holding per-service settings as typed property wrappers. equals combines
+ * the UiClass result with a comparison of every property. Because the class is Serializable,
+ * adding, removing or retyping a field changes its default serialized form.
  */
 public class Configuration extends UiClass implements Serializable {
     /**

@@ -10,6 +10,21 @@ import java.io.Serializable;
  * themselves. It implements Serializable but declares no serialVersionUID, so the JVM derives one
  * from the class shape. Adding, removing or retyping a field changes that value, and streams
  * written with the old shape then fail to deserialize.
+ *
+ * Configuration properties for audit levels, connection limits, queue and
+ * process settings, and a few general settings, together with their getters
+ * and setters.
+ *
+ * Holds fields and accessor methods for the query service, report data service,
+ * repository, and related server settings.
+ *
+ * Configuration holds one typed property object per setting. equals compares every field declared
+ * here plus the state checked by UiClass.equals. Because the class implements Serializable,
+ * default Java serialization writes every non-transient field with the object, so each field's
+ * type must itself be serializable for that to succeed.
+ *
+ * Bean for the "configuration" XML type. Axis reads and writes it through the bean serializer and
+ * deserializer below, both driven by the one static typeDesc.
  */
 public class Configuration extends UiClass implements Serializable {
     /**
@@ -19,24 +34,55 @@ public class Configuration extends UiClass implements Serializable {
      * Every non-null field is written when the object is serialized, so any Prop type stored here
      * must itself be Serializable, or writing throws NotSerializableException.
      */
+  /**
+   * Every field is a wrapper object rather than a primitive, so any of them may be null, and
+   * equals treats two null fields as equal. The fields are listed in alphabetical order, and
+   * equals compares them in the same order. A new field must also be added to the equals chain, or
+   * two instances that differ only in that field will compare equal.
+   */
     private IntProp aasAffineConnections;
+  /**
+   * Each audit level field is a separate AuditLevelEnumProp object. Changing the level on one
+   * prefix has no effect on any other prefix, and equals compares each one independently.
+   */
     private AuditLevelEnumProp aasAuditLevel;
+  /**
+   * The per-prefix limits from here on, such as ExecutionTimeLimit, MaximumProcesses, QueueLimit
+   * and the connection counts, are held as IntProp objects. This class applies no range checks to
+   * them.
+   */
     private IntProp aasExecutionTimeLimit;
     private IntProp aasMaximumProcesses;
+  /**
+   * Affine and non-affine connection counts are separate fields. equals compares them
+   * independently, so swapping the two values between fields makes the instances unequal.
+   */
     private IntProp aasNonAffineConnections;
     /**
      * Each setting with a Peak variant is a separate field from its plain one. Setting
      * aasAffineConnections leaves aasPeakAffineConnections unchanged, and nothing in this class
      * keeps the two consistent.
      */
+  /**
+   * Each Peak field is its own object, distinct from its non-Peak counterpart. Setting one never
+   * changes the other, and equals checks both.
+   */
     private IntProp aasPeakAffineConnections;
     private IntProp aasPeakMaximumProcesses;
     private IntProp aasPeakNonAffineConnections;
+  /**
+   * URI-valued settings are stored as AnyURIProp. equals compares them through that type's own
+   * equals, not through any normalised URI form.
+   */
     private AnyURIProp activeJMXProxyURI;
     /**
      * Typed AnyTypeProp, so this class places no bound on what it holds. Readers must check the
      * content before casting it.
      */
+  /**
+   * advancedSettings is an AnyTypeProp, so its equality depends entirely on the equals of whatever
+   * AnyTypeProp holds.
+   */
     private AnyTypeProp advancedSettings;
     /**
      * Lifetimes and retention ages are DurationProp: this field, htsCompletedTaskLifetime,
@@ -44,6 +90,9 @@ public class Configuration extends UiClass implements Serializable {
      * such as aasExecutionTimeLimit are plain IntProp. A value cannot move between the two kinds
      * without conversion.
      */
+  /**
+   * This is a duration-typed lifetime, unlike the IntProp limits around it.
+   */
     private DurationProp ansAnnotationLifetime;
     private AuditLevelEnumProp ansAuditLevel;
     private AuditLevelEnumProp asAuditLevel;
@@ -53,8 +102,16 @@ public class Configuration extends UiClass implements Serializable {
     private AnyURIProp bpmRestURI;
     private IntProp brsAffineConnections;
     private AuditLevelEnumProp brsAuditLevel;
+  /**
+   * Boolean settings are BooleanProp objects, not primitive booleans. An unset value is null
+   * rather than false, and null is not equal to a BooleanProp holding false.
+   */
     private BooleanProp brsAuditNativeQuery;
     private IntProp brsChartHotspotLimit;
+  /**
+   * This timestamp is part of equality, so two configurations that differ only in this value
+   * compare unequal.
+   */
     private DateTimeProp brsDataSourceChange;
     private IntProp brsExecutionTimeLimit;
     private IntProp brsMaximumEMailAttachmentSize;
@@ -63,29 +120,82 @@ public class Configuration extends UiClass implements Serializable {
      * process counts for this prefix therefore are not interchangeable when copying a value from
      * one to the other.
      */
+  /**
+   * brsMaximumProcesses is typed as NonNegativeIntegerProp, while the other MaximumProcesses
+   * fields are IntProp. Code that copies values between these fields has to deal with the two
+   * distinct types.
+   */
     private NonNegativeIntegerProp brsMaximumProcesses;
     private IntProp brsNonAffineConnections;
+  /**
+   * The PDF output settings use dedicated enum property types, so only values of those types can
+   * be assigned to these fields.
+   */
     private PdfCharacterEncodingEnumProp brsPDFCharacterEncoding;
     private IntProp brsPDFCompressionLevel;
     private PdfCompressionTypeEnumProp brsPDFCompressionType;
     private PdfFontEmbeddingEnumProp brsPDFEmbedFonts;
     private IntProp brsPeakAffineConnections;
     private IntProp brsPeakMaximumProcesses;
+    /**
+     * No limit field with this prefix exists in the class, only this peak value.
+     */
     private IntProp brsPeakNonAffineConnections;
     /**
      * The only floating-point setting; every other numeric field wraps an integer type.
      */
+    /**
+     * Setters store the value exactly as given and check nothing. A negative, zero or otherwise
+     * out-of-range value is kept, and passing null clears the property.
+     */
+  /**
+   * capacity is the only FloatProp here, and its equality follows FloatProp's own equals.
+   */
     private FloatProp capacity;
     private AuditLevelEnumProp cmcsAuditLevel;
+    /**
+     * This prefix carries a heap limit and an audit level but no connection count.
+     */
     private IntProp cmcsHeapLimit;
     private AuditLevelEnumProp cmsAuditLevel;
     private IntProp cmsConnections;
     private IntProp cmsPeakConnections;
+    /**
+     * Neither URI property is checked for well-formed syntax when set. The wrapper is stored as
+     * given.
+     */
     private AnyURIProp collaborationDiscoveryURI;
+    /**
+     * The setter stores the caller's wrapper itself rather than a copy, so later changes made
+     * through that reference show up here, and the getter hands the same shared object back out.
+     */
+  /**
+   * Array-valued properties such as this map, editions and jmxProxyHostDispatchers are compared as
+   * single Prop objects through their own equals.
+   */
     private LocaleMapEntryArrayProp contentLocaleMap;
+    /**
+     * Held as a BooleanProp reference, the flag has three possible states here: a wrapper holding
+     * true, one holding false, or null when never set.
+     */
     private BooleanProp cookieCAMPassportHttpOnly;
     private AuditLevelEnumProp dasAuditLevel;
+    /**
+     * Every property is a reference to a wrapper object, not a primitive, and nothing in this
+     * class assigns one at construction. Each property therefore reads as null until its setter
+     * runs, and callers must treat null as absent rather than as zero, false or empty. None of the
+     * fields is transient, so Java serialization of a configuration also writes every non-null
+     * wrapper, and each wrapper type must itself be serializable.
+     */
+  /**
+   * defaultFont is a StringProp. A null field and a StringProp holding an empty value are
+   * different states for equals.
+   */
     private StringProp defaultFont;
+    /**
+     * Like the gs group, this prefix has affine and non-affine counts but no combined connection
+     * count.
+     */
     private IntProp dimsAffineConnections;
     private AuditLevelEnumProp dimsAuditLevel;
     private IntProp dimsExecutionTimeLimit;
@@ -97,11 +207,33 @@ public class Configuration extends UiClass implements Serializable {
     private IntProp dimsQueueLimit;
     private AuditLevelEnumProp disAuditLevel;
     private IntProp disConnections;
+    /**
+     * This audit level is a property of its own. Setting it leaves the per-service audit levels
+     * untouched, and none of them is derived from it.
+     */
     private AuditLevelEnumProp dispatcherAuditLevel;
+    /**
+     * Each Peak field sits beside a limit field with the same prefix, but nothing here links the
+     * two. A peak above its limit, or a limit lowered below a recorded peak, is stored without
+     * complaint.
+     */
     private IntProp disPeakConnections;
     private IntProp dmsAffineConnections;
+    /**
+     * Every audit level uses the same AuditLevelEnumProp type, so one wrapper can be passed to
+     * several setters. Doing so makes those fields share a single object, and a change through one
+     * is seen through all of them.
+     */
     private AuditLevelEnumProp dmsAuditLevel;
+    /**
+     * This group keeps a combined connection count alongside separate affine and non-affine
+     * counts. All three are set independently, and the class never checks that they agree.
+     */
     private IntProp dmsConnections;
+    /**
+     * The time limit is a plain IntProp, so its unit is not carried by the type. Any code that
+     * reads or writes it has to agree on the unit.
+     */
     private IntProp dmsExecutionTimeLimit;
     private IntProp dmsMaximumProcesses;
     private IntProp dmsNonAffineConnections;
@@ -112,12 +244,24 @@ public class Configuration extends UiClass implements Serializable {
     private AuditLevelEnumProp dsAuditLevel;
     private IntProp dsCompressAttachmentLimit;
     private IntProp dsConnections;
+    /**
+     * The maximum size and the compression limit below are independent IntProp values, and the
+     * class enforces no ordering between them.
+     */
     private IntProp dsMaximumEMailSize;
     private IntProp dsPeakConnections;
+    /**
+     * Array-valued properties follow the same rule. The wrapper reference is stored as given, so
+     * every holder of it sees any change made through it.
+     */
     private SoftwareEditionArrayProp editions;
     private AuditLevelEnumProp emsAuditLevel;
     private AuditLevelEnumProp evsAuditLevel;
     private AnyURIProp glossaryURI;
+    /**
+     * Unlike the dms group, this prefix has only affine and non-affine counts and no combined
+     * connection count.
+     */
     private IntProp gsAffineConnections;
     private AuditLevelEnumProp gsAuditLevel;
     private IntProp gsExecutionTimeLimit;
@@ -128,6 +272,10 @@ public class Configuration extends UiClass implements Serializable {
     private IntProp gsPeakNonAffineConnections;
     private IntProp gsQueueLimit;
     private AuditLevelEnumProp htsAuditLevel;
+    /**
+     * This lifetime is a DurationProp, while the execution time limits are IntProp values, so the
+     * two kinds of limit cannot be assigned to one another.
+     */
     private DurationProp htsCompletedTaskLifetime;
     private AuditLevelEnumProp idsAuditLevel;
     private IntProp idsConnections;
@@ -139,10 +287,18 @@ public class Configuration extends UiClass implements Serializable {
     private AuditLevelEnumProp iusAuditLevel;
     private IntProp iusConnections;
     private IntProp iusPeakConnections;
+  /**
+   * jmxProxyHostDispatchers holds BaseClass entries inside a single Prop, and equals compares it
+   * as one value.
+   */
     private BaseClassArrayProp jmxProxyHostDispatchers;
     private AuditLevelEnumProp jsAuditLevel;
     private IntProp jsConnections;
     private IntProp jsPeakConnections;
+    /**
+     * No setter here updates this timestamp, so changing any other property leaves it unchanged
+     * unless the caller also sets it explicitly.
+     */
     private DateTimeProp lastConfigurationModificationTime;
     private LoadBalancingModeEnumProp loadBalancingMode;
     private IntProp maximumStorageSizeMB;
@@ -230,6 +386,14 @@ public class Configuration extends UiClass implements Serializable {
     private BooleanProp qsQueryExecutionTrace;
     private BooleanProp qsQueryPlanningTrace;
     private IntProp qsResultSetCacheQueryTimeThreshold;
+    /**
+     * Every field starts as null and stays null until its setter runs, so any getter here can
+     * return null. Callers have to treat an unset property as absent, not as zero, false or empty.
+     * Because the class is Serializable, default serialization writes each non-transient field. A
+     * non-null value whose class is not Serializable makes writing fail with
+     * NotSerializableException. Renaming or retyping a field changes the serialized form, so
+     * streams written before the change may no longer read back.
+     */
     private IntProp qsROLAPCubeAdministrationCommandTimeout;
     private BaseROLAPCubeConfigurationArrayProp qsROLAPCubeConfigurations;
     private TokenProp qsROLAPMemberCacheAliasRoot;

@@ -6,6 +6,24 @@ import java.io.Serializable;
  * Property bag with one field per setting, each held in a typed wrapper rather than a raw value.
  * No method checks, copies or links values, so any rule between settings has to be enforced by the
  * callers.
+ *
+ * Implements Serializable without declaring serialVersionUID, so Java computes one from the class
+ * shape. Adding, removing or retyping any field or method changes that value, and instances
+ * written before the change then fail to deserialize with InvalidClassException.
+ *
+ * Holds one nullable Prop wrapper per setting. The fields are declared without initializers, so
+ * each starts null until assigned. Because the class is Serializable, every non-transient field is
+ * written with the object, and a non-null value whose type is not serializable makes writing fail
+ * with NotSerializableException.
+ *
+ * Bean holding one configuration's settings, one wrapper object per setting. It extends UiClass,
+ * so the inherited state also counts toward hashCode. It is Serializable, and its fields are not
+ * transient, so every non-null property object must itself be Serializable. Otherwise
+ * serialization fails with NotSerializableException on the first such field it reaches. A null
+ * field is written as null and needs nothing further.
+ *
+ * Static type description that maps each configuration property to its XML type,
+ * plus the static accessors that build the Axis serializer and deserializer for the class.
  */
 public class Configuration extends UiClass implements Serializable {
     /**
@@ -14,6 +32,14 @@ public class Configuration extends UiClass implements Serializable {
      * position to keep each field next to its accessors.
      */
     private IntProp brsPeakNonAffineConnections;
+    /**
+     * A FloatProp. Whether values such as two NaNs compare equal is decided by FloatProp.equals,
+     * not here.
+     */
+    /**
+     * Capacity is the only FloatProp here. If any code compares it numerically with the integer
+     * settings, it must convert first.
+     */
     private FloatProp capacity;
     private AuditLevelEnumProp cmcsAuditLevel;
     private IntProp cmcsHeapLimit;
@@ -21,6 +47,11 @@ public class Configuration extends UiClass implements Serializable {
     private IntProp cmsConnections;
     private IntProp cmsPeakConnections;
     private AnyURIProp collaborationDiscoveryURI;
+    /**
+     * Array-valued wrapper, like editions and jmxProxyHostDispatchers. This class compares only
+     * the wrapper, so whether element order or element contents matter is up to each ArrayProp
+     * type's equals.
+     */
     private LocaleMapEntryArrayProp contentLocaleMap;
     private BooleanProp cookieCAMPassportHttpOnly;
     private AuditLevelEnumProp dasAuditLevel;
@@ -78,6 +109,10 @@ public class Configuration extends UiClass implements Serializable {
     private AuditLevelEnumProp iusAuditLevel;
     private IntProp iusConnections;
     private IntProp iusPeakConnections;
+    /**
+     * This field and the other *ArrayProp fields hold collections. Their effect on hashCode
+     * depends entirely on how those array property classes compute their own hash.
+     */
     private BaseClassArrayProp jmxProxyHostDispatchers;
     private AuditLevelEnumProp jsAuditLevel;
     private IntProp jsConnections;
@@ -835,6 +870,11 @@ public class Configuration extends UiClass implements Serializable {
 
     private AnyURIProp qsGCPolicy;
 
+    /**
+     * Java serialization writes every non-transient field below. Each Prop type named here must
+     * itself be Serializable, or writing a Configuration throws NotSerializableException as soon
+     * as that field is non-null.
+     */
     private BooleanProp qsGenerateCommentsInNativeSQL;
 
     // Each getter returns the stored wrapper itself, not a copy, so changing the returned object
@@ -2019,6 +2059,11 @@ public class Configuration extends UiClass implements Serializable {
      * so put a new field in that position in both places to keep the two lists comparable line by
      * line.
      */
+    /**
+     * Settings are held as property objects rather than primitives, so each one can be null. Null
+     * means the setting is absent, and every method that reads these fields has to allow for that,
+     * as hashCode below does.
+     */
     private IntProp aasAffineConnections;
     /**
      * Each prefix has its own audit level field, and equals compares each one independently.
@@ -2077,6 +2122,11 @@ public class Configuration extends UiClass implements Serializable {
      * Typed as NonNegativeIntegerProp while the neighbouring process counts are IntProp. A value
      * cannot move between this field and brsPeakMaximumProcesses without changing the wrapper
      * type.
+     */
+    /**
+     * This count uses NonNegativeIntegerProp while its neighbouring counts use IntProp. Anything
+     * that copies values between these fields has to convert between the two wrapper types; it
+     * cannot assign one to the other directly.
      */
     private NonNegativeIntegerProp brsMaximumProcesses;
     private IntProp brsNonAffineConnections;

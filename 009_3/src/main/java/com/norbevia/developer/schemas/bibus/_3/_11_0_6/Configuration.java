@@ -7,6 +7,17 @@ import java.io.Serializable;
  * storing and handing back those wrappers. Because it is Serializable, every field whose value is
  * non-null at serialization time must itself be of a serializable type. Otherwise Java
  * serialization throws NotSerializableException for the whole object.
+ *
+ * A plain holder for configuration values, each wrapped in a property object. Every member is an
+ * independent reference with no validation, defaulting, or link to any other member. A field stays
+ * null until its setter is called. A null field and a wrapper that holds zero or false are
+ * therefore different states, and callers must check for null before unwrapping.
+ *
+ * Configuration object holding one property wrapper per setting. Most fields fall into groups that
+ * share a short prefix and repeat the same suffixes. Every field starts out null, which stands for
+ * an unset property, and equals treats two unset fields as equal. Because the class is
+ * Serializable, every non-null field value must itself be serializable, or writing the object
+ * throws NotSerializableException.
  */
 public class Configuration extends UiClass implements Serializable
 {
@@ -17,7 +28,17 @@ public class Configuration extends UiClass implements Serializable
      * dispatcherAuditLevel, then disPeakConnections). New entries keep their place easiest to find
      * when added at their sorted position.
      */
+    /**
+     * The aas group shows the pattern repeated for several prefixes: affine and non-affine
+     * connection counts, an execution time limit and a process maximum. The connection counts and
+     * the process maximum each have a Peak twin further down. When adding such a pair, declare
+     * both fields and add both to equals.
+     */
     private IntProp aasAffineConnections;
+    /**
+     * Each prefix has exactly one audit level, and all of them share AuditLevelEnumProp, so they
+     * compare through the same equals.
+     */
     private AuditLevelEnumProp aasAuditLevel;
     private IntProp aasExecutionTimeLimit;
     private IntProp aasMaximumProcesses;
@@ -25,11 +46,22 @@ public class Configuration extends UiClass implements Serializable
     private IntProp aasPeakAffineConnections;
     private IntProp aasPeakMaximumProcesses;
     private IntProp aasPeakNonAffineConnections;
+    /**
+     * URI-valued settings use AnyURIProp and compare through that wrapper, not as plain strings.
+     */
     private AnyURIProp activeJMXProxyURI;
+    /**
+     * Typed AnyTypeProp, so whether two configurations match on this setting depends entirely on
+     * how that wrapper compares whatever value it holds.
+     */
     private AnyTypeProp advancedSettings;
     private DurationProp ansAnnotationLifetime;
     private AuditLevelEnumProp ansAuditLevel;
     private AuditLevelEnumProp asAuditLevel;
+    /**
+     * Prefixes such as as, cms, dis, ds and ids carry a single connection count with a Peak twin,
+     * instead of the affine and non-affine pair.
+     */
     private IntProp asConnections;
     private IntProp asMaximumEMailAttachmentSize;
     private IntProp asPeakConnections;
@@ -38,6 +70,10 @@ public class Configuration extends UiClass implements Serializable
     private AuditLevelEnumProp brsAuditLevel;
     private BooleanProp brsAuditNativeQuery;
     private IntProp brsChartHotspotLimit;
+    /**
+     * A point in time held as a DateTimeProp. Two configurations match here only if that wrapper's
+     * equals accepts both values.
+     */
     private DateTimeProp brsDataSourceChange;
     private IntProp brsExecutionTimeLimit;
     private IntProp brsMaximumEMailAttachmentSize;
@@ -45,6 +81,11 @@ public class Configuration extends UiClass implements Serializable
      * Declared as NonNegativeIntegerProp, while the matching peak value further down is a plain
      * IntProp. The setter signatures therefore allow different value types for the two. Nothing in
      * this class compares a setting with its peak counterpart.
+     */
+    /**
+     * Typed NonNegativeIntegerProp, unlike the IntProp used by brsPeakMaximumProcesses and by the
+     * process maximums of the other prefixes. equals compares it through that type, so changing
+     * either declaration changes which equals decides the comparison.
      */
     private NonNegativeIntegerProp brsMaximumProcesses;
     private IntProp brsNonAffineConnections;
@@ -54,15 +95,45 @@ public class Configuration extends UiClass implements Serializable
     private PdfFontEmbeddingEnumProp brsPDFEmbedFonts;
     private IntProp brsPeakAffineConnections;
     private IntProp brsPeakMaximumProcesses;
+    /**
+     * Fields are in case-insensitive alphabetical order, and the accessors follow the same order.
+     * For example, dispatcherAuditLevel sits between disConnections and disPeakConnections, and
+     * idVizAuditLevel follows idsPeakConnections. New members should be placed to keep that order.
+     */
     private IntProp brsPeakNonAffineConnections;
+    /**
+     * This is held as a FloatProp wrapper, so no float range check happens here. Negative, NaN or
+     * infinite contents are stored as given.
+     */
+    /**
+     * The only FloatProp here. Equality for it is whatever FloatProp.equals does with the wrapped
+     * float, including any rounding or NaN handling it has.
+     */
     private FloatProp capacity;
     private AuditLevelEnumProp cmcsAuditLevel;
+    /**
+     * The int-valued members, such as limits, connection counts and process counts, are all stored
+     * as IntProp references without bounds checks. Zero or a negative number passes through
+     * unchanged.
+     */
     private IntProp cmcsHeapLimit;
     private AuditLevelEnumProp cmsAuditLevel;
     private IntProp cmsConnections;
     private IntProp cmsPeakConnections;
     private AnyURIProp collaborationDiscoveryURI;
+    /**
+     * Array-valued members hold the wrapper passed in, not a copy. Changes the caller makes to
+     * that wrapper or its contents later are visible through the getter.
+     */
+    /**
+     * Array-valued property. equals reaches its contents only through
+     * LocaleMapEntryArrayProp.equals, so entries are compared one by one only if that type does
+     * so.
+     */
     private LocaleMapEntryArrayProp contentLocaleMap;
+    /**
+     * This is a BooleanProp, not a boolean. An unset value reads back as null, not false.
+     */
     private BooleanProp cookieCAMPassportHttpOnly;
     private AuditLevelEnumProp dasAuditLevel;
     private StringProp defaultFont;
@@ -71,12 +142,24 @@ public class Configuration extends UiClass implements Serializable
     private IntProp dimsExecutionTimeLimit;
     private IntProp dimsMaximumProcesses;
     private IntProp dimsNonAffineConnections;
+    /**
+     * Peak and non-peak counterparts are separate fields, and neither setter reads or adjusts the
+     * other. Nothing here keeps a peak value at or above its base value.
+     */
     private IntProp dimsPeakAffineConnections;
     private IntProp dimsPeakMaximumProcesses;
     private IntProp dimsPeakNonAffineConnections;
+    /**
+     * Queue limits and execution time limits have no Peak twin in any group.
+     */
     private IntProp dimsQueueLimit;
     private AuditLevelEnumProp disAuditLevel;
     private IntProp disConnections;
+    /**
+     * Fields and equals clauses follow case-insensitive alphabetical order of the names, which is
+     * why this entry sits among the dis fields. Keep new entries in that order so the declaration
+     * list and the equals chain can be checked against each other line by line.
+     */
     private AuditLevelEnumProp dispatcherAuditLevel;
     private IntProp disPeakConnections;
     private IntProp dmsAffineConnections;
@@ -94,6 +177,10 @@ public class Configuration extends UiClass implements Serializable
     private IntProp dsConnections;
     private IntProp dsMaximumEMailSize;
     private IntProp dsPeakConnections;
+    /**
+     * Array-valued like contentLocaleMap; element comparison happens only if
+     * SoftwareEditionArrayProp.equals does it.
+     */
     private SoftwareEditionArrayProp editions;
     private AuditLevelEnumProp emsAuditLevel;
     private AuditLevelEnumProp evsAuditLevel;
@@ -119,10 +206,18 @@ public class Configuration extends UiClass implements Serializable
     private AuditLevelEnumProp iusAuditLevel;
     private IntProp iusConnections;
     private IntProp iusPeakConnections;
+    /**
+     * Array of BaseClass references; equality again rests on the array wrapper's equals rather
+     * than on anything in this class.
+     */
     private BaseClassArrayProp jmxProxyHostDispatchers;
     private AuditLevelEnumProp jsAuditLevel;
     private IntProp jsConnections;
     private IntProp jsPeakConnections;
+    /**
+     * This timestamp is never refreshed by the other setters. Changing any other member leaves it
+     * as it was, so it moves only when setLastConfigurationModificationTime is called.
+     */
     private DateTimeProp lastConfigurationModificationTime;
     private LoadBalancingModeEnumProp loadBalancingMode;
     private IntProp maximumStorageSizeMB;

@@ -8,20 +8,58 @@ import java.io.Serializable;
  * defaults or conversions. Because the class is Serializable, serializing an instance also
  * serializes every non-null field, so each wrapper object assigned here must itself be
  * serializable or serialization fails.
+ *
+ * Holds field declarations and their accessors for the audit levels, connection counts,
+ * process limits, queue limits and other service settings, from brsPeakNonAffineConnections
+ * through lastConfigurationModificationTime.
+ *
+ * Configuration values grouped by service, held on top of what UiClass provides. This class does
+ * no checking, copying or defaulting of its own. Every field starts as null and stays null until
+ * its setter runs, so any getter here can return null. No field is transient, so each non-null
+ * value must itself be serializable when the object is written, or writing fails with
+ * NotSerializableException.
+ *
+ * A configuration object that holds each setting as a separate property wrapper, with value
+ * equality defined over all of them.
  */
 public class Configuration extends UiClass implements Serializable
 {
 	// $$BEGIN_FIELDS$$
+    /**
+     * Settings are wrapper objects rather than primitives, so a setting can be absent as null. The
+     * equals method below treats an absent setting as different from one holding any value.
+     */
 	private IntProp aasAffineConnections;
+    /**
+     * Audit levels are enum-valued property wrappers. Equality compares the wrapper objects
+     * through AuditLevelEnumProp.equals, not raw enum constants.
+     */
 	private AuditLevelEnumProp aasAuditLevel;
 	private IntProp aasExecutionTimeLimit;
 	private IntProp aasMaximumProcesses;
 	private IntProp aasNonAffineConnections;
+    /**
+     * Each Peak field is stored and compared independently of its non-peak counterpart.
+     * Configurations that agree on aasAffineConnections but differ on this field are not equal.
+     */
 	private IntProp aasPeakAffineConnections;
 	private IntProp aasPeakMaximumProcesses;
 	private IntProp aasPeakNonAffineConnections;
+    /**
+     * URI settings are wrapped in AnyURIProp. Two URIs are equal only if that wrapper's equals
+     * says so, so a textual difference that names the same resource may still count as a
+     * difference.
+     */
 	private AnyURIProp activeJMXProxyURI;
+    /**
+     * This holds an arbitrary-typed value. Whether two settings compare equal rests entirely on
+     * AnyTypeProp.equals, whatever content it carries.
+     */
 	private AnyTypeProp advancedSettings;
+    /**
+     * This is a duration, not an integer count. It is compared as a DurationProp, so a change in
+     * its representation changes equality.
+     */
 	private DurationProp ansAnnotationLifetime;
 	private AuditLevelEnumProp ansAuditLevel;
 	private AuditLevelEnumProp asAuditLevel;
@@ -33,6 +71,10 @@ public class Configuration extends UiClass implements Serializable
 	private AuditLevelEnumProp brsAuditLevel;
 	private BooleanProp brsAuditNativeQuery;
 	private IntProp brsChartHotspotLimit;
+    /**
+     * This is a timestamp, and it takes part in equality like any other setting. Two
+     * configurations identical except for this time are unequal.
+     */
 	private DateTimeProp brsDataSourceChange;
 	private IntProp brsExecutionTimeLimit;
 	private IntProp brsMaximumEMailAttachmentSize;
@@ -42,8 +84,18 @@ public class Configuration extends UiClass implements Serializable
 	 * field and the other services' IntProp process limits, cannot pass the same object across
 	 * without converting it.
 	 */
+    /**
+     * Unlike the other MaximumProcesses fields, which are IntProp, this one is a
+     * NonNegativeIntegerProp. Code that copies values between those fields has to convert between
+     * the two wrapper types.
+     */
 	private NonNegativeIntegerProp brsMaximumProcesses;
 	private IntProp brsNonAffineConnections;
+    /**
+     * The PDF output settings for this group come as three enum wrappers plus one integer level.
+     * Each is compared separately, so changing only the compression level is enough to make
+     * configurations differ.
+     */
 	private PdfCharacterEncodingEnumProp brsPDFCharacterEncoding;
 	private IntProp brsPDFCompressionLevel;
 	private PdfCompressionTypeEnumProp brsPDFCompressionType;
@@ -55,6 +107,17 @@ public class Configuration extends UiClass implements Serializable
 	 */
 	private IntProp brsPeakMaximumProcesses;
 	private IntProp brsPeakNonAffineConnections;
+    /**
+     * The class is Serializable but declares no serialVersionUID, so Java derives one from the
+     * class shape. Adding, removing or retyping any field here therefore makes instances
+     * serialized before the change fail to read back. Writing an instance also throws
+     * NotSerializableException if any non-null field holds an object whose type is not itself
+     * serializable.
+     */
+    /**
+     * This is the only floating-point setting here, and its equality is whatever FloatProp.equals
+     * decides for the wrapped value.
+     */
 	private FloatProp capacity;
 	private AuditLevelEnumProp cmcsAuditLevel;
 	private IntProp cmcsHeapLimit;
@@ -67,9 +130,21 @@ public class Configuration extends UiClass implements Serializable
 	 * wrapper. Replacing the wrapper replaces the whole list. Changing the object a getter returns
 	 * changes this configuration in place.
 	 */
+    /**
+     * This is a list-valued setting. Equality goes through LocaleMapEntryArrayProp.equals, so
+     * entry order and element comparison follow that class's rules.
+     */
 	private LocaleMapEntryArrayProp contentLocaleMap;
+    /**
+     * This is a boolean wrapper, so it has three states: null, true and false. Null is never equal
+     * to either boolean value in equals.
+     */
 	private BooleanProp cookieCAMPassportHttpOnly;
 	private AuditLevelEnumProp dasAuditLevel;
+    /**
+     * The font name is a string wrapper. Equality follows StringProp.equals, so case or spacing
+     * differences count only if that class counts them.
+     */
 	private StringProp defaultFont;
 	private IntProp dimsAffineConnections;
 	private AuditLevelEnumProp dimsAuditLevel;
@@ -79,6 +154,10 @@ public class Configuration extends UiClass implements Serializable
 	private IntProp dimsPeakAffineConnections;
 	private IntProp dimsPeakMaximumProcesses;
 	private IntProp dimsPeakNonAffineConnections;
+    /**
+     * This queue limit sits beside the process and connection limits for the same group. Each
+     * limit is a separate field, and all of them must match for equality.
+     */
 	private IntProp dimsQueueLimit;
 	private AuditLevelEnumProp disAuditLevel;
 	private IntProp disConnections;
@@ -99,6 +178,10 @@ public class Configuration extends UiClass implements Serializable
 	private IntProp dsConnections;
 	private IntProp dsMaximumEMailSize;
 	private IntProp dsPeakConnections;
+    /**
+     * This is a list of editions. Equality goes through SoftwareEditionArrayProp.equals, so the
+     * element and order rules are that class's.
+     */
 	private SoftwareEditionArrayProp editions;
 	private AuditLevelEnumProp emsAuditLevel;
 	private AuditLevelEnumProp evsAuditLevel;
@@ -113,6 +196,10 @@ public class Configuration extends UiClass implements Serializable
 	private IntProp gsPeakNonAffineConnections;
 	private IntProp gsQueueLimit;
 	private AuditLevelEnumProp htsAuditLevel;
+    /**
+     * This is a lifetime held as a duration wrapper, compared through DurationProp.equals like the
+     * other duration settings.
+     */
 	private DurationProp htsCompletedTaskLifetime;
 	private AuditLevelEnumProp idsAuditLevel;
 	private IntProp idsConnections;
@@ -124,6 +211,10 @@ public class Configuration extends UiClass implements Serializable
 	private AuditLevelEnumProp iusAuditLevel;
 	private IntProp iusConnections;
 	private IntProp iusPeakConnections;
+    /**
+     * This is a list of base-class references. Equality goes through BaseClassArrayProp.equals, so
+     * how deeply referenced objects are compared depends on that class.
+     */
 	private BaseClassArrayProp jmxProxyHostDispatchers;
 	private AuditLevelEnumProp jsAuditLevel;
 	private IntProp jsConnections;
@@ -203,8 +294,17 @@ public class Configuration extends UiClass implements Serializable
 	private BooleanProp qsDisableVerboseGCLogging;
 	private BooleanProp qsDumpModelToFile;
 	private AnyURIProp qsGCPolicy;
+    // Query Service
 	private BooleanProp qsGenerateCommentsInNativeSQL;
+    /**
+     * Each Query Service value is independent of the others. Nothing here derives one setting from
+     * another or applies a default when one is absent.
+     */
 	private IntProp qsIdleConnectionTimeout;
+    /**
+     * Initial and limit sizes for heap and nursery are separate fields. The setters never compare
+     * them, so an initial size above its limit is stored as given.
+     */
 	private IntProp qsInitialJVMHeapSize;
 	private IntProp qsInitialJVMNurserySize;
 	private IntProp qsJVMHeapSizeLimit;
@@ -216,33 +316,66 @@ public class Configuration extends UiClass implements Serializable
 	private BooleanProp qsQueryPlanningTrace;
 	private IntProp qsResultSetCacheQueryTimeThreshold;
 	private IntProp qsROLAPCubeAdministrationCommandTimeout;
+    /**
+     * This array-valued setting is held as one wrapper object. The getter returns the same object
+     * the setter received, so a change made through either reference is seen through the other.
+     */
 	private BaseROLAPCubeConfigurationArrayProp qsROLAPCubeConfigurations;
 	private TokenProp qsROLAPMemberCacheAliasRoot;
 	private IntProp qsVerboseGCLogLimit;
+    
+    
+    // Report Data Service
 	private AuditLevelEnumProp rdsAuditLevel;
+    /**
+     * Stored and returned by reference like the other array-valued settings. Null and an empty
+     * collection are kept as given, so callers must tell "not set" apart from "set to nothing".
+     */
 	private GatewayMappingArrayProp rdsGatewayMappings;
 	private IntProp rdsMaximumDataSize;
+    
+    // Repository Service
 	private AuditLevelEnumProp reposAuditLevel;
 	/**
 	 * These three repository settings are PositiveIntegerProp rather than IntProp, so their
 	 * setters only accept that wrapper type.
 	 */
+    /**
+     * These three counts use PositiveIntegerProp rather than IntProp. The setters below still pass
+     * any value through unchanged, so no range check happens in this class.
+     */
 	private PositiveIntegerProp reposCacheObjTTL;
 	private PositiveIntegerProp reposNumObjDisk;
 	private PositiveIntegerProp reposNumObjMem;
+    // Report Mining Data Service
 	private IntProp rmdsAffineConnections;
+    /**
+     * Each service has its own audit level field. Setting one never changes another, and none
+     * falls back to a shared level when null.
+     */
 	private AuditLevelEnumProp rmdsAuditLevel;
 	private IntProp rmdsConnections;
 	private IntProp rmdsExecutionTimeLimit;
 	private IntProp rmdsNonAffineConnections;
+    /**
+     * Peak and normal connection counts are independent fields. The class keeps no relation such
+     * as peak at least normal. Affine plus non-affine counts need not add up to rmdsConnections.
+     */
 	private IntProp rmdsPeakAffineConnections;
 	private IntProp rmdsPeakConnections;
 	private IntProp rmdsPeakNonAffineConnections;
+    // Routing table
 	private RoutingTableEntryArrayProp routingTable;
+    
+    // Retrieval Service
 	private IntProp rsAffineConnections;
 	private AuditLevelEnumProp rsAuditLevel;
 	private BooleanProp rsAuditNativeQuery;
 	private IntProp rsChartHotspotLimit;
+    /**
+     * Only setRsDataSourceChange writes this field. The class never updates it when anything else
+     * changes.
+     */
 	private DateTimeProp rsDataSourceChange;
 	private IntProp rsExecutionTimeLimit;
 	private IntProp rsMaximumEMailAttachmentSize;
@@ -250,8 +383,17 @@ public class Configuration extends UiClass implements Serializable
 	 * This matches brsMaximumProcesses in being NonNegativeIntegerProp while its peak counterpart
 	 * is an IntProp.
 	 */
+    /**
+     * rsMaximumProcesses is a NonNegativeIntegerProp while rsPeakMaximumProcesses is an IntProp.
+     * The two are set separately, and nothing here keeps the peak value at or above the normal
+     * one.
+     */
 	private NonNegativeIntegerProp rsMaximumProcesses;
 	private IntProp rsNonAffineConnections;
+    /**
+     * The PDF settings are independent of each other. Choosing a compression type does not set or
+     * clear the compression level, and no combination is rejected here.
+     */
 	private PdfCharacterEncodingEnumProp rsPDFCharacterEncoding;
 	private IntProp rsPDFCompressionLevel;
 	private PdfCompressionTypeEnumProp rsPDFCompressionType;
@@ -264,17 +406,38 @@ public class Configuration extends UiClass implements Serializable
 	 * this class are IntProp.
 	 */
 	private PositiveIntegerProp rsQueueLimit;
+    // Server Administration and Server Administration CAM properties
 	private AuditLevelEnumProp saCAMAuditLevel;
+    // Server Properties
 	private StringProp serverGroup;
+    /**
+     * The server locale is not checked against supportedProductLocales or supportedContentLocales.
+     * Any LanguageProp, or null, is stored.
+     */
 	private LanguageProp serverLocale;
+    /**
+     * The default options are held as one wrapper and returned as that same object. Changing its
+     * contents changes this configuration directly.
+     */
 	private OptionArrayProp serviceDefaultOptions;
+    // System Service properties
 	private AuditLevelEnumProp ssAuditLevel;
+    /**
+     * Content and product locales are separate lists. A locale present in one is not added to or
+     * required in the other.
+     */
 	private LanguageArrayProp supportedContentLocales;
 	private TokenArrayProp supportedCurrencies;
 	private StringArrayProp supportedFonts;
 	private LanguageArrayProp supportedProductLocales;
+    /**
+     * Lifetime and location of temporary objects are set independently. Either may be null while
+     * the other is set.
+     */
 	private DurationProp temporaryObjectLifetime;
 	private AnyURIProp temporaryObjectLocation;
+    
+    // Storage properties
 	private AnyURIProp unixRepositoryURI;
 	private AnyURIProp windowsRepositoryURI;
 	// $$END_FIELDS$$

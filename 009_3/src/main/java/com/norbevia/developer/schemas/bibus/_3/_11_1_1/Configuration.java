@@ -6,6 +6,32 @@ import java.io.Serializable;
  * Holder for one configuration object, with every property in its own field. Nothing here checks,
  * defaults or links values. Each field starts as null and stays null until its setter runs, so any
  * getter can return null. Callers must check for null before reading the wrapped value.
+ *
+ * Plain holder of configuration values, each wrapped in its own Prop type. No method here checks,
+ * converts or relates values, so any rule about ranges or about how two settings fit together is
+ * kept by whoever fills or reads the object.
+ *
+ * Plain property holder. Each setting is one reference that stays null until its setter runs.
+ * Setters store the given object as is, with no copy and no check. Getters hand back that same
+ * object, so changes made through it show up here. Nothing is synchronized, so threads sharing one
+ * instance need their own locking to see each other's writes.
+ *
+ * Configuration holds one property wrapper per setting, and equality is by value over the
+ * inherited state and every field compared in equals. The class implements Serializable but
+ * declares no serialVersionUID, so the runtime derives one from the class shape. Adding, removing
+ * or retyping a field changes that id, and streams written under the earlier shape then fail to
+ * read. Every field type must also be serializable for an instance with that field set to be
+ * written.
+ *
+ * Configuration settings, each held in a typed property wrapper rather than a bare value. The
+ * fields are listed in roughly reverse alphabetical order, while hashCode visits them
+ * alphabetically; neither order carries meaning. Because the class is Serializable, renaming,
+ * removing or retyping a field changes the serialized form that existing streams were written
+ * with.
+ *
+ * Registers the XML type description for the configuration properties and
+ * provides the serializer and deserializer factory methods used by the Axis
+ * encoding layer.
  */
 public class Configuration extends UiClass implements Serializable {
 	/**
@@ -15,7 +41,17 @@ public class Configuration extends UiClass implements Serializable {
 	 * computed from the class members. Adding or removing a member changes it, and objects written
 	 * before the change will no longer read back.
 	 */
+	/**
+	 * Every field is a wrapper object rather than a primitive, so each starts as null until set.
+	 * equals keeps null apart from any wrapper the other side holds, so an unset setting never
+	 * matches a set one. A field added to this class must also be added to the chain in equals.
+	 * Without it, two configurations that differ only in that field compare equal.
+	 */
 	private IntProp aasAffineConnections;
+	/**
+	 * All audit-level fields share AuditLevelEnumProp, so whether two audit levels match is
+	 * decided entirely by that type's equals.
+	 */
 	private AuditLevelEnumProp aasAuditLevel;
 	private IntProp aasExecutionTimeLimit;
 	private IntProp aasMaximumProcesses;
@@ -24,6 +60,11 @@ public class Configuration extends UiClass implements Serializable {
 	 * Peak-period values are kept in their own Peak* fields. Nothing in this class keeps them in
 	 * step with the regular values or enforces any order between them. For example, a peak limit
 	 * may be set while the regular one stays null.
+	 */
+	/**
+	 * Each peak field sits beside a non-peak field of the same stem as a separate value. Nothing
+	 * in this class ties the two, so it does not require the peak value to be at least the
+	 * non-peak one. Each is compared on its own in equals.
 	 */
 	private IntProp aasPeakAffineConnections;
 	private IntProp aasPeakMaximumProcesses;
@@ -50,6 +91,16 @@ public class Configuration extends UiClass implements Serializable {
 	 * brsPeakMaximumProcesses is an IntProp. Because the types differ, a value from one getter
 	 * cannot go straight into the other setter.
 	 */
+	/**
+	 * Unlike the other process-limit fields, this one is a NonNegativeIntegerProp, not an IntProp.
+	 * Retyping it to match its siblings changes how it compares in equals and changes the
+	 * serialized shape.
+	 */
+	/**
+	 * Unlike the neighbouring process and connection counts, this one is a NonNegativeIntegerProp
+	 * rather than an IntProp. It therefore hashes through that type's own hashCode, and code that
+	 * copies values between these fields has to convert between the two types.
+	 */
 	private NonNegativeIntegerProp brsMaximumProcesses;
 	private IntProp brsNonAffineConnections;
 	private PdfCharacterEncodingEnumProp brsPDFCharacterEncoding;
@@ -63,9 +114,17 @@ public class Configuration extends UiClass implements Serializable {
 	 * brsDataSourceChange and rsDataSourceChange are independent timestamps. Nothing here copies
 	 * one into the other.
 	 */
+	/**
+	 * A date-time held in its own DateTimeProp wrapper. Its hash contribution is whatever that
+	 * wrapper computes.
+	 */
 	private DateTimeProp brsDataSourceChange;
 	private IntProp brsChartHotspotLimit;
 
+	/**
+	 * The only floating-point setting in this class. Its hash comes from FloatProp's own hashCode
+	 * rather than from the integer wrappers the other counts use.
+	 */
 	private FloatProp capacity;
 
 	private AuditLevelEnumProp cmcsAuditLevel;
@@ -81,8 +140,24 @@ public class Configuration extends UiClass implements Serializable {
 	private IntProp dsConnections;
 	private IntProp dsMaximumEMailSize;
 	private IntProp dsPeakConnections;
+    /**
+     * Every field starts as null and stays null until its setter is called. Null means the value
+     * was never given here; no default is filled in on read.
+     */
 	private LoadBalancingModeEnumProp loadBalancingMode;
+	/**
+	 * Array-valued properties such as this one, editions and jmxProxyHostDispatchers are compared
+	 * only through their wrapper's equals. equals adds no element-by-element comparison of its
+	 * own, so two maps with the same entries match only if the wrapper says so.
+	 */
+	/**
+	 * An array-valued setting. As with editions, its hash follows the wrapper's own hashCode.
+	 */
 	private LocaleMapEntryArrayProp contentLocaleMap;
+    /**
+     * The locale map is kept as one wrapper around its entry array, and entries are not looked up
+     * or merged here. A caller that needs unique keys must ensure that before calling the setter.
+     */
 	private LocaleMapEntryArrayProp productLocaleMap;
 	private StringProp defaultFont;
 	/**
@@ -131,6 +206,9 @@ public class Configuration extends UiClass implements Serializable {
 	private IntProp gsQueueLimit;
 
 	private AuditLevelEnumProp htsAuditLevel;
+	/**
+	 * A duration held in its own DurationProp wrapper, like ansAnnotationLifetime further down.
+	 */
 	private DurationProp htsCompletedTaskLifetime;
 
 	private AuditLevelEnumProp idsAuditLevel;
@@ -139,6 +217,12 @@ public class Configuration extends UiClass implements Serializable {
 
 	private AuditLevelEnumProp idVizAuditLevel;
 
+	/**
+	 * Every field starts as null, and hashCode treats a null field as contributing nothing.
+	 * Several fields share a wrapper type, for example the many IntProp counts. Swapping the
+	 * values of two same-typed fields leaves the sum unchanged, so such objects always collide on
+	 * the hash.
+	 */
 	private AuditLevelEnumProp jsAuditLevel;
 	private IntProp jsConnections;
 	private IntProp jsPeakConnections;
@@ -167,6 +251,10 @@ public class Configuration extends UiClass implements Serializable {
 	private IntProp mdsMaximumProcesses;
 	private IntProp mdsNonAffineConnections;
 	private IntProp mdsPeakAffineConnections;
+    /**
+     * Each peak field is a separate field from its non-peak counterpart. Setting one leaves the
+     * other unchanged, and nothing here requires the peak value to be at least the non-peak one.
+     */
 	private IntProp mdsPeakMaximumProcesses;
 	private IntProp mdsPeakNonAffineConnections;
 	private IntProp mdsQueueLimit;
@@ -185,6 +273,11 @@ public class Configuration extends UiClass implements Serializable {
 	 * peakDemandBeginHour and nonPeakDemandBeginHour below, and the hours have different types.
 	 * Setting one pair leaves the other untouched.
 	 */
+    /**
+     * These begin-hour fields use NonNegativeIntegerProp, and the task limits use
+     * PositiveIntegerProp. Any bound those types imply is enforced, if at all, inside those types
+     * and not by this class.
+     */
 	private NonNegativeIntegerProp msNonPeakDemandBeginHour;
 	private PositiveIntegerProp msNonPeakDemandMaximumTasks;
 	private NonNegativeIntegerProp msPeakDemandBeginHour;
@@ -194,12 +287,21 @@ public class Configuration extends UiClass implements Serializable {
 	 * This unprefixed begin hour is an IntProp, whereas msNonPeakDemandBeginHour above is a
 	 * NonNegativeIntegerProp. The two are not linked.
 	 */
+    /**
+     * nonPeakDemandBeginHour and peakDemandBeginHour are IntProp fields separate from
+     * msNonPeakDemandBeginHour and msPeakDemandBeginHour. Writing one pair never updates the
+     * other, so a caller setting both must keep them in step itself.
+     */
 	private IntProp nonPeakDemandBeginHour;
 
 	private AuditLevelEnumProp pacsAuditLevel;
 	private IntProp pacsConnections;
 	private IntProp pacsPeakConnections;
 
+    /**
+     * Stored as one wrapper around the option array. The order and any repeats of options are kept
+     * exactly as set.
+     */
 	private OptionArrayProp overrideOptions;
 
 	private AuditLevelEnumProp pdsAuditLevel;
@@ -212,6 +314,10 @@ public class Configuration extends UiClass implements Serializable {
 
 	private IntProp peakDemandBeginHour;
 
+    /**
+     * Age and count are independent fields. Setting one does not clear or adjust the other, and
+     * this class does not decide how the two combine.
+     */
 	private DurationProp periodicalDocumentVersionRetentionAge;
 	private IntProp periodicalDocumentVersionRetentionCount;
 
@@ -233,6 +339,10 @@ public class Configuration extends UiClass implements Serializable {
 	private StringProp serverGroup;
 	private LanguageProp serverLocale;
 	private OptionArrayProp serviceDefaultOptions;
+    /**
+     * The entry array is kept inside the wrapper as given. Entries are not read here, so duplicate
+     * or null entries pass through unchanged.
+     */
 	private StringMapEntryArrayProp mobileConfiguration;
 
 	private LanguageArrayProp supportedContentLocales;
@@ -240,6 +350,10 @@ public class Configuration extends UiClass implements Serializable {
 
 	private StringArrayProp supportedFonts;
 	private LanguageArrayProp supportedProductLocales;
+    /**
+     * Lifetime and location are set independently. Setting one leaves the other as it was,
+     * including null.
+     */
 	private DurationProp temporaryObjectLifetime;
 	private AnyURIProp temporaryObjectLocation;
 
@@ -247,23 +361,50 @@ public class Configuration extends UiClass implements Serializable {
 	 * The Unix and Windows repository locations are kept separately. Setting one leaves the other
 	 * as it was, including null.
 	 */
+    /**
+     * The Unix and Windows repository URIs are separate fields. Setting one never changes the
+     * other, and nothing here chooses between them.
+     */
 	private AnyURIProp unixRepositoryURI;
 	private AnyURIProp windowsRepositoryURI;
 
 	private AuditLevelEnumProp reposAuditLevel;
+    /**
+     * The type names a positive integer, but the setter checks nothing. Null or any instance of
+     * this type is stored as given.
+     */
 	private PositiveIntegerProp reposCacheObjTTL;
 	private PositiveIntegerProp reposNumObjDisk;
 	private PositiveIntegerProp reposNumObjMem;
 
 	private RoutingTableEntryArrayProp routingTable;
+	/**
+	 * advancedSettings is an AnyTypeProp, so the content it carries is only compared as deeply as
+	 * that wrapper's equals goes.
+	 */
+	/**
+	 * Typed as AnyTypeProp, so its contribution to hashCode depends entirely on whatever value it
+	 * currently wraps.
+	 */
 	private AnyTypeProp advancedSettings;	
 	private AuditLevelEnumProp qsAuditLevel;
 	private BooleanProp qsDiagnosticsEnabled;
 	private BooleanProp qsDisableQueryPlanCache;
+    /**
+     * Every field is non-transient, so serializing this object writes each non-null prop. Such a
+     * prop's runtime class must be Serializable, or writing fails with NotSerializableException.
+     * With no serialVersionUID declared, the JVM derives one from the class shape. Adding,
+     * removing or retyping a field changes it, and streams written before the change then fail to
+     * read with InvalidClassException.
+     */
 	private BooleanProp qsGenerateCommentsInNativeSQL;
 	private IntProp qsIdleConnectionTimeout;
 	private IntProp qsInitialJVMHeapSize;
 	private IntProp qsInitialJVMNurserySize;
+    /**
+     * Nothing here keeps the initial heap and nursery sizes at or below their limits. Each of the
+     * four values is stored on its own.
+     */
 	private IntProp qsJVMHeapSizeLimit;
 	private IntProp qsJVMNurserySizeLimit;
 	private BooleanProp qsManualCubeStart;
@@ -273,10 +414,18 @@ public class Configuration extends UiClass implements Serializable {
 	private BooleanProp qsQueryPlanningTrace;
 	private IntProp qsResultSetCacheQueryTimeThreshold;
 	private IntProp qsROLAPCubeAdministrationCommandTimeout;
+    /**
+     * The whole array prop is held as one reference. A caller that keeps the array it passed in
+     * shares it with this configuration.
+     */
 	private BaseROLAPCubeConfigurationArrayProp qsROLAPCubeConfigurations;
 	private BooleanProp qsDumpModelToFile;
 	private IntProp qsVerboseGCLogLimit;
 	private BooleanProp qsDisableVerboseGCLogging;
+    /**
+     * Held as a single StringProp. It is not split into separate arguments or checked here, so
+     * spacing and quoting reach readers exactly as set.
+     */
 	private StringProp qsAdditionalJVMArguments;
 	private TokenProp qsROLAPMemberCacheAliasRoot;
 	private AnyURIProp qsGCPolicy;
@@ -294,11 +443,19 @@ public class Configuration extends UiClass implements Serializable {
 	private GatewayMappingArrayProp rdsGatewayMappings;
 	private IntProp rdsMaximumDataSize;
 
+    /**
+     * The affine, non-affine and total connection counts are separate fields. Nothing here keeps
+     * affine plus non-affine equal to the total.
+     */
 	private IntProp rmdsAffineConnections;
 	private AuditLevelEnumProp rmdsAuditLevel;
 	private IntProp rmdsConnections;
 	private IntProp rmdsExecutionTimeLimit;
 	private IntProp rmdsNonAffineConnections;
+    /**
+     * Peak values are not tied to the current values. Nothing here keeps a peak at or above its
+     * current count.
+     */
 	private IntProp rmdsPeakAffineConnections;
 	private IntProp rmdsPeakConnections;
 	private IntProp rmdsPeakNonAffineConnections;
@@ -314,6 +471,10 @@ public class Configuration extends UiClass implements Serializable {
 	 * rsMaximumProcesses is a NonNegativeIntegerProp, while rsPeakMaximumProcesses is an IntProp.
 	 * Code moving a value between the two must convert it.
 	 */
+    /**
+     * This field and rsPeakMaximumProcesses have different prop types. A value of one cannot be
+     * assigned to the other without conversion.
+     */
 	private NonNegativeIntegerProp rsMaximumProcesses;
 	private IntProp rsNonAffineConnections;
 	private PdfCharacterEncodingEnumProp rsPDFCharacterEncoding;
@@ -332,8 +493,16 @@ public class Configuration extends UiClass implements Serializable {
 	private AnyURIProp activeJMXProxyURI;
 	private AnyURIProp glossaryURI;
 
+	/**
+	 * An array-valued setting of base-class entries. Its hash depends on BaseClassArrayProp's
+	 * hashCode.
+	 */
 	private BaseClassArrayProp jmxProxyHostDispatchers;
 
+	/**
+	 * An array-valued setting. Its hash contribution is whatever SoftwareEditionArrayProp's
+	 * hashCode computes, which may or may not reflect the array's contents.
+	 */
 	private SoftwareEditionArrayProp editions;
 
 	/**

@@ -10,6 +10,34 @@ import org.apache.axis.description.TypeDesc;
  * NotSerializableException. No serialVersionUID is declared, so the runtime derives one from the
  * class shape. Adding, removing or retyping a field therefore makes earlier serialized forms
  * unreadable.
+ *
+ * Holds configuration values as Prop wrapper objects, one field per property, with no behaviour
+ * beyond storing and returning references. No method here validates, copies or synchronizes. A
+ * field stays null until its setter runs, and its getter returns null until then. Java
+ * serialization writes every non-transient field, so any Prop object placed in a field must itself
+ * be serializable or writing the configuration fails with NotSerializableException. No
+ * serialVersionUID is declared, so the runtime computes one from the class shape. Adding, removing
+ * or retyping a field changes that value, and streams written before the change will no longer
+ * read back.
+ *
+ * Plain holder of configuration values. Each field is read and written only through its own
+ * accessor pair, and no accessor here validates, copies or converts. The class is Serializable but
+ * declares no serialVersionUID, so the default ID is computed from the class's structure. Adding,
+ * removing or retyping a field can therefore make previously serialized instances fail to
+ * deserialize with InvalidClassException.
+ *
+ * Serializable holder for server and service configuration settings. Every setting is a reference
+ * to a Prop wrapper rather than a primitive, so a setting can be absent (null). Equality treats an
+ * absent setting as a value in its own right. Field names and types are part of the serialized
+ * form, so renaming or retyping a field affects reading instances that were serialized before the
+ * change.
+ *
+ * Holds the audit, connection, process and storage settings; hashCode adds up the hash
+ * codes of every non-null setting.
+ *
+ * A serializable bean type whose XML mapping is kept in one static TypeDesc. The serializer, the
+ * deserializer and getTypeDesc all hand out that same object, so any change to it affects every
+ * instance and every conversion.
  */
 public class Configuration extends UiClass implements Serializable {
 
@@ -35,6 +63,12 @@ public class Configuration extends UiClass implements Serializable {
      */
     private AuditLevelEnumProp aasAuditLevel;
 
+    /**
+     * Nothing in this class assigns a field before its setter runs, so every field starts as null.
+     * A getter returning null means the value was never set, or was set to null. Every non-null
+     * value stored in a field must itself be serializable, or writing this object throws
+     * NotSerializableException.
+     */
     private AuditLevelEnumProp rdsAuditLevel;
 
     private AuditLevelEnumProp idsAuditLevel;
@@ -88,6 +122,11 @@ public class Configuration extends UiClass implements Serializable {
     private AuditLevelEnumProp cmcsAuditLevel;
 
     private AuditLevelEnumProp mdsAuditLevel;
+    /**
+     * One audit level per prefix, each independent of the others. Setting one never changes
+     * another, and an unset level reads back as null rather than falling back to
+     * dispatcherAuditLevel or any other level.
+     */
     private AuditLevelEnumProp dimsAuditLevel;
 
     private AuditLevelEnumProp ptsAuditLevel;
@@ -105,6 +144,10 @@ public class Configuration extends UiClass implements Serializable {
 
     // Other
 
+    /**
+     * Typed as AnyTypeProp, so its content is not restricted to one value type. Its equality is
+     * entirely what that wrapper's equals decides.
+     */
     private AnyTypeProp advancedSettings;
     private TokenArrayProp supportedCurrencies;
     private StringProp defaultFont;
@@ -115,15 +158,44 @@ public class Configuration extends UiClass implements Serializable {
     /**
      * Content and product locale maps share a type, so swapping them compiles without complaint.
      */
+    /**
+     * The locale map is replaced as a whole through its setter. There is no per-entry add or
+     * remove here.
+     */
+    /**
+     * Array-valued properties such as this one are compared through the wrapper's own equals.
+     * Whether element order or duplicate entries matter is decided there, not in this class.
+     */
     private LocaleMapEntryArrayProp contentLocaleMap;
     private LocaleMapEntryArrayProp productLocaleMap;
 
     private StringMapEntryArrayProp mobileConfiguration;
 
     private LoadBalancingModeEnumProp loadBalancingMode;
+    /**
+     * Kept as one array wrapper reference, like editions and contentLocaleMap, and shared in the
+     * same way.
+     */
+    /**
+     * Same rule as the other array wrappers: a null value and an empty array are distinct states,
+     * and they compare equal only when both sides hold the same state.
+     */
+    /**
+     * jmxProxyHostDispatchers is a BaseClassArrayProp. It is the only setting declared here that
+     * refers to other objects instead of plain values.
+     */
     private BaseClassArrayProp jmxProxyHostDispatchers;
+    /**
+     * Each setting is held in a Prop wrapper and may be null. A null setting is left out of the
+     * hash.
+     */
     private AnyURIProp activeJMXProxyURI;
 
+	/**
+	 * Each accessor pair touches only its own field, so fields can be reordered or regrouped
+	 * without changing behaviour. Default serialization matches fields by name, not by position,
+	 * so renaming a field is what breaks old streams.
+	 */
     private BooleanProp cookieCAMPassportHttpOnly;
 
     private StringProp serverGroup;
@@ -158,6 +230,13 @@ public class Configuration extends UiClass implements Serializable {
     private OptionArrayProp overrideOptions;
     private AnyURIProp bpmRestURI;
     private OptionArrayProp serviceDefaultOptions;
+	/**
+	 * The whole edition list is one wrapper reference. Replacing it means passing a new wrapper to
+	 * setEditions, and editing the held wrapper changes what every holder of that object sees.
+	 */
+    /**
+     * editions is an array property and takes part in hashCode like any single-valued setting.
+     */
     private SoftwareEditionArrayProp editions;
 
     private AnyURIProp metadataInformationURI;
@@ -167,7 +246,22 @@ public class Configuration extends UiClass implements Serializable {
      * This is the only FloatProp field, so fractional values are kept rather than truncated to an
      * integer.
      */
+    /**
+     * The only float-valued property. This class does not derive it from, or check it against, the
+     * connection and process counts below.
+     */
+    /**
+     * A FloatProp, so how floating-point values are compared, including any rounding or NaN
+     * handling, is decided by that wrapper's equals.
+     */
+    /**
+     * capacity is the only FloatProp field declared in this part of the class.
+     */
     private FloatProp capacity;
+    /**
+     * No setter in this class updates this time. A caller that changes other properties and wants
+     * this value to follow must set it explicitly.
+     */
     private DateTimeProp lastConfigurationModificationTime;
 
     private AnyURIProp windowsRepositoryURI;
@@ -176,6 +270,10 @@ public class Configuration extends UiClass implements Serializable {
 
     // DS
     private IntProp dsCompressAttachmentLimit;
+    /**
+     * Both values are plain IntProp objects with no unit or range enforced here, and this class
+     * does not relate them to each other.
+     */
     private IntProp dsMaximumEMailSize;
 
     // AS
@@ -216,6 +314,11 @@ public class Configuration extends UiClass implements Serializable {
      * separate objects with no ordering enforced, so a peak lower than the non-peak value is
      * accepted.
      */
+    /**
+     * NonNegativeIntegerProp and PositiveIntegerProp name a range, but no setter in this class
+     * checks it. Any value, including null, is stored as given, so range rules must be kept by
+     * whoever builds the value.
+     */
     private NonNegativeIntegerProp rsMaximumProcesses;
     private IntProp rsChartHotspotLimit;
     private IntProp rsAffineConnections;
@@ -240,6 +343,15 @@ public class Configuration extends UiClass implements Serializable {
     /**
      * Same split as the rs group: NonNegativeIntegerProp here, IntProp for the peak maximum.
      */
+    /**
+     * This field is a NonNegativeIntegerProp, while the matching aas, dims, dms, gs and mds
+     * process limits are IntProp. Code that treats these limits uniformly must not assume one
+     * wrapper type for all of them.
+     */
+    /**
+     * brsMaximumProcesses is typed NonNegativeIntegerProp, while the matching counts in the aas,
+     * dims, dms and gs groups are IntProp.
+     */
     private NonNegativeIntegerProp brsMaximumProcesses;
     private IntProp brsChartHotspotLimit;
     private IntProp brsAffineConnections;
@@ -247,6 +359,13 @@ public class Configuration extends UiClass implements Serializable {
     private IntProp brsPeakAffineConnections;
     private IntProp brsPeakMaximumProcesses;
     private IntProp brsPeakNonAffineConnections;
+    /**
+     * A DateTimeProp, compared only through its own equals. Two instants that refer to the same
+     * moment but are represented differently are equal only if that wrapper treats them as equal.
+     */
+    /**
+     * brsDataSourceChange is a DateTimeProp, while most brs settings are IntProp or enum props.
+     */
     private DateTimeProp brsDataSourceChange;
     private IntProp brsExecutionTimeLimit;
     private BooleanProp brsAuditNativeQuery;
@@ -271,6 +390,10 @@ public class Configuration extends UiClass implements Serializable {
     // CMS
 
     private IntProp cmsConnections;
+    /**
+     * Peak and current counts are separate fields with separate setters. Nothing here keeps a peak
+     * at or above its current value, so a caller that relies on that ordering has to check it.
+     */
     private IntProp cmsPeakConnections;
 
     // MBS
@@ -280,6 +403,16 @@ public class Configuration extends UiClass implements Serializable {
     // AAS
     private IntProp aasMaximumProcesses;
     private IntProp aasNonAffineConnections;
+    /**
+     * The Affine, NonAffine, ExecutionTimeLimit and MaximumProcesses fields each have a Peak
+     * counterpart with the same suffix, for example aasAffineConnections and
+     * aasPeakAffineConnections. The two members of a pair are stored and compared independently,
+     * and nothing here ties one value to the other.
+     */
+    /**
+     * The aas group keeps affine, non-affine and peak connection counts in separate fields, and
+     * each is hashed on its own.
+     */
     private IntProp aasAffineConnections;
     private IntProp aasPeakMaximumProcesses;
     private IntProp aasPeakNonAffineConnections;
@@ -353,6 +486,11 @@ public class Configuration extends UiClass implements Serializable {
     private IntProp gsMaximumProcesses;
     private IntProp gsPeakMaximumProcesses;
     private IntProp gsNonAffineConnections;
+    /**
+     * The gs block has affine and non-affine counts, their peaks, process limits, an execution
+     * time limit and a queue limit. The dms and dims blocks below use the same set of names, but
+     * no value in one block is linked to or copied from another.
+     */
     private IntProp gsPeakNonAffineConnections;
     private IntProp gsAffineConnections;
     private IntProp gsPeakAffineConnections;
@@ -362,6 +500,10 @@ public class Configuration extends UiClass implements Serializable {
     private IntProp idsPeakConnections;
     private IntProp idsConnections;
     // IUS
+    /**
+     * The same Peak/current pairing rule as the cms counts applies to every pair in this block:
+     * each value is stored as given and never compared with its partner.
+     */
     private IntProp iusPeakConnections;
     private IntProp iusConnections;
 
@@ -378,6 +520,10 @@ public class Configuration extends UiClass implements Serializable {
     private IntProp misPeakConnections;
 
     // HTS
+    /**
+     * The only duration-valued property. It is stored as passed, with no unit conversion in this
+     * class.
+     */
     private DurationProp htsCompletedTaskLifetime;
 
     /**
@@ -401,6 +547,10 @@ public class Configuration extends UiClass implements Serializable {
     private IntProp dsConnections;
 
     // ANS
+    /**
+     * ansAnnotationLifetime is a DurationProp. Its term in hashCode comes from that wrapper's own
+     * hashCode.
+     */
     private DurationProp ansAnnotationLifetime;
 
     /**

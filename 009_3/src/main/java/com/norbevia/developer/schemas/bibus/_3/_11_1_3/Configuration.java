@@ -8,6 +8,26 @@ import java.io.Serializable;
  * defaults, so a null from a getter means the setting was never assigned on this instance, and
  * callers must check for it before reading a value. No setter validates its argument, and each
  * setter changes only its own field.
+ *
+ * Holds the fields and the accessor methods for a group of server
+ * configuration properties.
+ *
+ * Configuration keeps each setting as its own typed property wrapper on top of UiClass. Every
+ * field is a reference type, so any of them may be null, and equals treats null as a value that
+ * can be compared. Because the class is Serializable, default Java serialization writes every
+ * non-null field. It throws NotSerializableException for any field whose runtime type is not
+ * Serializable itself. The annotation hides every compiler warning for the whole class.
+ *
+ * Configuration object whose settings are each held in a typed property wrapper. A null field
+ * means the setting is absent. Every field is non-transient, so default serialization writes each
+ * one. Any non-null value must therefore be of a serializable type, or writing the object throws
+ * NotSerializableException. Field names and types are part of the default serialized form.
+ * Renaming a field or changing its type stops previously written streams from restoring that
+ * setting.
+ *
+ * Bean for the "configuration" XML type, carrying the fields of UiClass plus the properties
+ * registered below. Its serializer and deserializer are both driven by the static typeDesc, so
+ * both directions use one set of property-to-type pairings.
  */
 public class Configuration extends UiClass implements Serializable {
     /**
@@ -137,6 +157,14 @@ public class Configuration extends UiClass implements Serializable {
     private BooleanProp qsDiagnosticsEnabled;
     private BooleanProp qsDumpModelToFile;
     private BooleanProp qsDisableQueryPlanCache;
+  /**
+   * Every field starts as null and stays null until its setter runs, so an unset property and one
+   * explicitly set to null look the same to callers. Any non-null value must itself be
+   * serializable, or writing this instance through Java serialization throws
+   * NotSerializableException. No serialVersionUID is declared here, so the stream identifier is
+   * computed from the class shape. Adding, removing or retyping a field makes streams written
+   * before the change fail to read.
+   */
     private BooleanProp qsGenerateCommentsInNativeSQL;
 
     /**
@@ -1386,11 +1414,22 @@ public class Configuration extends UiClass implements Serializable {
      * that has no comparison line is easy to spot. A field left out of equals has no effect on
      * equality at all.
      */
+    /**
+     * Any field that takes part in equality must also be summed in hashCode. Otherwise two equal
+     * objects could return different hash codes, which breaks the Object contract that hash-based
+     * collections rely on.
+     */
     private IntProp aasAffineConnections;
     private AuditLevelEnumProp aasAuditLevel;
     private IntProp aasExecutionTimeLimit;
     private IntProp aasMaximumProcesses;
     private IntProp aasNonAffineConnections;
+    /**
+     * Values are summed, not mixed by position. Swapping the values of two fields with the same
+     * type, such as aasAffineConnections and aasPeakAffineConnections, leaves the hash unchanged.
+     * Such collisions are allowed, but they mean the hash alone can never prove two configurations
+     * are equal.
+     */
     private IntProp aasPeakAffineConnections;
     private IntProp aasPeakMaximumProcesses;
     private IntProp aasPeakNonAffineConnections;
@@ -1415,6 +1454,11 @@ public class Configuration extends UiClass implements Serializable {
      * MaximumProcesses fields declared here are IntProp, so code that copies or compares across
      * these fields cannot treat them as one type.
      */
+    /**
+     * Unlike the other MaximumProcesses fields, which are IntProp, this one is a
+     * NonNegativeIntegerProp. Values cannot be assigned between them without converting the
+     * wrapper.
+     */
     private NonNegativeIntegerProp brsMaximumProcesses;
     private IntProp brsNonAffineConnections;
     private PdfCharacterEncodingEnumProp brsPDFCharacterEncoding;
@@ -1424,6 +1468,10 @@ public class Configuration extends UiClass implements Serializable {
     private IntProp brsPeakAffineConnections;
     private IntProp brsPeakMaximumProcesses;
     private IntProp brsPeakNonAffineConnections;
+    /**
+     * The only FloatProp here. Its contribution is whatever that wrapper's hashCode returns; no
+     * rounding or normalising happens in this class.
+     */
     private FloatProp capacity;
     private AuditLevelEnumProp cmcsAuditLevel;
     private IntProp cmcsHeapLimit;
@@ -1468,6 +1516,11 @@ public class Configuration extends UiClass implements Serializable {
     private IntProp dsConnections;
     private IntProp dsMaximumEMailSize;
     private IntProp dsPeakConnections;
+    /**
+     * Array-valued properties such as this one hold several entries behind a single wrapper. In
+     * hashCode they add one value, the wrapper's own hash. No element-by-element hashing is done
+     * in this class.
+     */
     private SoftwareEditionArrayProp editions;
     private AuditLevelEnumProp emsAuditLevel;
     private AuditLevelEnumProp evsAuditLevel;

@@ -11,6 +11,37 @@ import org.apache.axis.encoding.ser.BeanSerializer;
  * Serialization therefore uses an ID computed from the class's shape. Adding, removing or retyping
  * a field or a non-private method changes that ID, and streams written before the change then fail
  * to deserialize with InvalidClassException.
+ *
+ * A plain data holder. Every field is a property wrapper that starts as null, and each accessor
+ * pair only reads or replaces that reference, with no checks, conversion or side effects. The
+ * class is Serializable and declares no serialVersionUID, so the runtime derives one from the
+ * class shape. Adding, removing or renaming a field or method changes that value, and forms
+ * serialized before the change will no longer deserialize.
+ *
+ * A plain holder of configuration values on top of UiClass. Every member is a typed property
+ * wrapper rather than a raw value. No method here reads, checks or combines two members, so any
+ * rule linking them lives outside this class. Because the class is Serializable, each non-null
+ * member must also be serializable, or writing the object fails with NotSerializableException. No
+ * serialVersionUID is declared here, so the runtime derives one from the class shape; adding,
+ * removing or retyping a member changes it, and forms written before the change no longer read
+ * back.
+ *
+ * Without a serialVersionUID, Java derives one from the shape of the class. Adding, removing or
+ * renaming any member here changes it, and streams written before that change will no longer
+ * deserialize. Every field holds a property wrapper, and none has an initializer, so each reads
+ * null until its setter runs. Setters store the reference they are given, and getters return that
+ * same reference. A caller that changes a returned wrapper therefore changes this configuration
+ * too. Nothing here is synchronized, so an instance shared across threads needs outside locking.
+ *
+ * Serializable holder of configuration values, each kept in a typed property wrapper (IntProp,
+ * AuditLevelEnumProp, AnyURIProp and others) rather than as a raw value. Equality is by value: the
+ * inherited UiClass state plus every field compared in equals. Non-transient fields are written
+ * along with the object. Any wrapper instance reachable from them must be serializable at the
+ * moment of writing, or ObjectOutputStream throws NotSerializableException.
+ *
+ * Bean carrying configuration properties for XML serialization. All its type metadata lives in the
+ * single static typeDesc below, shared by every instance and by every serializer and deserializer
+ * this class hands out.
  */
 @SuppressWarnings("serial")
 public class Configuration extends UiClass implements Serializable {
@@ -19,10 +50,18 @@ public class Configuration extends UiClass implements Serializable {
      * The fields are not declared in accessor order. The accessors below are sorted alphabetically
      * by property name, so a new accessor goes in by name, not beside its field.
      */
+    /**
+     * advancedSettings is an AnyTypeProp. equals compares it only through that wrapper's own
+     * equals, so settings of any shape are matched by that wrapper's rules.
+     */
     private AnyTypeProp advancedSettings;
     /**
      * Array-valued properties such as this one sit inside a single wrapper. Setting it replaces
      * the whole wrapper at once, and this class offers no per-element access.
+     */
+    /**
+     * editions is array-valued as well. Equality between two configurations' edition lists is
+     * whatever SoftwareEditionArrayProp.equals decides, including whether entry order matters.
      */
     private SoftwareEditionArrayProp editions;
     private AnyURIProp bpmRestURI;
@@ -30,6 +69,13 @@ public class Configuration extends UiClass implements Serializable {
     private AnyURIProp collaborationDiscoveryURI;
     private AnyURIProp unixRepositoryURI;
     private AnyURIProp windowsRepositoryURI;
+    /**
+     * This is the only float-valued property. Every other numeric setting here is an IntProp.
+     */
+    /**
+     * capacity is the only FloatProp here. Its equality is decided by FloatProp.equals, so any
+     * special handling of floating-point values happens there and not in this class.
+     */
     private FloatProp capacity;
     private AuditLevelEnumProp dispatcherAuditLevel;
     private AuditLevelEnumProp dasAuditLevel;
@@ -55,9 +101,21 @@ public class Configuration extends UiClass implements Serializable {
     private IntProp dmsMaximumProcesses;
     private IntProp dmsPeakMaximumProcesses;
     private IntProp dmsExecutionTimeLimit;
+    /**
+     * Typed with BaseClassArrayProp rather than a narrower element type, so nothing in this class
+     * restricts which objects the list may contain.
+     */
+    /**
+     * jmxProxyHostDispatchers is array-valued. Its comparison in equals is delegated entirely to
+     * BaseClassArrayProp.equals.
+     */
     private BaseClassArrayProp jmxProxyHostDispatchers;
     private AnyURIProp activeJMXProxyURI;
     private AuditLevelEnumProp saCAMAuditLevel;
+    /**
+     * None of these members is initialised, so every getter returns null until its setter has run.
+     * Callers must treat null as "not set" rather than as zero, false or empty.
+     */
     private LoadBalancingModeEnumProp loadBalancingMode;
     private AuditLevelEnumProp pacsAuditLevel;
     private IntProp pacsConnections;
@@ -71,6 +129,11 @@ public class Configuration extends UiClass implements Serializable {
     private IntProp rmdsPeakConnections;
     private IntProp rmdsExecutionTimeLimit;
     private AuditLevelEnumProp aasAuditLevel;
+    /**
+     * No field has an initializer, so each is null until assigned. equals treats two nulls as
+     * equal and a null against a set value as unequal. An unset field therefore counts as a
+     * distinct value, not as a default.
+     */
     private IntProp aasAffineConnections;
     private IntProp aasPeakAffineConnections;
     private IntProp aasNonAffineConnections;
@@ -118,6 +181,11 @@ public class Configuration extends UiClass implements Serializable {
     private GatewayMappingArrayProp rdsGatewayMappings;
     private LanguageProp serverLocale;
     private AuditLevelEnumProp dimsAuditLevel;
+    /**
+     * Affine and non-affine counts are stored independently. Nothing here limits their sum or
+     * compares them with dimsMaximumProcesses or dimsQueueLimit, and the same holds for the dms
+     * and gs groups.
+     */
     private IntProp dimsAffineConnections;
     private IntProp dimsPeakAffineConnections;
     private IntProp dimsNonAffineConnections;
@@ -152,9 +220,22 @@ public class Configuration extends UiClass implements Serializable {
     private IntProp brsMaximumEMailAttachmentSize;
     private AuditLevelEnumProp brsAuditLevel;
     private IntProp brsPeakAffineConnections;
+    /**
+     * Fields are kept in case-insensitive alphabetical order (disConnections,
+     * dispatcherAuditLevel, disPeakConnections), which is also the order of the accessors below. A
+     * new property belongs at its sorted place in both lists. No field is transient, so
+     * serializing a Configuration writes every non-null wrapper it holds. A wrapper object that is
+     * not Serializable makes writeObject throw NotSerializableException, while a null field is
+     * simply written as null.
+     */
     private IntProp brsPeakNonAffineConnections;
     private IntProp brsAffineConnections;
     private IntProp brsNonAffineConnections;
+    /**
+     * brsMaximumProcesses is a NonNegativeIntegerProp, while the matching process counts for the
+     * other prefixes are IntProp. equals only ever compares this field with the same field of
+     * another Configuration, so the type difference never meets an IntProp in the comparison.
+     */
     private NonNegativeIntegerProp brsMaximumProcesses;
     private PdfCharacterEncodingEnumProp brsPDFCharacterEncoding;
     private PdfFontEmbeddingEnumProp brsPDFEmbedFonts;
@@ -169,6 +250,10 @@ public class Configuration extends UiClass implements Serializable {
     private BooleanProp qsDisableVerboseGCLogging;
     private BooleanProp qsDumpModelToFile;
     private AnyURIProp qsGCPolicy;
+    /**
+     * Serializing this object writes every non-null field. Each wrapper type stored in this class
+     * must itself be Serializable, or writeObject throws NotSerializableException.
+     */
     private BooleanProp qsGenerateCommentsInNativeSQL;
     private IntProp qsIdleConnectionTimeout;
     private BooleanProp qsManualCubeStart;
@@ -272,6 +357,10 @@ public class Configuration extends UiClass implements Serializable {
      * This value is not kept current by any other setter in this class. It changes only when its
      * own setter is called.
      */
+    /**
+     * No setter in this class touches this timestamp. Changing another property through these
+     * accessors leaves it as it was, so a caller that needs it current must set it explicitly.
+     */
     private DateTimeProp lastConfigurationModificationTime;
     private AuditLevelEnumProp evsAuditLevel;
     private LanguageArrayProp supportedContentLocales;
@@ -281,8 +370,22 @@ public class Configuration extends UiClass implements Serializable {
     private AuditLevelEnumProp asAuditLevel;
     private AuditLevelEnumProp emsAuditLevel;
     private PositiveIntegerProp reposNumObjDisk;
+    /**
+     * The current and peak values are separate fields, as with every xConnections and
+     * xPeakConnections pair below. Setting one never changes or checks the other, so any relation
+     * between them (for example peak not below current) is left to the caller.
+     */
     private IntProp cmsConnections;
     private IntProp cmsPeakConnections;
+    /**
+     * Held by reference like every other field. Null means never set or cleared, which stays
+     * distinct from any wrapper the caller supplies, even one with no entries.
+     */
+    /**
+     * contentLocaleMap holds an array of entries inside a wrapper. Whether two maps with the same
+     * entries in different array objects compare equal depends on how
+     * LocaleMapEntryArrayProp.equals compares its array, not on this class.
+     */
     private LocaleMapEntryArrayProp contentLocaleMap;
     private LanguageArrayProp supportedProductLocales;
     private TokenArrayProp supportedCurrencies;

@@ -9,6 +9,25 @@ import java.io.Serializable;
  * NotSerializableException. No serialVersionUID is declared, so the JVM derives one from the
  * class's shape. Adding, removing or retyping a field changes that value, and streams written
  * before the change no longer deserialize.
+ *
+ * Plain holder for server-wide settings. Every field is a property wrapper object, not a
+ * primitive, so an unset setting stays null rather than reading as zero or false. Because the
+ * class is Serializable and no field is transient, every field below is part of the serialized
+ * form. Renaming, retyping or reordering them changes what is written and read back.
+ *
+ * No serialVersionUID is declared, so Java computes one from the class shape. Adding, removing or
+ * retyping any field below changes that value, and a stream written before the change will then
+ * fail to deserialize with an InvalidClassException.
+ *
+ * Serializable with no explicit serialVersionUID, so the JVM derives one from the class structure.
+ * Adding, removing or retyping a field changes that value, and streams written before such a
+ * change no longer deserialize into this class. None of the fields is transient, so every field is
+ * written by default serialization. Each field's runtime type has to be serializable as well, or
+ * writing fails with NotSerializableException.
+ *
+ * Every field is a nullable property wrapper. Default Java serialization writes each non-null
+ * field, so any property type stored here must itself be serializable, or writing an instance with
+ * that field set fails with NotSerializableException.
  */
 public class Configuration extends UiClass implements Serializable {
     /**
@@ -16,18 +35,42 @@ public class Configuration extends UiClass implements Serializable {
      * property that was never set returns null, so callers must null-check before reading the
      * wrapped value.
      */
+    /**
+     * capacity is the only FloatProp here. Its comparison goes through FloatProp.equals, not a
+     * numeric tolerance check in this class.
+     */
     private FloatProp capacity;
     private StringProp serverGroup;
     private LanguageProp serverLocale;
     private LanguageArrayProp supportedProductLocales;
     private LanguageArrayProp supportedContentLocales;
+    /**
+     * The locale map is stored by reference like the other array wrappers, so later edits to the
+     * passed object show through here.
+     */
     private LocaleMapEntryArrayProp productLocaleMap;
+    /**
+     * An array wrapper. equals on this field compares the LocaleMapEntryArrayProp objects through
+     * their own equals, not element by element here.
+     */
     private LocaleMapEntryArrayProp contentLocaleMap;
     private TokenArrayProp supportedCurrencies;
     private StringArrayProp supportedFonts;
+    /**
+     * A StringProp, so an unset font (null) and a wrapper holding some string are different values
+     * for equals.
+     */
     private StringProp defaultFont;
+    /**
+     * The array-valued wrappers keep their entries in whatever order and with whatever duplicates
+     * the caller supplied. Nothing here merges or removes repeated keys.
+     */
     private StringMapEntryArrayProp mobileConfiguration;
     private OptionArrayProp serviceDefaultOptions;
+    /**
+     * The override list is stored as one wrapper. Replacing it swaps the whole list rather than
+     * adding to the existing entries.
+     */
     private OptionArrayProp overrideOptions;
     /**
      * The general peak and non-peak hours are plain IntProp. The ms hours further down are
@@ -35,14 +78,37 @@ public class Configuration extends UiClass implements Serializable {
      * the wrapper.
      */
     private IntProp peakDemandBeginHour;
+    /**
+     * This hour and peakDemandBeginHour are independent IntProp fields. Nothing here checks that
+     * they differ or that either falls within a day.
+     */
     private IntProp nonPeakDemandBeginHour;
+    /**
+     * An array wrapper like contentLocaleMap. Element-level equality, if any, comes from
+     * SoftwareEditionArrayProp.equals.
+     */
     private SoftwareEditionArrayProp editions;
+    /**
+     * All fields start as null. Code that reads a setting must handle null as "not supplied"
+     * before unwrapping a value.
+     */
     private LoadBalancingModeEnumProp loadBalancingMode;
     private RoutingTableEntryArrayProp routingTable;
+    /**
+     * URI values are held as AnyURIProp, so they are compared through that type's equals, not as
+     * parsed URIs.
+     */
     private AnyURIProp activeJMXProxyURI;
+    /**
+     * Also an array wrapper. Two Configurations match on this field only if
+     * BaseClassArrayProp.equals says so, or if both are null or share one instance.
+     */
     private BaseClassArrayProp jmxProxyHostDispatchers;
     private AnyURIProp bpmRestURI;
     private AnyURIProp collaborationDiscoveryURI;
+    /**
+     * The URI is held as its own wrapper type. This class does not parse or resolve it.
+     */
     private AnyURIProp metadataInformationURI;
     private AnyURIProp glossaryURI;
     /**
@@ -50,7 +116,15 @@ public class Configuration extends UiClass implements Serializable {
      * them, and this class never updates one when another changes.
      */
     private DateTimeProp lastConfigurationModificationTime;
+    /**
+     * AnyTypeProp gives no fixed value type. Whether two of these match depends entirely on
+     * AnyTypeProp.equals.
+     */
     private AnyTypeProp advancedSettings;
+    /**
+     * Age and count retention are two separate settings, a DurationProp and an IntProp. Setting
+     * one does not clear or adjust the other.
+     */
     private DurationProp periodicalDocumentVersionRetentionAge;
     private IntProp periodicalDocumentVersionRetentionCount;
     private IntProp maximumStorageSizeMB;
@@ -60,18 +134,42 @@ public class Configuration extends UiClass implements Serializable {
     private AnyURIProp windowsRepositoryURI;
     private AuditLevelEnumProp aasAuditLevel;
     private IntProp aasExecutionTimeLimit;
+    /**
+     * Every setting is held in a typed wrapper object (IntProp, AuditLevelEnumProp and so on)
+     * rather than a primitive, so any field may be null. equals treats null as a value of its own
+     * that matches only another null.
+     */
+    /**
+     * Fields are kept in case-insensitive alphabetical order, and hashCode visits them in the same
+     * order. The order only helps in finding entries: the hash is a plain sum, so any order of
+     * terms gives the same value.
+     */
     private IntProp aasAffineConnections;
     private IntProp aasMaximumProcesses;
     private IntProp aasNonAffineConnections;
+    /**
+     * Each Peak... field is stored apart from the field of the same name without Peak. Setting one
+     * leaves the other unchanged, and equals requires both to match.
+     */
     private IntProp aasPeakAffineConnections;
     private IntProp aasPeakMaximumProcesses;
     private IntProp aasPeakNonAffineConnections;
+    /**
+     * The duration is a DurationProp, not a number of seconds. Code that reads or sets it works
+     * through that wrapper type.
+     */
     private DurationProp ansAnnotationLifetime;
     private AuditLevelEnumProp ansAuditLevel;
     /**
      * This field and the other repos fields are PositiveIntegerProp, unlike most counts here,
      * which are IntProp. Code that copies settings generically has to handle the separate wrapper
      * types.
+     */
+    /**
+     * The three repository sizing fields use PositiveIntegerProp, while rsMaximumProcesses uses
+     * NonNegativeIntegerProp and most counters use plain IntProp. Changing one of these types also
+     * changes the setter signature that callers compile against, and any range the wrapper type
+     * enforces changes with it.
      */
     private PositiveIntegerProp reposCacheObjTTL;
     private PositiveIntegerProp reposNumObjDisk;
@@ -90,14 +188,32 @@ public class Configuration extends UiClass implements Serializable {
      * non-peak and peak values are separate wrapper types and cannot be assigned to each other
      * directly.
      */
+    /**
+     * Unlike the other ...MaximumProcesses fields, including brsPeakMaximumProcesses below, this
+     * one is a NonNegativeIntegerProp. Code that assigns it has to supply that type, not an
+     * IntProp.
+     */
+    /**
+     * Unlike the matching process counts of the other prefixes, which are IntProp, this one is a
+     * NonNegativeIntegerProp. Values cannot be assigned between them without converting the
+     * wrapper type.
+     */
     private NonNegativeIntegerProp brsMaximumProcesses;
     private IntProp brsNonAffineConnections;
     private IntProp brsPeakAffineConnections;
     private IntProp brsPeakMaximumProcesses;
     private IntProp brsPeakNonAffineConnections;
     private IntProp brsChartHotspotLimit;
+    /**
+     * A DateTimeProp, the only timestamp-typed field in this group. Its equality follows
+     * DateTimeProp.equals.
+     */
     private DateTimeProp brsDataSourceChange;
     private IntProp brsMaximumEMailAttachmentSize;
+    /**
+     * The PDF settings use three separate enum wrapper types plus an IntProp for the level. Each
+     * one is set and compared on its own.
+     */
     private PdfCharacterEncodingEnumProp brsPDFCharacterEncoding;
     private IntProp brsPDFCompressionLevel;
     private PdfCompressionTypeEnumProp brsPDFCompressionType;
@@ -161,6 +277,12 @@ public class Configuration extends UiClass implements Serializable {
      * together or agree with each other.
      */
     private NonNegativeIntegerProp msPeakDemandBeginHour;
+    /**
+     * The ms* begin hours use NonNegativeIntegerProp and the ms* task limits use
+     * PositiveIntegerProp, while nonPeakDemandBeginHour and peakDemandBeginHour use IntProp. The
+     * setters here do not check ranges, so any limit those wrapper types imply is not applied by
+     * this class.
+     */
     private NonNegativeIntegerProp msNonPeakDemandBeginHour;
     private PositiveIntegerProp msPeakDemandMaximumTasks;
     private PositiveIntegerProp msNonPeakDemandMaximumTasks;
@@ -183,6 +305,11 @@ public class Configuration extends UiClass implements Serializable {
     private IntProp gsQueueLimit;
     private AuditLevelEnumProp mdsAuditLevel;
     private IntProp mdsExecutionTimeLimit;
+    /**
+     * Each affine, non-affine and peak counterpart is a separate field. Setting
+     * mdsAffineConnections leaves mdsPeakAffineConnections untouched, so callers must set both
+     * when both periods should change.
+     */
     private IntProp mdsAffineConnections;
     private IntProp mdsMaximumProcesses;
     private IntProp mdsNonAffineConnections;
@@ -200,8 +327,16 @@ public class Configuration extends UiClass implements Serializable {
     private IntProp misPeakConnections;
     private IntProp qsVerboseGCLogLimit;
     private AuditLevelEnumProp qsAuditLevel;
+    /**
+     * None of these fields has an initializer, so each one starts out null. A reader has to treat
+     * null as "not set" rather than assume a default Prop exists.
+     */
     private BooleanProp qsGenerateCommentsInNativeSQL;
     private IntProp qsIdleConnectionTimeout;
+    /**
+     * The JVM argument text is kept as one string wrapper. This class does not split, quote or
+     * validate it.
+     */
     private StringProp qsAdditionalJVMArguments;
     private IntProp qsJVMHeapSizeLimit;
     private IntProp qsInitialJVMHeapSize;
@@ -210,6 +345,10 @@ public class Configuration extends UiClass implements Serializable {
     private BooleanProp qsQueryPlanningTrace;
     private BooleanProp qsDumpModelToFile;
     private IntProp qsMultiDimensionalQuerySizeLimit;
+    /**
+     * The query service flags are separate BooleanProp fields, and an unset flag is null, not
+     * false. Readers must decide what null means before testing the value.
+     */
     private BooleanProp qsDiagnosticsEnabled;
     private BooleanProp qsDisableQueryPlanCache;
     private IntProp qsResultSetCacheQueryTimeThreshold;
@@ -264,6 +403,10 @@ public class Configuration extends UiClass implements Serializable {
     private IntProp ppsMaximumEMailAttachmentSize;
     private IntProp ppsPeakNonAffineConnections;
     private IntProp ppsPeakAffineConnections;
+    /**
+     * Boolean settings are BooleanProp objects, so each has three states in this class: null, or a
+     * wrapper holding a value.
+     */
     private BooleanProp cookieCAMPassportHttpOnly;
     private AuditLevelEnumProp emsAuditLevel;
     private AuditLevelEnumProp htsAuditLevel;

@@ -5,6 +5,23 @@ import java.io.Serializable;
 /**
  * Serverconfiguration
  *
+ * Plain holder of configuration properties. Each field is reached only through its own getter and
+ * setter, and no method here reads or writes any other field. Nothing is synchronized, so threads
+ * that share one instance must coordinate outside this class.
+ *
+ * Plain holder of configuration values, each wrapped in its own property object rather than a
+ * primitive. Nothing here validates, defaults or cross-checks values. A relation between fields,
+ * such as a peak count against its current count, is not enforced by this class.
+ *
+ * Because of Serializable, default Java serialization writes every non-transient instance field
+ * declared below. A non-null field whose runtime type is not serializable makes writing fail with
+ * NotSerializableException. equals takes in all of these fields on top of what UiClass compares,
+ * so a new field needs a clause in equals as well.
+ *
+ * Serializable holder of configuration settings that adds one property-wrapper field per setting
+ * on top of what UiClass carries. Every field is an object reference with no initializer, so each
+ * starts as null until something assigns it. hashCode below folds all of them into one int, so the
+ * class can serve as a key in hash-based collections only while that value stays stable.
  */
 public class Configuration extends UiClass implements Serializable
 {
@@ -17,6 +34,10 @@ public class Configuration extends UiClass implements Serializable
      * removing or renaming one of these changes that value, and instances serialized before the
      * change no longer deserialize.
      */
+	/**
+	 * capacity is a FloatProp and is compared only through FloatProp.equals. No numeric tolerance
+	 * is applied here, so any closeness rule has to live in that class.
+	 */
     private FloatProp capacity;
     //------ Scheduling Prioritization related properties
     private NonNegativeIntegerProp msPeakDemandBeginHour;
@@ -65,22 +86,55 @@ public class Configuration extends UiClass implements Serializable
     private AuditLevelEnumProp cmcsAuditLevel;
     private AuditLevelEnumProp reposAuditLevel;
     private DurationProp temporaryObjectLifetime;
+	/**
+	 * Another DurationProp. It follows the same null and equals rules in equals as
+	 * ansAnnotationLifetime.
+	 */
     private DurationProp htsCompletedTaskLifetime;
     private AnyURIProp temporaryObjectLocation;
     private IntProp maximumStorageSizeMB;
     private AnyURIProp unixRepositoryURI;
     private AnyURIProp windowsRepositoryURI;
+	/**
+	 * URI settings are AnyURIProp wrappers and are compared by the wrapper's equals. No parsing or
+	 * normalising of the address happens here.
+	 */
     private AnyURIProp activeJMXProxyURI;
+	/**
+	 * This array wrapper is compared as a single object in equals. Two configurations holding the
+	 * same entries in different wrappers are equal only if the wrapper's equals says so.
+	 */
     private BaseClassArrayProp jmxProxyHostDispatchers;
+	/**
+	 * advancedSettings is an AnyTypeProp and is compared through its own equals, like every other
+	 * field. Its content gets no special handling in this class.
+	 */
     private AnyTypeProp advancedSettings;
+    /**
+     * Array-valued properties such as editions, contentLocaleMap and jmxProxyHostDispatchers are
+     * held as the single object passed in. An instance stores whatever array that object carries,
+     * empty or not.
+     */
+	/**
+	 * Compared as one wrapper object in equals, like the other array properties. Whether element
+	 * order matters is decided by the wrapper's equals, not here.
+	 */
     private SoftwareEditionArrayProp editions;
     private AnyURIProp collaborationDiscoveryURI;
+	/**
+	 * A DurationProp compared by its wrapper's equals. How two lifetimes written in different
+	 * units are judged is up to that class.
+	 */
     private DurationProp ansAnnotationLifetime;
     /**
      * Each service keeps its normal and peak connection counts as two independent fields. Nothing
      * here keeps the peak value at or above the normal one, or fills in either from the other.
      */
     private IntProp cmsPeakConnections;
+    /**
+     * Plain and Peak counts such as cmsConnections and cmsPeakConnections are independent fields.
+     * No ordering between them is enforced, and setting one leaves the other as it was.
+     */
     private IntProp cmsConnections;
     private IntProp asConnections;
     private IntProp asPeakConnections;
@@ -96,13 +150,33 @@ public class Configuration extends UiClass implements Serializable
      */
     private IntProp aasNonAffineConnections;
     private IntProp aasPeakNonAffineConnections;
+	/**
+	 * Each setting is held in a wrapper object, and any of them may be null. equals treats two
+	 * nulls as equal and a null against a set value as different. A configuration with a field
+	 * left null therefore never equals one where that field holds a wrapper, even if the wrapper's
+	 * content looks empty.
+	 */
+    /**
+     * Each field below is private and non-final and may be null at any time. Code that reads them
+     * must allow for null, as hashCode does. A field declared here takes part in hashing only once
+     * hashCode is given a matching block for it.
+     */
     private IntProp aasAffineConnections;
     private IntProp aasPeakAffineConnections;
     private IntProp rsNonAffineConnections;
     private IntProp rsPeakNonAffineConnections;
     private IntProp rsAffineConnections;
+    /**
+     * Peak connection and process counts are separate fields from their current counterparts.
+     * Updating one never touches the other.
+     */
     private IntProp rsPeakAffineConnections;
     private IntProp brsNonAffineConnections;
+    /**
+     * Fields have no initializers, so a property never passed to its setter reads back as null.
+     * Each is a wrapper object rather than a bare value, so null means the property is absent,
+     * which is distinct from a wrapper that is present.
+     */
     private IntProp brsPeakNonAffineConnections;
     private IntProp brsAffineConnections;
     private IntProp brsPeakAffineConnections;
@@ -125,6 +199,10 @@ public class Configuration extends UiClass implements Serializable
     private IntProp rmdsNonAffineConnections;
     private IntProp rmdsPeakNonAffineConnections;
     private IntProp rmdsAffineConnections;
+    /**
+     * Peak values are stored independently of their matching current values, and nothing here
+     * keeps a peak at or above its current value.
+     */
     private IntProp rmdsPeakAffineConnections;
     private IntProp mbsConnections;
     private IntProp mbsPeakConnections;
@@ -146,12 +224,25 @@ public class Configuration extends UiClass implements Serializable
     private IntProp qsResultSetCacheQueryTimeThreshold;
     private IntProp qsROLAPCubeAdministrationCommandTimeout;
     private TokenProp qsROLAPMemberCacheAliasRoot;
+    /**
+     * Every field starts as null and stays null until its setter runs. Callers of any getter must
+     * handle null for a property that was never set.
+     */
     private BooleanProp qsGenerateCommentsInNativeSQL;
     private BooleanProp qsDisableVerboseGCLogging;
     private BooleanProp qsMetricsEnabled;
     private BooleanProp qsDiagnosticsEnabled;
     private IntProp qsVerboseGCLogLimit;
+    /**
+     * The whole list of cube configurations lives in one array wrapper. Calling the setter
+     * replaces every entry at once rather than merging, and the stored wrapper remains shared with
+     * whoever passed it in.
+     */
     private BaseROLAPCubeConfigurationArrayProp qsROLAPCubeConfigurations;
+	/**
+	 * A BooleanProp is a wrapper rather than a primitive boolean, so it can also be null. That
+	 * makes three distinct states for equals: unset, true wrapper and false wrapper.
+	 */
     private BooleanProp cookieCAMPassportHttpOnly;
     /**
      * The numeric compression level is stored apart from rsPDFCompressionType further down, and
@@ -169,8 +260,16 @@ public class Configuration extends UiClass implements Serializable
     private IntProp brsPeakMaximumProcesses;
     private StringArrayProp supportedFonts;
     private OptionArrayProp overrideOptions;
+    /**
+     * Default options are held as one array wrapper; replacing it drops every option not present
+     * in the new wrapper.
+     */
     private OptionArrayProp serviceDefaultOptions;
     private TokenArrayProp supportedCurrencies;
+	/**
+	 * The locale map is held as one array wrapper and compared as a whole through that wrapper's
+	 * equals. No element-by-element walk happens here.
+	 */
     private LocaleMapEntryArrayProp contentLocaleMap;
     private LocaleMapEntryArrayProp productLocaleMap;
     /**
@@ -178,8 +277,17 @@ public class Configuration extends UiClass implements Serializable
      * lastConfigurationModificationTime, so these timestamps change only when each is set
      * explicitly.
      */
+	/**
+	 * This DateTimeProp takes part in equals, so two configurations that differ only in this value
+	 * compare unequal.
+	 */
     private DateTimeProp brsDataSourceChange;
     private DateTimeProp rsDataSourceChange;
+    /**
+     * Setting other properties never touches this timestamp. It changes only through its own
+     * setter, so a caller that edits the configuration must set it explicitly if it is to reflect
+     * the edit.
+     */
     private DateTimeProp lastConfigurationModificationTime;
     /**
      * These are independent of msNonPeakDemandBeginHour and msPeakDemandBeginHour and have a
@@ -189,6 +297,10 @@ public class Configuration extends UiClass implements Serializable
     private IntProp peakDemandBeginHour;
     private LoadBalancingModeEnumProp loadBalancingMode;
     private StringMapEntryArrayProp mobileConfiguration;
+    /**
+     * The routing table is swapped as a single wrapper, so a partial update means building a new
+     * wrapper with every entry the table should keep.
+     */
     private RoutingTableEntryArrayProp routingTable;
     private IntProp mdsExecutionTimeLimit;
     private IntProp mdsMaximumProcesses;
@@ -211,6 +323,11 @@ public class Configuration extends UiClass implements Serializable
     private IntProp dimsQueueLimit;
     private IntProp aasExecutionTimeLimit;
     private IntProp aasMaximumProcesses;
+	/**
+	 * The Peak fields are separate from their non-Peak counterparts, here and in the groups below,
+	 * and equals compares each one on its own. Two configurations that agree on one of the pair
+	 * but not the other are unequal.
+	 */
     private IntProp aasPeakMaximumProcesses;
     private IntProp dmsExecutionTimeLimit;
     private IntProp dmsMaximumProcesses;
@@ -240,7 +357,15 @@ public class Configuration extends UiClass implements Serializable
     private IntProp cmcsHeapLimit;
     private PositiveIntegerProp reposNumObjDisk;
     private PositiveIntegerProp reposNumObjMem;
+    /**
+     * The declared wrapper type is the only constraint on these repository counts; the setters
+     * below store whatever they are given without a range check of their own.
+     */
     private PositiveIntegerProp reposCacheObjTTL;
+    /**
+     * Gateway mappings are held as one array wrapper, so setting them replaces the full list in
+     * one step.
+     */
     private GatewayMappingArrayProp rdsGatewayMappings;
     private IntProp rdsMaximumDataSize;
     /**
@@ -258,10 +383,19 @@ public class Configuration extends UiClass implements Serializable
      * moves a value between the normal and peak limit has to work with two different property
      * types.
      */
+    /**
+     * This field is declared with a non-negative wrapper, unlike the positive wrappers used for
+     * the repository and queue limits, so it is typed to admit zero. The setter still checks
+     * nothing itself.
+     */
     private NonNegativeIntegerProp rsMaximumProcesses;
     private PdfFontEmbeddingEnumProp rsPDFEmbedFonts;
     private PositiveIntegerProp rsQueueLimit;
     private PdfCharacterEncodingEnumProp brsPDFCharacterEncoding;
+	/**
+	 * Unlike the other process counts, which are IntProp, this one is a NonNegativeIntegerProp.
+	 * equals compares it through that type's own equals.
+	 */
     private NonNegativeIntegerProp brsMaximumProcesses;
     private PdfCompressionTypeEnumProp rsPDFCompressionType;
     private PdfFontEmbeddingEnumProp brsPDFEmbedFonts;
@@ -269,6 +403,10 @@ public class Configuration extends UiClass implements Serializable
     private AnyURIProp bpmRestURI;
     private StringProp serverGroup;
     private LanguageProp serverLocale;
+	/**
+	 * defaultFont is a StringProp. equals relies on that wrapper's comparison, so case and
+	 * whitespace are handled only as that class does.
+	 */
     private StringProp defaultFont;
     private LanguageArrayProp supportedProductLocales;
     private LanguageArrayProp supportedContentLocales;

@@ -8,6 +8,16 @@ import java.io.Serializable;
  * serialVersionUID is declared, so the runtime derives one from the class shape. Adding, removing
  * or retyping a field changes that value, and streams written before the change will then fail to
  * deserialize.
+ *
+ * Mutable holder of configuration settings, each wrapped in a Prop type. Every field starts as
+ * null, so a getter returns null for any setting that was never assigned. Nothing here is
+ * synchronized or validated, so an instance shared between threads needs locking outside this
+ * class.
+ *
+ * Holds one configuration as a set of optional property wrappers on top of the UiClass state. Two
+ * instances are equal only when the UiClass part and every field compared in equals match. Because
+ * the class is Serializable, any non-null field value must itself be serializable, or writing the
+ * object throws NotSerializableException.
  */
 public class Configuration extends UiClass implements Serializable {
     /**
@@ -15,7 +25,16 @@ public class Configuration extends UiClass implements Serializable {
      * until its setter runs. Callers must treat null as "not set" rather than assume a Prop
      * wrapper is always present.
      */
+    /**
+     * Every field in this class starts out null and stays null until assigned. In equals, two
+     * nulls count as a match. A null compared against an assigned value counts as a mismatch, in
+     * either direction, because Object.equals(null) returns false under its contract.
+     */
     private IntProp aasAffineConnections;
+    /**
+     * Audit-level fields share one wrapper type, AuditLevelEnumProp. Each is compared on its own
+     * in equals, so two configurations with the same levels on different fields are not equal.
+     */
     private AuditLevelEnumProp aasAuditLevel;
     private IntProp aasExecutionTimeLimit;
     private IntProp aasMaximumProcesses;
@@ -23,8 +42,20 @@ public class Configuration extends UiClass implements Serializable {
     private IntProp aasPeakAffineConnections;
     private IntProp aasPeakMaximumProcesses;
     private IntProp aasPeakNonAffineConnections;
+    /**
+     * A URI-valued wrapper. equals compares it with AnyURIProp's own equals, so whatever that type
+     * treats as equal decides the match, not the textual form seen here.
+     */
     private AnyURIProp activeJMXProxyURI;
+    /**
+     * The only AnyTypeProp field. Its match in equals depends entirely on how AnyTypeProp.equals
+     * treats the value it carries.
+     */
     private AnyTypeProp advancedSettings;
+    /**
+     * A duration wrapper, compared in equals with DurationProp.equals, like
+     * ansAnnotationLifetime's sibling htsCompletedTaskLifetime.
+     */
     private DurationProp ansAnnotationLifetime;
     private AuditLevelEnumProp ansAuditLevel;
     private AuditLevelEnumProp asAuditLevel;
@@ -34,8 +65,15 @@ public class Configuration extends UiClass implements Serializable {
     private AnyURIProp bpmRestURI;
     private IntProp brsAffineConnections;
     private AuditLevelEnumProp brsAuditLevel;
+    /**
+     * A boolean wrapper. A null here is distinct from a wrapper that holds false: equals treats
+     * them as different.
+     */
     private BooleanProp brsAuditNativeQuery;
     private IntProp brsChartHotspotLimit;
+    /**
+     * A date-time wrapper, compared in equals through DateTimeProp.equals.
+     */
     private DateTimeProp brsDataSourceChange;
     private IntProp brsExecutionTimeLimit;
     private IntProp brsMaximumEMailAttachmentSize;
@@ -44,8 +82,17 @@ public class Configuration extends UiClass implements Serializable {
      * aas, dims, dms, gs and mds maximum-process fields are IntProp. Code that copies one into
      * another cannot pass the same object across and has to convert between the two types.
      */
+    /**
+     * Typed as NonNegativeIntegerProp, unlike the neighbouring process and connection counts,
+     * which are IntProp. equals compares it only against the same field of the other instance, so
+     * the differing type does not affect that check.
+     */
     private NonNegativeIntegerProp brsMaximumProcesses;
     private IntProp brsNonAffineConnections;
+    /**
+     * An enum-based PDF setting. Its three siblings below use their own enum wrapper types and are
+     * compared independently in equals.
+     */
     private PdfCharacterEncodingEnumProp brsPDFCharacterEncoding;
     private IntProp brsPDFCompressionLevel;
     private PdfCompressionTypeEnumProp brsPDFCompressionType;
@@ -57,6 +104,10 @@ public class Configuration extends UiClass implements Serializable {
      */
     private IntProp brsPeakMaximumProcesses;
     private IntProp brsPeakNonAffineConnections;
+    /**
+     * The only FloatProp field. equals relies on FloatProp.equals, so two values that are close
+     * but not identical match only if that method says so.
+     */
     private FloatProp capacity;
     private AuditLevelEnumProp cmcsAuditLevel;
     private IntProp cmcsHeapLimit;
@@ -64,9 +115,17 @@ public class Configuration extends UiClass implements Serializable {
     private IntProp cmsConnections;
     private IntProp cmsPeakConnections;
     private AnyURIProp collaborationDiscoveryURI;
+    /**
+     * An array-valued wrapper. Whether element order or element equality matters is decided by
+     * LocaleMapEntryArrayProp.equals, not here.
+     */
     private LocaleMapEntryArrayProp contentLocaleMap;
     private BooleanProp cookieCAMPassportHttpOnly;
     private AuditLevelEnumProp dasAuditLevel;
+    /**
+     * A string wrapper. A null here and a wrapper holding an empty value are different states for
+     * equals.
+     */
     private StringProp defaultFont;
     private IntProp dimsAffineConnections;
     private AuditLevelEnumProp dimsAuditLevel;
@@ -96,6 +155,10 @@ public class Configuration extends UiClass implements Serializable {
     private IntProp dsConnections;
     private IntProp dsMaximumEMailSize;
     private IntProp dsPeakConnections;
+    /**
+     * An array-valued wrapper of SoftwareEditionArrayProp. Its match in equals follows that type's
+     * equals.
+     */
     private SoftwareEditionArrayProp editions;
     private AuditLevelEnumProp emsAuditLevel;
     private AuditLevelEnumProp evsAuditLevel;
@@ -121,6 +184,10 @@ public class Configuration extends UiClass implements Serializable {
     private AuditLevelEnumProp iusAuditLevel;
     private IntProp iusConnections;
     private IntProp iusPeakConnections;
+    /**
+     * An array-valued wrapper of BaseClassArrayProp. It is compared in equals through that type's
+     * equals.
+     */
     private BaseClassArrayProp jmxProxyHostDispatchers;
     private AuditLevelEnumProp jsAuditLevel;
     private IntProp jsConnections;
@@ -131,6 +198,11 @@ public class Configuration extends UiClass implements Serializable {
     private AuditLevelEnumProp mbsAuditLevel;
     private IntProp mbsConnections;
     private IntProp mbsPeakConnections;
+	
+	/**
+	 * The mds and pps connection settings are split four ways: affine, non-affine, and the peak
+	 * form of each. Every one of the four is a separate field that must be set on its own.
+	 */
     private IntProp mdsAffineConnections;
     private AuditLevelEnumProp mdsAuditLevel;
     private IntProp mdsExecutionTimeLimit;
@@ -140,8 +212,20 @@ public class Configuration extends UiClass implements Serializable {
     private IntProp mdsPeakMaximumProcesses;
     private IntProp mdsPeakNonAffineConnections;
     private IntProp mdsQueueLimit;
+	
+	/**
+	 * No field is transient, so every Prop type referenced here, and everything it holds, must be
+	 * Serializable. Otherwise writing the object throws NotSerializableException as soon as a
+	 * non-null value of that type is reached; null fields are written without that check.
+	 */
     private AnyURIProp metadataInformationURI;
     private AuditLevelEnumProp misAuditLevel;
+	
+	/**
+	 * Each service has a normal and a peak connection setting, stored independently. Setting one
+	 * never changes the other, and nothing here requires the peak value to relate to the normal
+	 * one.
+	 */
     private IntProp misConnections;
     private IntProp misPeakConnections;
     private AuditLevelEnumProp mmsAuditLevel;
@@ -155,6 +239,12 @@ public class Configuration extends UiClass implements Serializable {
      * are IntProp. All four begin-hour fields are stored independently of each other.
      */
     private NonNegativeIntegerProp msNonPeakDemandBeginHour;
+	
+	/**
+	 * The type names carry the intended ranges: tasks are PositiveIntegerProp and begin hours are
+	 * NonNegativeIntegerProp. The setters still store whatever they are given without checking the
+	 * wrapped value.
+	 */
     private PositiveIntegerProp msNonPeakDemandMaximumTasks;
     private NonNegativeIntegerProp msPeakDemandBeginHour;
     private PositiveIntegerProp msPeakDemandMaximumTasks;
@@ -162,6 +252,12 @@ public class Configuration extends UiClass implements Serializable {
      * This field and peakDemandBeginHour are separate from msNonPeakDemandBeginHour and
      * msPeakDemandBeginHour. Setting one pair never updates the other.
      */
+	
+	/**
+	 * These two begin hours are plain IntProp, while the ms counterparts below use
+	 * NonNegativeIntegerProp. This class enforces no range on either pair, so any hour-of-day
+	 * bound is up to whatever reads the value.
+	 */
     private IntProp nonPeakDemandBeginHour;
     private OptionArrayProp overrideOptions;
     private AuditLevelEnumProp pacsAuditLevel;
@@ -185,6 +281,11 @@ public class Configuration extends UiClass implements Serializable {
     private IntProp ppsPeakAffineConnections;
     private IntProp ppsPeakNonAffineConnections;
     private IntProp ppsQueueLimit;
+	
+	/**
+	 * Only the array wrapper's reference is stored. Its entries are shared with whoever supplied
+	 * or later reads the wrapper, the same way as for the single-value fields.
+	 */
     private LocaleMapEntryArrayProp productLocaleMap;
     private AuditLevelEnumProp prsAuditLevel;
     private IntProp prsConnections;

@@ -12,6 +12,22 @@ import org.apache.axis.description.TypeDesc;
  * serialized before the change then fail to deserialize. Serializing also needs every non-null
  * wrapper held here to be Serializable at run time, or writeObject throws
  * NotSerializableException.
+ *
+ * Holds the field declarations and the getter and setter methods for a group of server
+ * settings, covering load balancing, audit levels, connection limits, process limits,
+ * and query service options.
+ *
+ * Field declarations and accessor methods for the properties covering query
+ * service, reporting service, repository, and related settings.
+ *
+ * Data holder for a large set of configuration properties, each held in a typed property wrapper,
+ * with value equality over all of them plus the parent's state. It implements Serializable, so
+ * under default Java serialization every non-transient field declared here is written out. Adding,
+ * removing or retyping a field changes that serialized form.
+ *
+ * Holds the shared type description, which maps each property to its XML type,
+ * and the static factory methods that create the Axis serializer and deserializer
+ * for this type.
  */
 public class Configuration extends UiClass implements Serializable {
 
@@ -23,6 +39,10 @@ public class Configuration extends UiClass implements Serializable {
     }
 
     // Property: capacity
+    /**
+     * capacity is the only FloatProp here. Its equality goes through FloatProp.equals, not through
+     * the integer comparison used by the count fields.
+     */
     private FloatProp capacity;
     
     public FloatProp getCapacity() {
@@ -38,6 +58,10 @@ public class Configuration extends UiClass implements Serializable {
     }
 
     // Property: cmcsAuditLevel
+    /**
+     * The heap limit in this group is an IntProp. Nothing shown here attaches a unit or limits its
+     * range.
+     */
     private AuditLevelEnumProp cmcsAuditLevel;
     
     public AuditLevelEnumProp getCmcsAuditLevel() {
@@ -64,6 +88,10 @@ public class Configuration extends UiClass implements Serializable {
     }
 
     // Property: cmsAuditLevel
+    /**
+     * The connections and peak-connections pair here follows the same rule as the other prefix
+     * groups: two fields, compared independently.
+     */
     private AuditLevelEnumProp cmsAuditLevel;
     
     public AuditLevelEnumProp getCmsAuditLevel() {
@@ -103,6 +131,9 @@ public class Configuration extends UiClass implements Serializable {
     }
 
     // Property: collaborationDiscoveryURI
+    /**
+     * This URI field is nullable and compared by its wrapper's equals, like the other URI fields.
+     */
     private AnyURIProp collaborationDiscoveryURI;
     
     public AnyURIProp getCollaborationDiscoveryURI() {
@@ -114,6 +145,10 @@ public class Configuration extends UiClass implements Serializable {
     }
 
     // Property: contentLocaleMap
+    /**
+     * This is an array wrapper. This class compares it only through the wrapper's equals and never
+     * iterates the entries itself.
+     */
     private LocaleMapEntryArrayProp contentLocaleMap;
     
     public LocaleMapEntryArrayProp getContentLocaleMap() {
@@ -129,6 +164,10 @@ public class Configuration extends UiClass implements Serializable {
     }
 
     // Property: cookieCAMPassportHttpOnly
+    /**
+     * This is a BooleanProp, not a primitive boolean, so the flag can be absent (null) as well as
+     * true or false.
+     */
     private BooleanProp cookieCAMPassportHttpOnly;
     
     public BooleanProp getCookieCAMPassportHttpOnly() {
@@ -140,6 +179,10 @@ public class Configuration extends UiClass implements Serializable {
     }
 
     // Property: dasAuditLevel
+    /**
+     * This audit-level field has no other members under its prefix here. It is still compared in
+     * equals like any other.
+     */
     private AuditLevelEnumProp dasAuditLevel;
     
     public AuditLevelEnumProp getDasAuditLevel() {
@@ -151,6 +194,10 @@ public class Configuration extends UiClass implements Serializable {
     }
 
     // Property: defaultFont
+    /**
+     * defaultFont is a StringProp. Its equality depends on StringProp.equals; any case or
+     * whitespace handling happens there, not here.
+     */
     private StringProp defaultFont;
     
     public StringProp getDefaultFont() {
@@ -162,6 +209,10 @@ public class Configuration extends UiClass implements Serializable {
     }
 
     // Property: dimsAffineConnections
+    /**
+     * Unlike some prefix groups, this one also has a queue limit. Its nine fields are compared
+     * independently in equals.
+     */
     private IntProp dimsAffineConnections;
     
     public IntProp getDimsAffineConnections() {
@@ -250,6 +301,9 @@ public class Configuration extends UiClass implements Serializable {
     }
 
     // Property: dimsQueueLimit
+    /**
+     * The queue limit is an IntProp with no range check in this class.
+     */
     private IntProp dimsQueueLimit;
     
     public IntProp getDimsQueueLimit() {
@@ -261,6 +315,11 @@ public class Configuration extends UiClass implements Serializable {
     }
 
     // Property: disAuditLevel
+    /**
+     * dispatcherAuditLevel is declared between disConnections and disPeakConnections, and equals
+     * compares it in that same position. Keep the declaration and equals orders matched so a
+     * missing clause is easy to spot.
+     */
     private AuditLevelEnumProp disAuditLevel;
     
     public AuditLevelEnumProp getDisAuditLevel() {
@@ -305,6 +364,10 @@ public class Configuration extends UiClass implements Serializable {
     }
 
     // Property: dmsAffineConnections
+    /**
+     * This group has both a plain connections field and affine and non-affine connection fields.
+     * All three are separate values in equals.
+     */
     private IntProp dmsAffineConnections;
     
     public IntProp getDmsAffineConnections() {
@@ -415,6 +478,10 @@ public class Configuration extends UiClass implements Serializable {
     }
 
     // Property: dsAuditLevel
+    /**
+     * The attachment and e-mail size limits are IntProps, and nothing here ties their values
+     * together. A compress limit larger than the e-mail size is not rejected by this class.
+     */
     private AuditLevelEnumProp dsAuditLevel;
     
     public AuditLevelEnumProp getDsAuditLevel() {
@@ -470,6 +537,9 @@ public class Configuration extends UiClass implements Serializable {
     }
 
     // Property: editions
+    /**
+     * editions is an array wrapper, compared only through its own equals.
+     */
     private SoftwareEditionArrayProp editions;
     
     public SoftwareEditionArrayProp getEditions() {
@@ -485,6 +555,10 @@ public class Configuration extends UiClass implements Serializable {
     }
 
     // Property: emsAuditLevel
+    /**
+     * These two audit-level fields stand alone under their prefixes and are compared like any
+     * other.
+     */
     private AuditLevelEnumProp emsAuditLevel;
     
     public AuditLevelEnumProp getEmsAuditLevel() {
@@ -507,6 +581,9 @@ public class Configuration extends UiClass implements Serializable {
     }
 
     // Property: glossaryURI
+    /**
+     * glossaryURI is a nullable AnyURIProp, compared by its wrapper's equals.
+     */
     private AnyURIProp glossaryURI;
     
     public AnyURIProp getGlossaryURI() {
@@ -518,6 +595,10 @@ public class Configuration extends UiClass implements Serializable {
     }
 
     // Property: gsAffineConnections
+    /**
+     * This group has the same nine-field layout as the dims group, including a queue limit. Every
+     * field takes part in equals.
+     */
     private IntProp gsAffineConnections;
     
     public IntProp getGsAffineConnections() {
@@ -617,6 +698,10 @@ public class Configuration extends UiClass implements Serializable {
     }
 
     // Property: htsAuditLevel
+    /**
+     * The completed-task lifetime is a DurationProp, like the annotation lifetime, not an integer
+     * count.
+     */
     private AuditLevelEnumProp htsAuditLevel;
     
     public AuditLevelEnumProp getHtsAuditLevel() {
@@ -643,6 +728,9 @@ public class Configuration extends UiClass implements Serializable {
     }
 
     // Property: idsAuditLevel
+    /**
+     * The connections and peak-connections pair is compared independently.
+     */
     private AuditLevelEnumProp idsAuditLevel;
     
     public AuditLevelEnumProp getIdsAuditLevel() {
@@ -676,6 +764,9 @@ public class Configuration extends UiClass implements Serializable {
     }
 
     // Property: idVizAuditLevel
+    /**
+     * This audit-level field stands alone under its prefix.
+     */
     private AuditLevelEnumProp idVizAuditLevel;
     
     public AuditLevelEnumProp getIdVizAuditLevel() {
@@ -687,6 +778,10 @@ public class Configuration extends UiClass implements Serializable {
     }
 
     // Property: issAuditLevel
+    /**
+     * The connections and peak-connections pair is compared independently, as in the other prefix
+     * groups.
+     */
     private AuditLevelEnumProp issAuditLevel;
     
     public AuditLevelEnumProp getIssAuditLevel() {
@@ -720,6 +815,10 @@ public class Configuration extends UiClass implements Serializable {
     }
 
     // Property: iusAuditLevel
+    /**
+     * The connections and peak-connections pair is compared independently, as in the other prefix
+     * groups.
+     */
     private AuditLevelEnumProp iusAuditLevel;
     
     public AuditLevelEnumProp getIusAuditLevel() {
@@ -753,6 +852,10 @@ public class Configuration extends UiClass implements Serializable {
     }
 
     // Property: jmxProxyHostDispatchers
+    /**
+     * This is an array wrapper of base-class entries, compared only through the wrapper's own
+     * equals.
+     */
     private BaseClassArrayProp jmxProxyHostDispatchers;
     
     public BaseClassArrayProp getJmxProxyHostDispatchers() {
@@ -768,6 +871,11 @@ public class Configuration extends UiClass implements Serializable {
     }
 
     // Property: jsAuditLevel
+    /**
+     * equals compares these fields in the same order they are declared, starting from the first
+     * field in the class. This order sets which comparisons run before the first mismatch stops
+     * the chain.
+     */
     private AuditLevelEnumProp jsAuditLevel;
     
     public AuditLevelEnumProp getJsAuditLevel() {
@@ -913,6 +1021,11 @@ public class Configuration extends UiClass implements Serializable {
     private BooleanProp qsDisableVerboseGCLogging;
     private BooleanProp qsDiagnosticsEnabled;
     private BooleanProp qsDumpModelToFile;
+	// Every field is non-transient, so serializing an instance also writes each Prop object it
+	// holds, and a held value whose class is not Serializable makes serialization fail with
+	// NotSerializableException. No serialVersionUID is declared, so the JVM derives one from the
+	// class shape, and adding, removing or retyping a field here stops instances serialized before
+	// the change from deserializing.
     private BooleanProp qsGenerateCommentsInNativeSQL;
     private AnyURIProp qsGCPolicy;
 

@@ -7,6 +7,15 @@ import java.io.Serializable;
  * the class implements java.io.Serializable, every field is written when an instance is
  * serialized. Any field whose runtime object is not serializable makes the write fail with
  * NotSerializableException.
+ *
+ * Serializable holder of configuration settings on top of UiClass state. Every setting is a typed
+ * property wrapper rather than a primitive, so any field may be null. equals treats a null field
+ * as a value of its own that matches only another null.
+ *
+ * Holds one property object per configuration setting. Every field is an optional wrapper, so null
+ * means the setting is absent rather than zero, false or empty. The class implements Serializable
+ * and no field is transient, so every property type stored here must also be serializable.
+ * Otherwise writing an instance fails at runtime with NotSerializableException.
  */
 public class Configuration extends com.norbevia.developer.schemas.bibus._3._11_2_3.UiClass implements java.io.Serializable {
     /**
@@ -725,6 +734,11 @@ public class Configuration extends com.norbevia.developer.schemas.bibus._3._11_2
      * The wrapper type decides how a setting compares. These counts use IntProp, so their equality
      * is whatever IntProp.equals defines, not a plain int comparison.
      */
+    /**
+     * The declaration order here matches the order the fields are hashed in hashCode. Keeping the
+     * two lists aligned makes it easier to check that no setting is missing from the hash, even
+     * though the sum does not depend on order.
+     */
     private IntProp aasAffineConnections;
     private AuditLevelEnumProp aasAuditLevel;
     private IntProp aasExecutionTimeLimit;
@@ -743,6 +757,11 @@ public class Configuration extends com.norbevia.developer.schemas.bibus._3._11_2
      * advancedSettings is an AnyTypeProp, so its comparison depends entirely on that wrapper's
      * equals for whatever value it carries.
      */
+    /**
+     * This field is typed as AnyTypeProp, so its contribution to hashCode depends on whatever
+     * value the wrapper holds. Two instances holding equal-looking content hash the same only if
+     * that wrapper's hashCode looks at the content.
+     */
     private AnyTypeProp advancedSettings;
     private DurationProp ansAnnotationLifetime;
     private AuditLevelEnumProp ansAuditLevel;
@@ -759,12 +778,20 @@ public class Configuration extends com.norbevia.developer.schemas.bibus._3._11_2
      * A DateTimeProp takes part in equals like any other setting, so two configurations that
      * differ only in this timestamp compare as unequal.
      */
+    /**
+     * This is a date-time value, and hashCode includes it like any other setting. Two
+     * configurations that differ only in this value therefore get different hashes.
+     */
     private DateTimeProp brsDataSourceChange;
     private IntProp brsExecutionTimeLimit;
     private IntProp brsMaximumEMailAttachmentSize;
     /**
      * This is a NonNegativeIntegerProp while the other MaximumProcesses settings are IntProp.
      * Changing its type changes how equals compares it against another configuration.
+     */
+    /**
+     * This field is a NonNegativeIntegerProp, unlike the IntProp used by the neighbouring
+     * *MaximumProcesses fields. Check the type before copying a value between them.
      */
     private NonNegativeIntegerProp brsMaximumProcesses;
     private IntProp brsNonAffineConnections;
@@ -789,6 +816,10 @@ public class Configuration extends com.norbevia.developer.schemas.bibus._3._11_2
     /**
      * Array-valued settings (locale maps, editions, dispatchers) are compared through their array
      * wrapper's equals. Whether element order matters is decided by that wrapper.
+     */
+    /**
+     * Array-valued properties such as this one contribute whatever their own hashCode returns.
+     * Equal element contents give equal hashes only if that method looks at the elements.
      */
     private LocaleMapEntryArrayProp contentLocaleMap;
     private BooleanProp cookieCAMPassportHttpOnly;
@@ -847,6 +878,10 @@ public class Configuration extends com.norbevia.developer.schemas.bibus._3._11_2
     private AuditLevelEnumProp iusAuditLevel;
     private IntProp iusConnections;
     private IntProp iusPeakConnections;
+    /**
+     * Like the other array properties, this field's share of the hash comes entirely from the
+     * wrapper's own hashCode.
+     */
     private BaseClassArrayProp jmxProxyHostDispatchers;
     private AuditLevelEnumProp jsAuditLevel;
 

@@ -7,6 +7,26 @@ import java.io.Serializable;
  * itself be Serializable, or writing the object fails with NotSerializableException. No
  * serialVersionUID is declared, so the JVM derives one from the class shape. Adding, removing or
  * retyping a field changes it, and data written before the change can no longer be read back.
+ *
+ * Plain holder with one property wrapper per setting. Every field starts null and nothing here
+ * supplies a default, so any getter can return null until its setter has been called.
+ *
+ * Holds one configuration as typed property wrappers. Every field starts null and stays null until
+ * its setter runs, and the getters return that null rather than any default. No accessor here
+ * validates a value, copies it, or checks one field against another. Any such rule lives in the
+ * property types or in the callers. No serialVersionUID is declared, so Java derives one from the
+ * class shape. Adding, removing or retyping a field, or changing a public method, therefore makes
+ * previously serialized instances fail to read with InvalidClassException. Every non-null field
+ * must also hold a Serializable object, or writing the instance fails with
+ * NotSerializableException.
+ *
+ * Serializable holder for one configuration object. Every setting is held in a typed property
+ * wrapper (IntProp, AuditLevelEnumProp, AnyURIProp and the like), not a bare value, and any field
+ * may be null. Default serialization writes every non-transient field, so a field whose runtime
+ * type is not serializable makes writing the object fail with NotSerializableException.
+ *
+ * Static type description that maps each configuration property to its XML
+ * type, and the serializer and deserializer factory methods that use it.
  */
 public class Configuration extends UiClass implements Serializable{
 
@@ -16,8 +36,20 @@ public class Configuration extends UiClass implements Serializable{
      */
     private StringProp serverGroup;
 
+    /**
+     * The only FloatProp shown. Two configurations are equal on this field only when
+     * FloatProp.equals says so.
+     */
     private FloatProp capacity;
 
+    /**
+     * Fields are declared in case-insensitive alphabetical order, so dispatcherAuditLevel sits
+     * between disConnections and disPeakConnections. The equals method below compares them in the
+     * same order. A new field must also get a clause there, or it will have no effect on equality.
+     * The aas group pairs each count with a Peak counterpart (affine, non-affine, maximum
+     * processes). Each is compared on its own, and nothing here keeps a current value at or below
+     * its peak.
+     */
     private IntProp aasAffineConnections;
 
 	/**
@@ -112,6 +144,11 @@ public class Configuration extends UiClass implements Serializable{
      * because both live in this package. Moving the class to another package means updating these
      * qualified names as well.
      */
+    /**
+     * URI-valued settings such as this one, bpmRestURI, collaborationDiscoveryURI and glossaryURI
+     * are AnyURIProp wrappers. Equality for them is whatever AnyURIProp.equals decides, not a
+     * comparison of URI strings done in this class.
+     */
     private com.norbevia.developer.schemas.bibus._3._11_2_4.AnyURIProp activeJMXProxyURI;
 
 	public com.norbevia.developer.schemas.bibus._3._11_2_4.AnyURIProp getActiveJMXProxyURI() {
@@ -126,6 +163,10 @@ public class Configuration extends UiClass implements Serializable{
      * The AnyTypeProp wrapper puts no fixed shape on its content. Anything reading this value has
      * to check what it actually holds before using it.
      */
+    /**
+     * Held as AnyTypeProp, so this class puts no shape on its content. Equality depends wholly on
+     * AnyTypeProp.equals.
+     */
     private com.norbevia.developer.schemas.bibus._3._11_2_4.AnyTypeProp advancedSettings;
 
 	public com.norbevia.developer.schemas.bibus._3._11_2_4.AnyTypeProp getAdvancedSettings() {
@@ -139,6 +180,10 @@ public class Configuration extends UiClass implements Serializable{
     /**
      * Lifetimes in this class use DurationProp, not a number, so no unit is implied by the field
      * alone.
+     */
+    /**
+     * A DurationProp like htsCompletedTaskLifetime. The two lifetimes are separate fields and are
+     * compared separately.
      */
     private com.norbevia.developer.schemas.bibus._3._11_2_4.DurationProp ansAnnotationLifetime;
 
@@ -210,6 +255,11 @@ public class Configuration extends UiClass implements Serializable{
 		this.bpmRestURI=bpmRestURI;
 	}
 
+    /**
+     * The brs group mirrors the rs group declared further down in the class, setting for setting.
+     * The two groups are separate fields, so changing one never changes the other, and both take
+     * part in equals.
+     */
     private IntProp brsAffineConnections;
 
 	public IntProp getBrsAffineConnections() {
@@ -254,6 +304,10 @@ public class Configuration extends UiClass implements Serializable{
      * Moments in time are held as DateTimeProp, separate from the DurationProp fields. The two are
      * not interchangeable even where the names look alike.
      */
+    /**
+     * A DateTimeProp, unlike the numeric settings around it. Its equality follows
+     * DateTimeProp.equals.
+     */
     private DateTimeProp brsDataSourceChange;
 
 	public DateTimeProp getBrsDataSourceChange() {
@@ -288,6 +342,11 @@ public class Configuration extends UiClass implements Serializable{
      * Declared as NonNegativeIntegerProp, unlike the IntProp used by the other MaximumProcesses
      * fields. Changing the type changes the accessor signatures for every caller.
      */
+    /**
+     * This is a NonNegativeIntegerProp, while every other MaximumProcesses setting shown here is
+     * an IntProp. Code that copies values between this field and its IntProp siblings has to
+     * convert between the two wrapper types.
+     */
     private NonNegativeIntegerProp brsMaximumProcesses;
 
 	public NonNegativeIntegerProp getBrsMaximumProcesses() {
@@ -311,6 +370,10 @@ public class Configuration extends UiClass implements Serializable{
     /**
      * The PDF settings use separate enum property types for character encoding, compression type
      * and font embedding. Only the compression level is a plain IntProp.
+     */
+    /**
+     * The three PDF settings that follow are typed enum wrappers, but brsPDFCompressionLevel is a
+     * plain IntProp. This class places no range on that level.
      */
     private PdfCharacterEncodingEnumProp brsPDFCharacterEncoding;
 
@@ -384,11 +447,18 @@ public class Configuration extends UiClass implements Serializable{
      * properties act alike.
      */
     private AuditLevelEnumProp cmcsAuditLevel;
+    /**
+     * Heap limit held as a plain IntProp. No unit or range is enforced by this class.
+     */
     private IntProp cmcsHeapLimit;
     private AuditLevelEnumProp cmsAuditLevel;
     private IntProp cmsConnections;
     private IntProp cmsPeakConnections;
     private AnyURIProp collaborationDiscoveryURI;
+    /**
+     * An array-valued wrapper. Equality on it is delegated to LocaleMapEntryArrayProp.equals, so
+     * whether entry order matters is decided there.
+     */
     private LocaleMapEntryArrayProp contentLocaleMap;
     private BooleanProp cookieCAMPassportHttpOnly;
     private AuditLevelEnumProp dasAuditLevel;
@@ -401,13 +471,26 @@ public class Configuration extends UiClass implements Serializable{
     private IntProp dimsPeakAffineConnections;
     private IntProp dimsPeakMaximumProcesses;
     private IntProp dimsPeakNonAffineConnections;
+    /**
+     * Queue limits such as dimsQueueLimit, dmsQueueLimit and gsQueueLimit are separate per-prefix
+     * IntProp fields with no shared default in this class.
+     */
     private IntProp dimsQueueLimit;
     private AuditLevelEnumProp disAuditLevel;
     private IntProp disConnections;
+    /**
+     * Named without a short prefix, yet placed by case-insensitive ordering between disConnections
+     * and disPeakConnections. Keep that position when adding neighbours so that the declarations
+     * and the equals clauses stay aligned.
+     */
     private AuditLevelEnumProp dispatcherAuditLevel;
     private IntProp disPeakConnections;
     private IntProp dmsAffineConnections;
     private AuditLevelEnumProp dmsAuditLevel;
+    /**
+     * dms has a plain Connections count as well as the Affine and NonAffine pair. All three are
+     * compared independently.
+     */
     private IntProp dmsConnections;
     private IntProp dmsExecutionTimeLimit;
     private IntProp dmsMaximumProcesses;
@@ -417,10 +500,17 @@ public class Configuration extends UiClass implements Serializable{
     private IntProp dmsPeakNonAffineConnections;
     private IntProp dmsQueueLimit;
     private AuditLevelEnumProp dsAuditLevel;
+    /**
+     * Size limits for the ds group are IntProp values. The attachment-compression limit and the
+     * maximum e-mail size are not checked against each other here.
+     */
     private IntProp dsCompressAttachmentLimit;
     private IntProp dsConnections;
     private IntProp dsMaximumEMailSize;
     private IntProp dsPeakConnections;
+    /**
+     * Array-valued wrapper. Equality is delegated to SoftwareEditionArrayProp.equals.
+     */
     private SoftwareEditionArrayProp editions;
     private AuditLevelEnumProp emsAuditLevel;
     private AuditLevelEnumProp evsAuditLevel;
@@ -446,6 +536,10 @@ public class Configuration extends UiClass implements Serializable{
     private AuditLevelEnumProp iusAuditLevel;
     private IntProp iusConnections;
     private IntProp iusPeakConnections;
+    /**
+     * Array-valued wrapper of BaseClass entries. Equality is delegated to
+     * BaseClassArrayProp.equals, so element comparison is whatever that type defines.
+     */
     private BaseClassArrayProp jmxProxyHostDispatchers;
     private AuditLevelEnumProp jsAuditLevel;
     private IntProp jsConnections;
@@ -459,6 +553,9 @@ public class Configuration extends UiClass implements Serializable{
     private IntProp mdsAffineConnections;
     private AuditLevelEnumProp mdsAuditLevel;
     private IntProp mdsExecutionTimeLimit;
+    /**
+     * Process limits exist only for the mds and pds prefixes, each with a separate peak value.
+     */
     private IntProp mdsMaximumProcesses;
     private IntProp mdsNonAffineConnections;
     private IntProp mdsPeakAffineConnections;
@@ -481,6 +578,11 @@ public class Configuration extends UiClass implements Serializable{
      * another.
      */
     private NonNegativeIntegerProp msNonPeakDemandBeginHour;
+    /**
+     * The ms task limits and begin hours express their range only through the wrapper type,
+     * positive for the task limits and non-negative for the hours. No check in this class enforces
+     * either range.
+     */
     private PositiveIntegerProp msNonPeakDemandMaximumTasks;
     private NonNegativeIntegerProp msPeakDemandBeginHour;
     private PositiveIntegerProp msPeakDemandMaximumTasks;
@@ -496,17 +598,38 @@ public class Configuration extends UiClass implements Serializable{
     private IntProp pdsPeakConnections;
     private IntProp pdsPeakMaximumProcesses;
     private BooleanProp pdsShowCellAnnotations;
+    /**
+     * These begin hours are plain IntProp, unlike the ms ones above, so the type implies no range.
+     * They are separate fields, and setting one pair never updates the other.
+     */
     private IntProp peakDemandBeginHour;
+    /**
+     * Retention age and retention count (below) are independent fields. Setting one does not clear
+     * or adjust the other.
+     */
     private DurationProp periodicalDocumentVersionRetentionAge;
     private IntProp periodicalDocumentVersionRetentionCount;
+    /**
+     * The pps and mds groups split connections into affine and non-affine, each with a peak
+     * variant. That gives four fields per prefix, where the other prefixes have only a normal and
+     * a peak count.
+     */
     private IntProp ppsAffineConnections;
     private AuditLevelEnumProp ppsAuditLevel;
     private IntProp ppsExecutionTimeLimit;
     private IntProp ppsMaximumEMailAttachmentSize;
     private IntProp ppsNonAffineConnections;
     private IntProp ppsPeakAffineConnections;
+    /**
+     * Peak and non-peak limits are stored independently. Nothing here keeps a peak value at or
+     * above its non-peak counterpart.
+     */
     private IntProp ppsPeakNonAffineConnections;
     private IntProp ppsQueueLimit;
+    /**
+     * The array-valued settings are held as single wrappers. Replacing the wrapper replaces the
+     * whole list, since this class offers no per-entry updates.
+     */
     private LocaleMapEntryArrayProp productLocaleMap;
     private AuditLevelEnumProp prsAuditLevel;
     private IntProp prsConnections;
@@ -516,6 +639,10 @@ public class Configuration extends UiClass implements Serializable{
     private IntProp ptsConnections;
     private IntProp ptsPeakConnections;
     private StringProp qsAdditionalJVMArguments;
+    /**
+     * One audit level per prefix, all of the same enum wrapper type. Each is set on its own, so
+     * giving one prefix a level leaves the others as they were, possibly null.
+     */
     private AuditLevelEnumProp qsAuditLevel;
     private BooleanProp qsDiagnosticsEnabled;
     private BooleanProp qsDisableQueryPlanCache;
@@ -524,6 +651,10 @@ public class Configuration extends UiClass implements Serializable{
     private AnyURIProp qsGCPolicy;
     private BooleanProp qsGenerateCommentsInNativeSQL;
     private IntProp qsIdleConnectionTimeout;
+    /**
+     * The initial sizes and the limits below are independent fields. Nothing here keeps an initial
+     * size at or below its limit, so callers must keep such pairs consistent.
+     */
     private IntProp qsInitialJVMHeapSize;
     private IntProp qsInitialJVMNurserySize;
     private IntProp qsJVMHeapSizeLimit;
@@ -543,31 +674,65 @@ public class Configuration extends UiClass implements Serializable{
     private BaseROLAPCubeConfigurationArrayProp qsROLAPCubeConfigurations;
     private TokenProp qsROLAPMemberCacheAliasRoot;
     private IntProp qsVerboseGCLogLimit;
+    /**
+     * Each audit level field is a separate value of the same enum type. Setting one never changes
+     * another, so a caller that wants a uniform level must set each one.
+     */
     private AuditLevelEnumProp rdsAuditLevel;
     private GatewayMappingArrayProp rdsGatewayMappings;
     private IntProp rdsMaximumDataSize;
     private AuditLevelEnumProp reposAuditLevel;
+    /**
+     * The declared types differ here from the IntProp fields: PositiveIntegerProp,
+     * NonNegativeIntegerProp and IntProp. This class still accepts any instance of each without
+     * checking the number it carries.
+     */
     private PositiveIntegerProp reposCacheObjTTL;
     private PositiveIntegerProp reposNumObjDisk;
     private PositiveIntegerProp reposNumObjMem;
+    /**
+     * The affine, non-affine and total connection counts are stored separately. This class never
+     * sums the first two, never compares them with the total, and never keeps them in step.
+     */
     private IntProp rmdsAffineConnections;
     private AuditLevelEnumProp rmdsAuditLevel;
     private IntProp rmdsConnections;
     private IntProp rmdsExecutionTimeLimit;
     private IntProp rmdsNonAffineConnections;
+    /**
+     * The peak fields are independent of the current counts. Nothing here keeps a peak at or above
+     * its matching current value.
+     */
     private IntProp rmdsPeakAffineConnections;
     private IntProp rmdsPeakConnections;
     private IntProp rmdsPeakNonAffineConnections;
+    /**
+     * The routing table is one shared array wrapper. Replacing it via the setter swaps the whole
+     * table, while editing the returned object changes entries in place.
+     */
     private RoutingTableEntryArrayProp routingTable;
     private IntProp rsAffineConnections;
     private AuditLevelEnumProp rsAuditLevel;
     private BooleanProp rsAuditNativeQuery;
     private IntProp rsChartHotspotLimit;
+    /**
+     * This timestamp is stored exactly as given. No field here is updated automatically when other
+     * settings change.
+     */
     private DateTimeProp rsDataSourceChange;
     private IntProp rsExecutionTimeLimit;
     private IntProp rsMaximumEMailAttachmentSize;
+    /**
+     * The maximum process count and the peak value further down have different types and are not
+     * linked. Setting one leaves the other as it was.
+     */
     private NonNegativeIntegerProp rsMaximumProcesses;
     private IntProp rsNonAffineConnections;
+    /**
+     * The PDF settings are four independent fields: encoding, compression level, compression type
+     * and font embedding. This class does not check that a compression level fits the chosen
+     * compression type.
+     */
     private PdfCharacterEncodingEnumProp rsPDFCharacterEncoding;
     private IntProp rsPDFCompressionLevel;
     private PdfCompressionTypeEnumProp rsPDFCompressionType;
@@ -582,14 +747,29 @@ public class Configuration extends UiClass implements Serializable{
     private PositiveIntegerProp rsQueueLimit;
     private AuditLevelEnumProp saCAMAuditLevel;
     private LanguageProp serverLocale;
+    /**
+     * The default options are held as a single shared array wrapper, with the same sharing rules
+     * as the other array fields.
+     */
     private OptionArrayProp serviceDefaultOptions;
     private AuditLevelEnumProp ssAuditLevel;
+    /**
+     * The content locales and the product locales below share a type but are separate lists.
+     * Setting one does not fill or restrict the other.
+     */
     private LanguageArrayProp supportedContentLocales;
     private TokenArrayProp supportedCurrencies;
     private StringArrayProp supportedFonts;
     private LanguageArrayProp supportedProductLocales;
+    /**
+     * The lifetime and the location are independent. Either may be null while the other is set.
+     */
     private DurationProp temporaryObjectLifetime;
     private AnyURIProp temporaryObjectLocation;
+    /**
+     * The Unix and Windows repository URIs are kept apart. Setting one never changes the other,
+     * and both may be set at once.
+     */
     private AnyURIProp unixRepositoryURI;
     private AnyURIProp windowsRepositoryURI;
 

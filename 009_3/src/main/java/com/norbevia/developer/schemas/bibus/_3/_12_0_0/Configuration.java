@@ -7,6 +7,28 @@ import java.io.Serializable;
  * or retyping any field here makes streams written before the change fail to deserialize with an
  * InvalidClassException. Every field is non-transient, so each stored value's runtime type must
  * itself be Serializable, or writing the object throws NotSerializableException.
+ *
+ * Plain holder of configuration properties. Every field is a Prop wrapper object rather than a raw
+ * value, and no method here validates, converts or cross-checks anything. Because the class is
+ * Serializable, each non-null field's runtime type must also be Serializable, or writing an
+ * instance throws NotSerializableException.
+ *
+ * Plain holder for configuration settings, each kept as a property wrapper object. Every field
+ * starts as null and stays null until its setter runs, so any getter can return null and callers
+ * must check before reading the wrapped value. The class is Serializable but declares no
+ * serialVersionUID, so the JVM derives one from the class structure. Adding, removing or retyping
+ * a field changes that value, and instances serialized before the change will then fail to
+ * deserialize. Serialization also needs every non-null field's type to be serializable, otherwise
+ * writing the object throws NotSerializableException.
+ *
+ * Each field holds one optional setting wrapped in its own property type, and any field may be
+ * null. Equality treats two nulls as a match. Because the class is Serializable, default Java
+ * serialization writes the non-transient field names and types into the stream. Renaming, removing
+ * or retyping a field changes that form, and streams written with the old form will no longer read
+ * back as the same object.
+ *
+ * Registers the XML type description for the configuration properties and provides
+ * the serializer and deserializer factory methods that use that description.
  */
 public class Configuration extends UiClass implements Serializable {
 
@@ -14,6 +36,12 @@ public class Configuration extends UiClass implements Serializable {
      * Each setting is held as a wrapper object rather than a primitive, so a field left unset
      * stays null. Callers reading any getter here must handle null as "no value". The same getter
      * and setter pattern repeats for every property below.
+     */
+    /**
+     * This field starts a group of eight aas settings: affine and non-affine connections, an
+     * execution time limit, a process limit, and a separate Peak field for three of them. Each is
+     * its own field with its own term in equals. Nothing in this class keeps a Peak value tied to
+     * its non-Peak counterpart or checks one against the other.
      */
     private IntProp aasAffineConnections;
     /**
@@ -32,6 +60,10 @@ public class Configuration extends UiClass implements Serializable {
         this.aasAffineConnections = aasAffineConnections;
     }
 
+    /**
+     * Each service has its own AuditLevelEnumProp, and they are compared independently. Two
+     * configurations that differ only in one service's audit level are unequal.
+     */
     private AuditLevelEnumProp aasAuditLevel;
     public AuditLevelEnumProp getAasAuditLevel() {
         return aasAuditLevel;
@@ -40,6 +72,10 @@ public class Configuration extends UiClass implements Serializable {
         this.aasAuditLevel = aasAuditLevel;
     }
 
+    /**
+     * This limit is held as an IntProp with no range enforced in this class. Any bound on it is
+     * left to the wrapper or to whatever reads the setting.
+     */
     private IntProp aasExecutionTimeLimit;
     public IntProp getAasExecutionTimeLimit() {
         return aasExecutionTimeLimit;
@@ -96,6 +132,10 @@ public class Configuration extends UiClass implements Serializable {
         this.aasPeakNonAffineConnections = aasPeakNonAffineConnections;
     }
 
+    /**
+     * URI-valued settings are compared through AnyURIProp.equals. Whether two spellings of the
+     * same address count as equal is decided there, not here.
+     */
     private AnyURIProp activeJMXProxyURI;
     public AnyURIProp getActiveJMXProxyURI() {
         return activeJMXProxyURI;
@@ -108,6 +148,10 @@ public class Configuration extends UiClass implements Serializable {
      * AnyTypeProp can hold a value of any shape. This class neither inspects nor validates it, and
      * the holder's contents still have to be Serializable for this object to serialize.
      */
+    /**
+     * The value is held as an AnyTypeProp. Whether two configurations match on this setting rests
+     * entirely on that wrapper's equals, and no typed comparison is done here.
+     */
     private AnyTypeProp advancedSettings;
     public AnyTypeProp getAdvancedSettings() {
         return advancedSettings;
@@ -116,6 +160,10 @@ public class Configuration extends UiClass implements Serializable {
         this.advancedSettings = advancedSettings;
     }
 
+    /**
+     * Lifetimes are held as DurationProp and compared through that type's equals. No conversion to
+     * a common unit is done in this class.
+     */
     private DurationProp ansAnnotationLifetime;
     public DurationProp getAnsAnnotationLifetime() {
         return ansAnnotationLifetime;
@@ -140,6 +188,10 @@ public class Configuration extends UiClass implements Serializable {
         this.asAuditLevel = asAuditLevel;
     }
 
+    /**
+     * The plain Connections and PeakConnections fields are compared independently. No relation
+     * between the two is enforced.
+     */
     private IntProp asConnections;
     public IntProp getAsConnections() {
         return asConnections;
@@ -148,6 +200,10 @@ public class Configuration extends UiClass implements Serializable {
         this.asConnections = asConnections;
     }
 
+    /**
+     * The attachment-size limit is an IntProp like the other limits. This class applies no unit
+     * conversion or bound to it.
+     */
     private IntProp asMaximumEMailAttachmentSize;
     public IntProp getAsMaximumEMailAttachmentSize() {
         return asMaximumEMailAttachmentSize;
@@ -172,6 +228,10 @@ public class Configuration extends UiClass implements Serializable {
         this.bpmRestURI = bpmRestURI;
     }
 
+    /**
+     * The brs group mirrors the aas layout and adds audit, PDF and e-mail settings. Every member
+     * is compared on its own, and the peak and non-peak fields are not linked.
+     */
     private IntProp brsAffineConnections;
     public IntProp getBrsAffineConnections() {
         return brsAffineConnections;
@@ -188,6 +248,10 @@ public class Configuration extends UiClass implements Serializable {
         this.brsAuditLevel = brsAuditLevel;
     }
 
+    /**
+     * This flag is held as a BooleanProp and compared by that wrapper's equals. A null flag
+     * matches only another null, never a wrapper holding false.
+     */
     private BooleanProp brsAuditNativeQuery;
     public BooleanProp getBrsAuditNativeQuery() {
         return brsAuditNativeQuery;
@@ -206,6 +270,10 @@ public class Configuration extends UiClass implements Serializable {
 
     /**
      * Stored as given. Nothing here updates this timestamp when other brs settings change.
+     */
+    /**
+     * This timestamp is a DateTimeProp. Any difference it carries makes two configurations
+     * unequal, even when every other setting matches.
      */
     private DateTimeProp brsDataSourceChange;
     public DateTimeProp getBrsDataSourceChange() {
@@ -236,6 +304,11 @@ public class Configuration extends UiClass implements Serializable {
      * itself checks nothing, so any range rule comes only from the wrapper type. Moving a value
      * between this field and an IntProp field means converting between the two wrapper types.
      */
+    /**
+     * This field is a NonNegativeIntegerProp, while the peak counterpart and the other services'
+     * maximum-process fields are IntProp. Its comparison goes through that type's equals, and a
+     * value cannot be moved between this field and an IntProp field without converting it.
+     */
     private NonNegativeIntegerProp brsMaximumProcesses;
     public NonNegativeIntegerProp getBrsMaximumProcesses() {
         return brsMaximumProcesses;
@@ -257,6 +330,10 @@ public class Configuration extends UiClass implements Serializable {
      * are separate fields. No setter here checks that they agree with one another, so a
      * combination is stored even if it conflicts.
      */
+    /**
+     * The PDF encoding, compression type and font embedding settings use their own enum property
+     * types. Each is compared through its own equals.
+     */
     private PdfCharacterEncodingEnumProp brsPDFCharacterEncoding;
     public PdfCharacterEncodingEnumProp getBrsPDFCharacterEncoding() {
         return brsPDFCharacterEncoding;
@@ -268,6 +345,9 @@ public class Configuration extends UiClass implements Serializable {
     /**
      * A plain IntProp with no bound enforced here. Any allowed compression-level range has to be
      * checked before the value is set.
+     */
+    /**
+     * The compression level is an IntProp with no range enforced in this class.
      */
     private IntProp brsPDFCompressionLevel;
     public IntProp getBrsPDFCompressionLevel() {
@@ -309,6 +389,12 @@ public class Configuration extends UiClass implements Serializable {
         this.brsPeakMaximumProcesses = brsPeakMaximumProcesses;
     }
 
+    /**
+     * None of these fields is transient, so all of them are written when the object is serialized.
+     * No serialVersionUID is declared, so Java computes one from the class shape. Adding, removing
+     * or retyping a field here changes that value, and streams written before the change then fail
+     * to read back with InvalidClassException.
+     */
     private IntProp brsPeakNonAffineConnections;
     public IntProp getBrsPeakNonAffineConnections() {
         return brsPeakNonAffineConnections;
@@ -319,17 +405,43 @@ public class Configuration extends UiClass implements Serializable {
      * too, and they count toward the class shape that the derived serialVersionUID is computed
      * from.
      */
+    /**
+     * Capacity is held as a FloatProp. How that wrapper compares floating-point values decides
+     * whether two capacities match.
+     */
     private FloatProp capacity;
     private AuditLevelEnumProp cmcsAuditLevel;
+    /**
+     * This heap limit is an IntProp with no bound enforced here.
+     */
     private IntProp cmcsHeapLimit;
     private AuditLevelEnumProp cmsAuditLevel;
     private IntProp cmsConnections;
     private IntProp cmsPeakConnections;
     private AnyURIProp collaborationDiscoveryURI;
+    /**
+     * This is an array-valued property compared as one object through
+     * LocaleMapEntryArrayProp.equals. Nothing in this class compares the entries one by one.
+     */
     private LocaleMapEntryArrayProp contentLocaleMap;
+    /**
+     * This flag is a BooleanProp compared like the other flags. Null and false are distinct for
+     * equality.
+     */
     private BooleanProp cookieCAMPassportHttpOnly;
     private AuditLevelEnumProp dasAuditLevel;
+    /**
+     * May be null. Nothing here supplies a fallback font when it is unset.
+     */
+    /**
+     * The default font is a StringProp compared through its equals. This class applies no case
+     * folding or trimming.
+     */
     private StringProp defaultFont;
+    /**
+     * The dims group follows the same layout as aas and adds a queue limit. All members are
+     * compared independently.
+     */
     private IntProp dimsAffineConnections;
     private AuditLevelEnumProp dimsAuditLevel;
     private IntProp dimsExecutionTimeLimit;
@@ -338,11 +450,26 @@ public class Configuration extends UiClass implements Serializable {
     private IntProp dimsPeakAffineConnections;
     private IntProp dimsPeakMaximumProcesses;
     private IntProp dimsPeakNonAffineConnections;
+    /**
+     * The queue limit is an IntProp with no bound enforced here.
+     */
     private IntProp dimsQueueLimit;
     private AuditLevelEnumProp disAuditLevel;
+    /**
+     * The dis connection fields are compared independently of dispatcherAuditLevel, even though
+     * they sit next to it.
+     */
     private IntProp disConnections;
+    /**
+     * This audit level has its own field and term, separate from disAuditLevel. Changing one
+     * leaves equality on the other untouched.
+     */
     private AuditLevelEnumProp dispatcherAuditLevel;
     private IntProp disPeakConnections;
+    /**
+     * Unlike several other groups, the dms group carries a plain Connections field beside its
+     * affine and non-affine fields. Each is compared on its own.
+     */
     private IntProp dmsAffineConnections;
     private AuditLevelEnumProp dmsAuditLevel;
     private IntProp dmsConnections;
@@ -354,14 +481,29 @@ public class Configuration extends UiClass implements Serializable {
     private IntProp dmsPeakNonAffineConnections;
     private IntProp dmsQueueLimit;
     private AuditLevelEnumProp dsAuditLevel;
+    /**
+     * This attachment compression limit is an IntProp with no bound enforced in this class.
+     */
     private IntProp dsCompressAttachmentLimit;
     private IntProp dsConnections;
+    /**
+     * The maximum e-mail size is an IntProp, compared independently of the attachment limits of
+     * other services.
+     */
     private IntProp dsMaximumEMailSize;
     private IntProp dsPeakConnections;
+    /**
+     * This array-valued property is compared as a single object through
+     * SoftwareEditionArrayProp.equals, not entry by entry here.
+     */
     private SoftwareEditionArrayProp editions;
     private AuditLevelEnumProp emsAuditLevel;
     private AuditLevelEnumProp evsAuditLevel;
     private AnyURIProp glossaryURI;
+    /**
+     * The gs group follows the dims layout, including a queue limit. Every member is compared
+     * independently.
+     */
     private IntProp gsAffineConnections;
     private AuditLevelEnumProp gsAuditLevel;
     private IntProp gsExecutionTimeLimit;
@@ -372,10 +514,21 @@ public class Configuration extends UiClass implements Serializable {
     private IntProp gsPeakNonAffineConnections;
     private IntProp gsQueueLimit;
     private AuditLevelEnumProp htsAuditLevel;
+    /**
+     * This lifetime is a DurationProp compared through its own equals.
+     */
     private DurationProp htsCompletedTaskLifetime;
     private AuditLevelEnumProp idsAuditLevel;
+    /**
+     * The ids, iss and ius groups each hold an audit level plus Connections and PeakConnections
+     * fields. Each field has its own term in equals.
+     */
     private IntProp idsConnections;
     private IntProp idsPeakConnections;
+    /**
+     * This audit level is compared like every other AuditLevelEnumProp field, through its own
+     * term.
+     */
     private AuditLevelEnumProp idVizAuditLevel;
     private AuditLevelEnumProp issAuditLevel;
     private IntProp issConnections;
@@ -383,16 +536,38 @@ public class Configuration extends UiClass implements Serializable {
     private AuditLevelEnumProp iusAuditLevel;
     private IntProp iusConnections;
     private IntProp iusPeakConnections;
+    /**
+     * This array-valued property is compared as a single object through BaseClassArrayProp.equals.
+     * What counts as a matching list of dispatchers is decided by that wrapper.
+     */
     private BaseClassArrayProp jmxProxyHostDispatchers;
+    /**
+     * This field is compared like the other audit levels. The fields after it in the equals chain
+     * are compared the same null-safe way.
+     */
     private AuditLevelEnumProp jsAuditLevel;
     private IntProp jsConnections;
     private IntProp jsPeakConnections;
     private DateTimeProp lastConfigurationModificationTime;
+    /**
+     * Settings that look alike do not always share a type: some hours and limits use IntProp,
+     * others NonNegativeIntegerProp or PositiveIntegerProp. Keep the declared type when adding or
+     * moving a setting, because the getter and setter signatures follow it and callers compile
+     * against them.
+     */
     private LoadBalancingModeEnumProp loadBalancingMode;
     private IntProp maximumStorageSizeMB;
     private AuditLevelEnumProp mbsAuditLevel;
+    /**
+     * The base and peak connection counts for each prefix are separate fields. Nothing here keeps
+     * the peak value at or above the base value, or sets one when the other changes.
+     */
     private IntProp mbsConnections;
     private IntProp mbsPeakConnections;
+    /**
+     * Affine and non-affine connection counts are stored independently. No total or ratio is
+     * derived from them in this class.
+     */
     private IntProp mdsAffineConnections;
     private AuditLevelEnumProp mdsAuditLevel;
     private IntProp mdsExecutionTimeLimit;
@@ -409,12 +584,29 @@ public class Configuration extends UiClass implements Serializable {
     private AuditLevelEnumProp mmsAuditLevel;
     private IntProp mmsConnections;
     private IntProp mmsPeakConnections;
+    /**
+     * Array-valued settings are stored by reference like every other field. An entry changed
+     * through another reference to the same wrapper is visible through this getter too.
+     */
     private StringMapEntryArrayProp mobileConfiguration;
     private AuditLevelEnumProp msAuditLevel;
+    /**
+     * This begin hour is a NonNegativeIntegerProp, while nonPeakDemandBeginHour below is an
+     * IntProp. They are distinct fields with no link, so setting one leaves the other unchanged,
+     * and a value cannot pass from one setter to the other without converting the wrapper type.
+     */
     private NonNegativeIntegerProp msNonPeakDemandBeginHour;
+    /**
+     * Maximum task counts use PositiveIntegerProp, unlike the IntProp limits elsewhere in this
+     * class. Any range implied by the type is not checked here, since the setter only assigns.
+     */
     private PositiveIntegerProp msNonPeakDemandMaximumTasks;
     private NonNegativeIntegerProp msPeakDemandBeginHour;
     private PositiveIntegerProp msPeakDemandMaximumTasks;
+    /**
+     * The peak and non-peak begin hours are kept as two unrelated fields. Nothing here checks that
+     * they differ, orders them, or limits them to a range of hours.
+     */
     private IntProp nonPeakDemandBeginHour;
     private OptionArrayProp overrideOptions;
     private AuditLevelEnumProp pacsAuditLevel;
@@ -428,6 +620,10 @@ public class Configuration extends UiClass implements Serializable {
     private IntProp pdsPeakMaximumProcesses;
     private BooleanProp pdsShowCellAnnotations;
     private IntProp peakDemandBeginHour;
+    /**
+     * Retention age and retention count are separate settings of different types, a duration and
+     * an int. This class neither combines them nor decides which one applies.
+     */
     private DurationProp periodicalDocumentVersionRetentionAge;
     private IntProp periodicalDocumentVersionRetentionCount;
     private IntProp ppsAffineConnections;
@@ -446,6 +642,10 @@ public class Configuration extends UiClass implements Serializable {
     private AuditLevelEnumProp ptsAuditLevel;
     private IntProp ptsConnections;
     private IntProp ptsPeakConnections;
+    /**
+     * Stored as one StringProp. The arguments are not split or parsed here, so the wrapped value
+     * reaches the getter exactly as it was set.
+     */
     private StringProp qsAdditionalJVMArguments;
     private AuditLevelEnumProp qsAuditLevel;
     private BooleanProp qsDiagnosticsEnabled;

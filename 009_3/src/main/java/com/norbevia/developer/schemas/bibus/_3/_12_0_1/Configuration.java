@@ -10,11 +10,30 @@ import java.io.Serializable;
  * the configuration fails with NotSerializableException. Fields are plain and unsynchronized, so
  * an instance shared between threads needs outside locking for one thread's writes to be seen by
  * another.
+ *
+ * Plain holder of settings, each wrapped in a property object. Setters store the given reference
+ * with no check and no copy, and null is stored like any other value. On a newly built instance
+ * every getter returns null until its setter has run. The class is Serializable and no field is
+ * transient, so every non-null wrapper must itself be serializable, or writing this object fails
+ * with NotSerializableException.
+ *
+ * Holds one value per setting, each wrapped in its own Prop type. Every field is a reference, so
+ * any of them may be null, and equals treats null on both sides as a match. With default Java
+ * serialization the field names and types form part of the serialized form, so renaming or
+ * retyping a field changes which earlier streams can be read back into this class.
+ *
+ * Holds the static type description that maps each property of the
+ * Configuration class to its XML type, and the accessors that create the
+ * Axis serializer and deserializer for the class.
  */
 public class Configuration extends UiClass implements Serializable {
 
     private IntProp brsPeakNonAffineConnections;
 
+    /**
+     * capacity is the only floating-point setting. Every other numeric setting is held in an
+     * integer-style Prop.
+     */
     private FloatProp capacity;
 
     private AuditLevelEnumProp cmcsAuditLevel;
@@ -29,14 +48,26 @@ public class Configuration extends UiClass implements Serializable {
 
     private AnyURIProp collaborationDiscoveryURI;
 
+    /**
+     * Several settings hold arrays inside a single Prop. The field can be null, or it can hold a
+     * wrapper, and these two states compare unequal in equals.
+     */
     private LocaleMapEntryArrayProp contentLocaleMap;
 
+    /**
+     * A BooleanProp reference can itself be null, which equals treats as a state of its own,
+     * distinct from any wrapped value.
+     */
     private BooleanProp cookieCAMPassportHttpOnly;
 
     private AuditLevelEnumProp dasAuditLevel;
 
     private StringProp defaultFont;
 
+    /**
+     * The dims, dms and gs groups each add a QueueLimit field next to their connection and process
+     * counts. Its position among the fields has no effect on equals beyond short-circuit order.
+     */
     private IntProp dimsAffineConnections;
 
     private AuditLevelEnumProp dimsAuditLevel;
