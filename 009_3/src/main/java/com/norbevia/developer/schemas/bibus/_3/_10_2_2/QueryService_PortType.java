@@ -1,7 +1,5 @@
 package com.norbevia.developer.schemas.bibus._3._10_2_2;
 
-import org.apache.axis.client.Service;
-
 /**
  * Remote interface implemented by QueryServiceStub. Every method declares RemoteException, which
  * also covers AxisFault thrown by the stub.

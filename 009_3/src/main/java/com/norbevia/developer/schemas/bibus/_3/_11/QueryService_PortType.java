@@ -1,8 +1,5 @@
 package com.norbevia.developer.schemas.bibus._3._11;
 
-import org.apache.axis.client.Service;
-import org.apache.axis.utils.JavaUtils;
-
 /**
  * Remote interface implemented by QueryServiceStub. Every method declares RemoteException, which
  * also covers AxisFault thrown by the stub.

@@ -1,14 +1,6 @@
 package com.norbevia.developer.schemas.bibus._3._11_0_3;
 
 import java.rmi.RemoteException;
-import org.apache.axis.AxisFault;
-import org.apache.axis.client.Call;
-import org.apache.axis.client.Service;
-import org.apache.axis.client.Stub;
-import org.apache.axis.description.OperationDesc;
-import org.apache.axis.encoding.AxisDeserializationException;
-import org.apache.axis.soap.SOAPConstants;
-import org.apache.axis.utils.JavaUtils;
 
 /**
  * Remote interface implemented by QueryServiceStub. Every method declares RemoteException, which

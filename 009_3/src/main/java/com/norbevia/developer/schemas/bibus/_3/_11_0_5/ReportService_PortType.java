@@ -1,9 +1,5 @@
 package com.norbevia.developer.schemas.bibus._3._11_0_5;
 
-import org.apache.axis.AxisFault;
-import org.apache.axis.client.Stub;
-import org.apache.axis.soap.SOAPConstants;
-
 /**
  * Remote interface implemented by ReportServiceStub. Every method declares RemoteException, which
  * also covers AxisFault thrown by the stub.

@@ -1,9 +1,6 @@
 package com.norbevia.developer.schemas.bibus._3._11_0_6;
 
 import java.rmi.RemoteException;
-import org.apache.axis.encoding.AxisDeserializationException;
-import org.apache.axis.soap.SOAPConstants;
-import org.apache.axis.utils.JavaUtils;
 
 /**
  * Remote interface implemented by DataMovementServiceStub. Every method declares RemoteException, which

@@ -2,12 +2,6 @@ package com.norbevia.developer.schemas.bibus._3._11_1_2;
 
 import java.rmi.RemoteException;
 import java.util.Calendar;
-import org.apache.axis.AxisFault;
-import org.apache.axis.client.Call;
-import org.apache.axis.description.OperationDesc;
-import org.apache.axis.encoding.AxisDeserializationException;
-import org.apache.axis.soap.SOAPConstants;
-import org.apache.axis.utils.JavaUtils;
 
 /**
  * Remote interface implemented by EventManagementServiceStub. Every method declares RemoteException, which

@@ -1,7 +1,5 @@
 package com.norbevia.developer.schemas.bibus._3._11_1_4;
 
-import org.apache.axis.encoding.AxisDeserializationException;
-
 /**
  * Remote interface implemented by QueryServiceStub. Every method declares RemoteException, which
  * also covers AxisFault thrown by the stub.
