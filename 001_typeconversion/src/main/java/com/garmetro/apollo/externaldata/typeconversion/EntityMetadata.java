@@ -5,8 +5,8 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * An entity: its schema type id, item id and version, security tags, property bags and the
- * metadata of its cards.
+ * An entity: its schema type id, item id and version, security tags and the metadata of its
+ * cards.
  */
 public class EntityMetadata {
 
@@ -14,7 +14,6 @@ public class EntityMetadata {
 	private final String mItemId;
 	private final long mItemVersion;
 	private final Collection<String> mSecurityTagIds;
-	private final Collection<PropertyBag> mPropertyBags;
 	private final List<CardMetadata> mCardsMetadata = new ArrayList<>();
 
 	// Every caller in this package passes null as the fourth argument, so its type is not known
@@ -25,7 +24,6 @@ public class EntityMetadata {
 		mItemId = itemId;
 		mItemVersion = itemVersion;
 		mSecurityTagIds = securityTagIds;
-		mPropertyBags = propertyBags;
 	}
 
 	public String getTypeId() {
@@ -42,10 +40,6 @@ public class EntityMetadata {
 
 	public Collection<String> getSecurityTagIds() {
 		return mSecurityTagIds;
-	}
-
-	public Collection<PropertyBag> getPropertyBags() {
-		return mPropertyBags;
 	}
 
 	public List<CardMetadata> getCardsMetada() {

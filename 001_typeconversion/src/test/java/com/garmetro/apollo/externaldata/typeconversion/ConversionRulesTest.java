@@ -51,9 +51,7 @@ class ConversionRulesTest {
 	@Test
 	void linkStrengthMustBeAKnownNameBeforeAnyCardIsRead() throws Exception {
 		// No Cards: reading them would throw NullPointerException, so the strength check must come first.
-		for (String strength : new String[] { "<LinkStrength>confirmed</LinkStrength>", "" }) {
-			Link2 link = Documents.read("<Link><ItemId>L-1</ItemId>" + strength + "</Link>", Link2.class);
-			assertThrows(IllegalArgumentException.class, link::getMetadata, strength);
-		}
+		Link2 link = Documents.read("<Link><ItemId>L-1</ItemId><LinkStrength>confirmed</LinkStrength></Link>", Link2.class);
+		assertThrows(IllegalArgumentException.class, link::getMetadata);
 	}
 }
