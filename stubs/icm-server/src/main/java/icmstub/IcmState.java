@@ -110,7 +110,6 @@ final class IcmState {
             baskets.add(basket);
         }
         Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("name", roleName);
         answer.put("orderedWorkbaskets", baskets);
         return answer;
     }
@@ -165,9 +164,6 @@ final class IcmState {
         for (Map<String, Object> s : inQueue.subList(from, to)) {
             Map<String, Object> e = new LinkedHashMap<>();
             e.put("stepElement", "queues/" + queue + "/stepelements/" + s.get("wob"));
-            e.put("workObjectNumber", s.get("wob"));
-            e.put("stepName", s.get("step"));
-            e.put("subject", s.get("subject"));
             page.add(e);
         }
         Map<String, Object> answer = new LinkedHashMap<>();
@@ -195,31 +191,28 @@ final class IcmState {
         sys.put("launchDate", s.get("launchDate"));
         sys.put("lockedBy", s.get("lockedBy") == null ? "" : s.get("lockedBy"));
         sys.put("lockedById", s.get("lockedBy") == null ? 0 : users.indexOf(findBy(users, "name", s.get("lockedBy"))) + 1);
-        sys.put("stepId", 0);
+        sys.put("stepId", s.get("stepId"));
         sys.put("instruction", s.get("instruction"));
         sys.put("caseTaskId", s.get("caseTaskId"));
-        sys.put("canReassign", true);
+        sys.put("canReassign", s.get("canReassign"));
         sys.put("deadline", s.get("deadline"));
-        sys.put("sourceDoc", "");
-        sys.put("comment", "");
+        sys.put("sourceDoc", s.get("sourceDoc"));
+        sys.put("comment", s.get("comment"));
         sys.put("subject", s.get("subject"));
-        sys.put("reminder", null);
-        sys.put("overdueStatus", 0);
-        sys.put("canReturnToSource", false);
+        sys.put("reminder", s.get("reminder"));
+        sys.put("overdueStatus", s.get("overdueStatus"));
+        sys.put("canReturnToSource", s.get("canReturnToSource"));
         sys.put("stepName", s.get("step"));
         sys.put("originator", s.get("originator"));
         sys.put("caseFolderId", s.get("case"));
         sys.put("workflowName", s.get("workflow"));
         sys.put("workflowNumber", s.get("workflowNumber"));
         sys.put("workObjectNumber", wob);
-        sys.put("queueName", queue);
         sys.put("milestones", "/" + queue + "/" + s.get("step"));
         Map<String, Object> fields = new LinkedHashMap<>();
         fields.put("DueDate", value(s.get("dueDate")));
         fields.put("Instructions", value(s.get("instructions")));
         Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("stepName", s.get("step"));
-        answer.put("queueName", queue);
         answer.put("systemProperties", sys);
         answer.put("dataFields", fields);
         return answer;

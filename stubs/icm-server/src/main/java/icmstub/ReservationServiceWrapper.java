@@ -15,7 +15,6 @@ import org.apache.chemistry.opencmis.commons.data.ObjectData;
 import org.apache.chemistry.opencmis.commons.data.ObjectInFolderContainer;
 import org.apache.chemistry.opencmis.commons.data.ObjectInFolderData;
 import org.apache.chemistry.opencmis.commons.data.ObjectInFolderList;
-import org.apache.chemistry.opencmis.commons.data.ObjectList;
 import org.apache.chemistry.opencmis.commons.data.PropertyData;
 import org.apache.chemistry.opencmis.commons.enums.IncludeRelationships;
 import org.apache.chemistry.opencmis.commons.impl.dataobjects.PropertiesImpl;
@@ -84,26 +83,6 @@ final class ReservationServiceWrapper extends AbstractCmisServiceWrapper {
     }
 
     @Override
-    public ObjectData getObjectOfLatestVersion(String repositoryId, String objectId, String versionSeriesId,
-        Boolean major, String filter, Boolean includeAllowableActions, IncludeRelationships includeRelationships,
-        String renditionFilter, Boolean includePolicyIds, Boolean includeAcl, ExtensionsData extension) {
-        return mark(repositoryId, getWrappedService().getObjectOfLatestVersion(repositoryId, objectId,
-            versionSeriesId, major, filter, includeAllowableActions, includeRelationships, renditionFilter,
-            includePolicyIds, includeAcl, extension));
-    }
-
-    @Override
-    public List<ObjectData> getAllVersions(String repositoryId, String objectId, String versionSeriesId,
-        String filter, Boolean includeAllowableActions, ExtensionsData extension) {
-        List<ObjectData> versions = getWrappedService().getAllVersions(repositoryId, objectId, versionSeriesId,
-            filter, includeAllowableActions, extension);
-        for (ObjectData o : versions) {
-            mark(repositoryId, o);
-        }
-        return versions;
-    }
-
-    @Override
     public ObjectInFolderList getChildren(String repositoryId, String folderId, String filter, String orderBy,
         Boolean includeAllowableActions, IncludeRelationships includeRelationships, String renditionFilter,
         Boolean includePathSegment, BigInteger maxItems, BigInteger skipCount, ExtensionsData extension) {
@@ -122,17 +101,5 @@ final class ReservationServiceWrapper extends AbstractCmisServiceWrapper {
         String renditionFilter, Boolean includePathSegment, ExtensionsData extension) {
         return mark(repositoryId, getWrappedService().getDescendants(repositoryId, folderId, depth, filter,
             includeAllowableActions, includeRelationships, renditionFilter, includePathSegment, extension));
-    }
-
-    @Override
-    public ObjectList getCheckedOutDocs(String repositoryId, String folderId, String filter, String orderBy,
-        Boolean includeAllowableActions, IncludeRelationships includeRelationships, String renditionFilter,
-        BigInteger maxItems, BigInteger skipCount, ExtensionsData extension) {
-        ObjectList list = getWrappedService().getCheckedOutDocs(repositoryId, folderId, filter, orderBy,
-            includeAllowableActions, includeRelationships, renditionFilter, maxItems, skipCount, extension);
-        for (ObjectData o : list.getObjects()) {
-            mark(repositoryId, o);
-        }
-        return list;
     }
 }

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 /**
  * The jobs on cases, tasks, comments and notifications (ICM REST), through the published services
@@ -181,6 +182,7 @@ class ICMCaseJobsTest extends IcmJobsTestBase
   }
 
   @Test
+  @Timeout(60)
   void pagingEndsOnAFullPageWithoutLastRecord() throws Exception
   {
     // five role queue tasks done: the role queue is one page of exactly 50 elements

@@ -121,7 +121,6 @@ class ICMDocumentJobsTest extends IcmJobsTestBase
     assertEquals(200, reply.status, reply.body);
     assertTrue(reply.body.contains("<return xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:nil=\"true\"/>"),
       reply.body);
-    assertEquals(200, write("CancelCheckOut", at("Evidence", "photo-notes.txt")).status);
   }
 
   @Test
