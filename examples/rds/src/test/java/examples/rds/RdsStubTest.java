@@ -41,6 +41,7 @@ class RdsStubTest {
     @Test
     void failuresReachTheCallerAsRemoteExceptions() throws Exception {
         assertThrows(NoEndPointException.class, () -> new RDSServiceStub().login(new LoginRequest()));
+        assertThrows(AxisFault.class, () -> new RDSServiceStub(server.getEndpoint(), null).login(new LoginRequest()));
         URL noService = new URL(server.getEndpoint(), "/axis/services/NoSuchService");
         assertThrows(AxisFault.class, () -> new RDSServiceStub(noService, null).getReportContent(new GetReportContentRequest()));
     }

@@ -4,7 +4,7 @@ import java.rmi.Remote;
 import java.rmi.RemoteException;
 
 /**
- * DataMovementServiceStub implements this interface. Every method may throw RemoteException,
+ * DataMovementServiceImpl implements this interface. Every method may throw RemoteException,
  * including AxisFault for SOAP faults.
  */
 public interface DataMovementService_PortType extends Remote {

@@ -4,7 +4,7 @@ import java.rmi.Remote;
 
 /**
  * Extends Remote, so every method must declare RemoteException. The operations and their parameter
- * orders match the descriptors in IndexSearchServiceStub.
+ * orders match IndexSearchServiceImpl.
  */
 public interface IndexSearchService_PortType extends Remote{
     public AsynchReply back(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;

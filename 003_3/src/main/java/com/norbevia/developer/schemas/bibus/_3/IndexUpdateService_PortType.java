@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3;
 
 /**
- * Remote interface that IndexUpdateServiceStub implements. Every method declares RemoteException,
+ * Remote interface that IndexUpdateServiceImpl implements. Every method declares RemoteException,
  * and AxisFault, a subclass of it, reaches callers through that clause. Parameter order matches
  * the argument arrays built in the stub.
  */

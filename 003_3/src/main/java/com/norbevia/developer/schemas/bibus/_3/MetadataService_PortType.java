@@ -4,7 +4,7 @@ import java.rmi.Remote;
 import java.rmi.RemoteException;
 
 /**
- * Remote interface that MetadataServiceStub implements. Every operation may throw RemoteException,
+ * Remote interface that MetadataServiceImpl implements. Every operation may throw RemoteException,
  * including an AxisFault raised by the SOAP layer.
  */
 public interface MetadataService_PortType extends Remote {

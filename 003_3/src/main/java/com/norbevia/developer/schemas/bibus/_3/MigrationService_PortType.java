@@ -2,7 +2,7 @@ package com.norbevia.developer.schemas.bibus._3;
 
 /**
  * Remote interface for the five migration operations. Every method declares RemoteException, as
- * java.rmi.Remote requires, and MigrationServiceStub implements them all.
+ * java.rmi.Remote requires, and MigrationServiceImpl implements them all.
  */
 public interface MigrationService_PortType extends java.rmi.Remote {
 

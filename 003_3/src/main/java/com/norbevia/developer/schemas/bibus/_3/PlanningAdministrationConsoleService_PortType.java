@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3;
 
 /**
- * Remote interface implemented by PlanningAdministrationConsoleServiceStub. Every operation can
+ * Remote interface implemented by PlanningAdministrationConsoleServiceImpl. Every operation can
  * fail with RemoteException, including AxisFault.
  */
 public interface PlanningAdministrationConsoleService_PortType extends java.rmi.Remote {

@@ -4,7 +4,7 @@ import java.rmi.Remote;
 import java.rmi.RemoteException;
 
 /**
- * Service endpoint interface implemented by PowerPlayServiceStub. Every method declares
+ * Service endpoint interface implemented by PowerPlayServiceImpl. Every method declares
  * RemoteException, so transport and SOAP faults reach callers as checked exceptions.
  */
 public interface PowerPlayService_PortType extends Remote {

@@ -1,7 +1,7 @@
 package com.norbevia.developer.schemas.bibus._3;
 
 /**
- * Remote interface implemented by SystemServiceStub. Every call can throw RemoteException,
+ * Remote interface implemented by SystemServiceImpl. Every call can throw RemoteException,
  * including faults reported by the server.
  */
 public interface SystemService_PortType extends java.rmi.Remote {
