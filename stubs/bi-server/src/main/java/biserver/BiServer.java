@@ -2,7 +2,7 @@
 // POST /bi/<version> (for example /bi/_12_0_1) takes a request from that version's stubs, decodes it
 // with the same SOAP runtime and the version's Bindings, and answers with a value of the
 // operation's declared return type built from the request: the argument of that type echoed back,
-// otherwise an empty value of that type. An operation it cannot find gets a SOAP fault.
+// otherwise an empty value of that type (nil for dates and enums, which have none). An operation it cannot find gets a SOAP fault.
 package biserver;
 
 import java.io.IOException;
@@ -15,7 +15,6 @@ import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -153,7 +152,7 @@ public class BiServer implements AutoCloseable {
         throw new NoSuchFieldException("no operation table in " + stub.getClass().getName());
     }
 
-    /** The argument whose type is the declared return type, otherwise an empty value of that type. */
+    /** The argument whose type is the declared return type, otherwise an empty value of that type (null if none). */
     static Object result(Class<?> type, List<Object> args, TypeRegistry registry) throws Exception {
         Object empty = JavaUtils.convert("0", type);
         Class<?> boxed = empty != null && type.isPrimitive() ? empty.getClass() : type;
@@ -171,14 +170,11 @@ public class BiServer implements AutoCloseable {
         if (type == String.class) {
             return "";
         }
-        if (type == java.util.Calendar.class) {
-            return new GregorianCalendar();
+        if (type == java.util.Calendar.class || type.isEnum()) {
+            return null;
         }
         if (type == QName.class) {
             return new QName("");
-        }
-        if (type.isEnum()) {
-            return type.getEnumConstants()[0];
         }
         Class<?> concrete = type;
         if (Modifier.isAbstract(type.getModifiers())) {

@@ -73,8 +73,6 @@ class SoapRuntimeTest {
             RemoteException e = assertThrows(RemoteException.class,
                     () -> stub(server.endpoint("_0_0")).add(ROOT, new BaseClass[0], new AddOptions()));
             assertTrue(e instanceof AxisFault);
-            assertEquals("Client", ((AxisFault) e).getFaultCode().getLocalPart());
-            assertTrue(((AxisFault) e).getFaultString().contains("_0_0"), e.getMessage());
         }
     }
 

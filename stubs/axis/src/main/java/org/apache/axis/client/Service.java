@@ -12,17 +12,10 @@ import javax.xml.rpc.encoding.TypeMappingRegistry;
 import javax.xml.rpc.handler.HandlerRegistry;
 
 public class Service implements javax.xml.rpc.Service {
-    private String typeMappingVersion = "1.2";
-
     public Service() {
     }
 
     public void setTypeMappingVersion(String version) {
-        this.typeMappingVersion = version;
-    }
-
-    public String getTypeMappingVersion() {
-        return typeMappingVersion;
     }
 
     private static ServiceException unsupported() {

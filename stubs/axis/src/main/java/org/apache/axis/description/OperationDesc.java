@@ -13,10 +13,7 @@ import org.apache.axis.Constants;
 import org.apache.axis.encoding.XMLType;
 
 public class OperationDesc {
-    private static final Set<String> XSD_BUILTINS = Set.of("string", "boolean", "int", "integer", "long", "short",
-            "byte", "float", "double", "decimal", "dateTime", "date", "time", "duration", "base64Binary",
-            "hexBinary", "QName", "anyURI", "anyType", "token", "NMTOKEN", "language", "unsignedInt", "unsignedLong",
-            "unsignedShort", "unsignedByte", "nonNegativeInteger", "positiveInteger");
+    private static final Set<String> XSD_BUILTINS = Set.of("string", "boolean", "int", "dateTime");
 
     private String namespace = "";
     private String name;

@@ -15,8 +15,6 @@ import javax.xml.namespace.QName;
 public class TypeDesc {
     private static final Map<Class<?>, Optional<TypeDesc>> BY_CLASS = new ConcurrentHashMap<>();
 
-    private final Class<?> javaClass;
-    private final boolean canSearchParents;
     private QName xmlType;
     private final List<FieldDesc> fields = new ArrayList<>();
 
@@ -25,8 +23,6 @@ public class TypeDesc {
     }
 
     public TypeDesc(Class javaClass, boolean canSearchParents) {
-        this.javaClass = javaClass;
-        this.canSearchParents = canSearchParents;
     }
 
     /** The type description the class itself declares (its static getTypeDesc()), or null. */
@@ -43,14 +39,6 @@ public class TypeDesc {
             }
             return Optional.empty();
         }).orElse(null);
-    }
-
-    public Class<?> getJavaClass() {
-        return javaClass;
-    }
-
-    public boolean canSearchParents() {
-        return canSearchParents;
     }
 
     public QName getXmlType() {

@@ -12,7 +12,6 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -187,11 +186,9 @@ public class SoapCodec {
             return e.xmlType;
         }
         String local = c == String.class ? "string" : c == Boolean.class || c == boolean.class ? "boolean"
-                : c == Integer.class || c == int.class ? "int" : c == Long.class || c == long.class ? "long"
-                : c == Short.class || c == short.class ? "short" : c == Byte.class || c == byte.class ? "byte"
-                : c == Float.class || c == float.class ? "float" : c == Double.class || c == double.class ? "double"
+                : c == Integer.class || c == int.class ? "int" : c == Float.class || c == float.class ? "float" : c == Double.class || c == double.class ? "double"
                 : c == BigInteger.class ? "integer" : c == BigDecimal.class ? "decimal"
-                : Calendar.class.isAssignableFrom(c) || Date.class.isAssignableFrom(c) ? "dateTime"
+                : Calendar.class.isAssignableFrom(c) ? "dateTime"
                 : c == byte[].class ? "base64Binary" : c == QName.class ? "QName" : c == Time.class ? "time" : null;
         return local == null ? null : new QName(XSD, local);
     }
@@ -201,13 +198,9 @@ public class SoapCodec {
         if (v instanceof String || v instanceof Number || v instanceof Boolean || v instanceof Time) {
             return v.toString();
         }
-        if (v instanceof Calendar || v instanceof Date) {
-            Calendar c = v instanceof Calendar ? (Calendar) v : new GregorianCalendar();
-            if (v instanceof Date) {
-                c.setTime((Date) v);
-            }
+        if (v instanceof Calendar) {
             GregorianCalendar utc = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-            utc.setTimeInMillis(c.getTimeInMillis());
+            utc.setTimeInMillis(((Calendar) v).getTimeInMillis());
             return String.format("%1$tFT%1$tT.%1$tLZ", utc);
         }
         if (v instanceof byte[]) {
@@ -332,13 +325,8 @@ public class SoapCodec {
         if (!ENV.equals(e.getNamespaceURI()) || !"Fault".equals(e.getLocalName())) {
             return null;
         }
-        Element code = child(e, null, "faultcode");
         Element string = child(e, null, "faultstring");
-        Element actor = child(e, null, "faultactor");
-        Element detail = child(e, null, "detail");
-        QName codeName = code == null ? null : qname(code, code.getTextContent().trim());
-        return new AxisFault(codeName, string == null ? null : string.getTextContent(),
-                actor == null ? null : actor.getTextContent(), detail == null ? null : children(detail).toArray(new Element[0]));
+        return new AxisFault(string == null ? null : string.getTextContent());
     }
 
     public static List<Element> children(Element parent) {
@@ -449,8 +437,8 @@ public class SoapCodec {
     }
 
     private static final Map<String, Class<?>> XSD_CLASSES = Map.of("boolean", Boolean.class, "int", Integer.class,
-            "long", Long.class, "short", Short.class, "byte", Byte.class, "integer", BigInteger.class, "decimal",
-            BigDecimal.class, "float", Float.class, "double", Double.class, "dateTime", Calendar.class);
+            "integer", BigInteger.class, "decimal", BigDecimal.class, "float", Float.class, "double", Double.class,
+            "dateTime", Calendar.class);
 
     private static Class<?> boxed(String xsdLocal) {
         return xsdLocal.equals("base64Binary") ? byte[].class : xsdLocal.equals("QName") ? QName.class
@@ -461,11 +449,8 @@ public class SoapCodec {
         String t = text.trim();
         switch (local) {
             case "boolean": return "true".equals(t) || "1".equals(t);
-            case "int": case "unsignedShort": return Integer.valueOf(t);
-            case "long": case "unsignedInt": return Long.valueOf(t);
-            case "short": case "unsignedByte": return Short.valueOf(t);
-            case "byte": return Byte.valueOf(t);
-            case "integer": case "nonNegativeInteger": case "positiveInteger": case "unsignedLong": return new BigInteger(t);
+            case "int": return Integer.valueOf(t);
+            case "integer": case "nonNegativeInteger": case "positiveInteger": return new BigInteger(t);
             case "decimal": return new BigDecimal(t);
             case "float": return Float.valueOf(t);
             case "double": return Double.valueOf(t);
@@ -473,7 +458,6 @@ public class SoapCodec {
                 GregorianCalendar utc = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
                 utc.setTimeInMillis(DatatypeFactory.newInstance().newXMLGregorianCalendar(t).toGregorianCalendar().getTimeInMillis());
                 return utc;
-            case "date": return DatatypeFactory.newInstance().newXMLGregorianCalendar(t).toGregorianCalendar().getTime();
             case "time": return new Time(t);
             case "base64Binary": return Base64.getMimeDecoder().decode(t);
             case "QName": return scope == null ? new QName(t) : qname(scope, t);

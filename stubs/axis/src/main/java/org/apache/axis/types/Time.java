@@ -9,11 +9,6 @@ import java.util.TimeZone;
 public class Time implements java.io.Serializable {
     private final Calendar time;
 
-    public Time(Calendar value) {
-        time = (Calendar) value.clone();
-        time.set(1970, Calendar.JANUARY, 1);
-    }
-
     public Time(String value) {
         String v = value.endsWith("Z") ? value.substring(0, value.length() - 1) + "+0000"
                 : value.matches(".*[+-]\\d\\d:\\d\\d$") ? value.substring(0, value.length() - 3) + value.substring(value.length() - 2)
@@ -29,10 +24,6 @@ public class Time implements java.io.Serializable {
         } catch (ParseException e) {
             throw new NumberFormatException("bad xsd:time: " + value);
         }
-    }
-
-    public Calendar getAsCalendar() {
-        return time;
     }
 
     public String toString() {

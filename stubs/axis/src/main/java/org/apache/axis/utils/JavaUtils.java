@@ -36,9 +36,6 @@ public class JavaUtils {
                 if (target == Boolean.class) {
                     return Boolean.valueOf(s);
                 }
-                if (target == Character.class) {
-                    return s.isEmpty() ? null : s.charAt(0);
-                }
                 if (target.isEnum()) {
                     return target.getMethod("fromString", String.class).invoke(null, s);
                 }
