@@ -111,7 +111,7 @@ public class Permission implements java.io.Serializable, org.apache.axis.encodin
     static {
         typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "permission");
         typeDesc.add("access", "accessEnum");
-        typeDesc.add("name", "http://www.w3.org/2001/XMLSchema", "string", 1, true);
+        typeDesc.add("name", "http://www.w3.org/2001/XMLSchema", "string", 0, true);
     }
 
     /**

@@ -55,7 +55,7 @@ public class GovernorInt extends com.norbevia.developer.schemas.bibus._3._10_2.G
 
     static {
         typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "governorInt");
-        typeDesc.add("value", "http://www.w3.org/2001/XMLSchema", "int", 1, true);
+        typeDesc.add("value", "http://www.w3.org/2001/XMLSchema", "int", 0, true);
     }
 
     /**

@@ -55,7 +55,7 @@ public class PowerPlay8OptionAnyURI extends com.norbevia.developer.schemas.bibus
 
     static {
         typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "powerPlay8OptionAnyURI");
-        typeDesc.add("value", "http://www.w3.org/2001/XMLSchema", "anyURI", 1, true);
+        typeDesc.add("value", "http://www.w3.org/2001/XMLSchema", "anyURI", 0, true);
     }
 
     /**

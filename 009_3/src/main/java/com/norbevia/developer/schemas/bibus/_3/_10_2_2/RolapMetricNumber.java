@@ -55,7 +55,7 @@ public class RolapMetricNumber extends com.norbevia.developer.schemas.bibus._3._
 
     static {
         typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "rolapMetricNumber");
-        typeDesc.add("value", "http://www.w3.org/2001/XMLSchema", "double", 1, true);
+        typeDesc.add("value", "http://www.w3.org/2001/XMLSchema", "double", 0, true);
     }
 
     /**

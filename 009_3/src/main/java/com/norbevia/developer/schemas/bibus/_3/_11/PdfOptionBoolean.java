@@ -55,7 +55,7 @@ public class PdfOptionBoolean extends com.norbevia.developer.schemas.bibus._3._1
 
     static {
         typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "pdfOptionBoolean");
-        typeDesc.add("value", "http://www.w3.org/2001/XMLSchema", "boolean", 1, true);
+        typeDesc.add("value", "http://www.w3.org/2001/XMLSchema", "boolean", 0, true);
     }
 
     /**

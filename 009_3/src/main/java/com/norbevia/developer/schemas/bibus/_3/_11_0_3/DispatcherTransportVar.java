@@ -110,8 +110,8 @@ public class DispatcherTransportVar implements java.io.Serializable, org.apache.
 
     static {
         typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "dispatcherTransportVar");
-        typeDesc.add("name", "http://www.w3.org/2001/XMLSchema", "string", 1, true);
-        typeDesc.add("value", "http://www.w3.org/2001/XMLSchema", "string", 1, true);
+        typeDesc.add("name", "http://www.w3.org/2001/XMLSchema", "string", 0, true);
+        typeDesc.add("value", "http://www.w3.org/2001/XMLSchema", "string", 0, true);
     }
 
     /**

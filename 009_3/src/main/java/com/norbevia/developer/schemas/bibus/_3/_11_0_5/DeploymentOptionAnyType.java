@@ -55,7 +55,7 @@ public class DeploymentOptionAnyType extends com.norbevia.developer.schemas.bibu
 
     static {
         typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "deploymentOptionAnyType");
-        typeDesc.add("value", "http://www.w3.org/2001/XMLSchema", "anyType", 1, true);
+        typeDesc.add("value", "http://www.w3.org/2001/XMLSchema", "anyType", 0, true);
     }
 
     /**

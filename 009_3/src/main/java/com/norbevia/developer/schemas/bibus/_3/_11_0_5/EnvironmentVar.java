@@ -110,8 +110,8 @@ public class EnvironmentVar implements java.io.Serializable, org.apache.axis.enc
 
     static {
         typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "environmentVar");
-        typeDesc.add("name", "http://www.w3.org/2001/XMLSchema", "string", 1, true);
-        typeDesc.add("value", "http://www.w3.org/2001/XMLSchema", "string", 1, true);
+        typeDesc.add("name", "http://www.w3.org/2001/XMLSchema", "string", 0, true);
+        typeDesc.add("value", "http://www.w3.org/2001/XMLSchema", "string", 0, true);
     }
 
     /**

@@ -55,7 +55,7 @@ public class IndexOptionBoolean extends com.norbevia.developer.schemas.bibus._3.
 
     static {
         typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "indexOptionBoolean");
-        typeDesc.add("value", "http://www.w3.org/2001/XMLSchema", "boolean", 1, true);
+        typeDesc.add("value", "http://www.w3.org/2001/XMLSchema", "boolean", 0, true);
     }
 
     /**

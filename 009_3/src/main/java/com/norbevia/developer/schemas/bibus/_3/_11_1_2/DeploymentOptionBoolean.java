@@ -55,7 +55,7 @@ public class DeploymentOptionBoolean extends com.norbevia.developer.schemas.bibu
 
     static {
         typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "deploymentOptionBoolean");
-        typeDesc.add("value", "http://www.w3.org/2001/XMLSchema", "boolean", 1, true);
+        typeDesc.add("value", "http://www.w3.org/2001/XMLSchema", "boolean", 0, true);
     }
 
     /**

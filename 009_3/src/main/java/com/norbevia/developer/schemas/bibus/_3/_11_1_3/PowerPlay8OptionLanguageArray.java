@@ -55,7 +55,7 @@ public class PowerPlay8OptionLanguageArray extends com.norbevia.developer.schema
 
     static {
         typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "powerPlay8OptionLanguageArray");
-        typeDesc.add("value", "http://www.w3.org/2001/XMLSchema", "language", 1, true);
+        typeDesc.add("value", "http://www.w3.org/2001/XMLSchema", "language", 0, true);
     }
 
     /**

@@ -107,9 +107,9 @@ public class AsynchDetailMIMEAttachment extends com.norbevia.developer.schemas.b
 
     static {
         typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "asynchDetailMIMEAttachment");
-        typeDesc.add("dataType", "http://www.w3.org/2001/XMLSchema", "string", 1, true);
-        typeDesc.add("dataSize", "http://www.w3.org/2001/XMLSchema", "integer", 1, true);
-        typeDesc.add("data", "http://www.w3.org/2001/XMLSchema", "base64Binary", 1, true);
+        typeDesc.add("dataType", "http://www.w3.org/2001/XMLSchema", "string", 0, true);
+        typeDesc.add("dataSize", "http://www.w3.org/2001/XMLSchema", "integer", 0, true);
+        typeDesc.add("data", "http://www.w3.org/2001/XMLSchema", "base64Binary", 0, true);
     }
 
     /**

@@ -55,7 +55,7 @@ public class PagingOptionInt extends com.norbevia.developer.schemas.bibus._3._11
 
     static {
         typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "pagingOptionInt");
-        typeDesc.add("value", "http://www.w3.org/2001/XMLSchema", "int", 1, true);
+        typeDesc.add("value", "http://www.w3.org/2001/XMLSchema", "int", 0, true);
     }
 
     /**

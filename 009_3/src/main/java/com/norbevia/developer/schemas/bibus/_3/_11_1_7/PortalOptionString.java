@@ -55,7 +55,7 @@ public class PortalOptionString extends com.norbevia.developer.schemas.bibus._3.
 
     static {
         typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "portalOptionString");
-        typeDesc.add("value", "http://www.w3.org/2001/XMLSchema", "string", 1, true);
+        typeDesc.add("value", "http://www.w3.org/2001/XMLSchema", "string", 0, true);
     }
 
     /**

@@ -55,7 +55,7 @@ public class RssOptionAnyURI extends com.norbevia.developer.schemas.bibus._3._11
 
     static {
         typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "rssOptionAnyURI");
-        typeDesc.add("value", "http://www.w3.org/2001/XMLSchema", "anyURI", 1, true);
+        typeDesc.add("value", "http://www.w3.org/2001/XMLSchema", "anyURI", 0, true);
     }
 
     /**

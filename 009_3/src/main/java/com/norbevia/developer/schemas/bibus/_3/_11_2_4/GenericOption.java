@@ -55,7 +55,7 @@ public abstract class GenericOption extends com.norbevia.developer.schemas.bibus
 
     static {
         typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "genericOption");
-        typeDesc.add("name", "http://www.w3.org/2001/XMLSchema", "string", 1, true);
+        typeDesc.add("name", "http://www.w3.org/2001/XMLSchema", "string", 0, true);
     }
 
     /**

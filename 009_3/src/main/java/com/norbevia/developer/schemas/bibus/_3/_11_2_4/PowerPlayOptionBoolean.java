@@ -55,7 +55,7 @@ public class PowerPlayOptionBoolean extends com.norbevia.developer.schemas.bibus
 
     static {
         typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "powerPlayOptionBoolean");
-        typeDesc.add("value", "http://www.w3.org/2001/XMLSchema", "boolean", 1, true);
+        typeDesc.add("value", "http://www.w3.org/2001/XMLSchema", "boolean", 0, true);
     }
 
     /**

@@ -55,7 +55,7 @@ public class ContentManagerQueryOptionString extends com.norbevia.developer.sche
 
     static {
         typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "contentManagerQueryOptionString");
-        typeDesc.add("value", "http://www.w3.org/2001/XMLSchema", "string", 1, true);
+        typeDesc.add("value", "http://www.w3.org/2001/XMLSchema", "string", 0, true);
     }
 
     /**

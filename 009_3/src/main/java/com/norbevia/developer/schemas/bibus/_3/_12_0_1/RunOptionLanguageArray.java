@@ -55,7 +55,7 @@ public class RunOptionLanguageArray extends com.norbevia.developer.schemas.bibus
 
     static {
         typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "runOptionLanguageArray");
-        typeDesc.add("value", "http://www.w3.org/2001/XMLSchema", "language", 1, true);
+        typeDesc.add("value", "http://www.w3.org/2001/XMLSchema", "language", 0, true);
     }
 
     /**
