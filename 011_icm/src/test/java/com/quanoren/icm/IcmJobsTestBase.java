@@ -226,7 +226,7 @@ abstract class IcmJobsTestBase
     }
   }
 
-  private static int freePort() throws Exception
+  static int freePort() throws Exception
   {
     try (ServerSocket socket = new ServerSocket(0))
     {
