@@ -499,7 +499,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
          extractAttachments(_call);
          if (_resp instanceof AxisDeserializationException) {
             throw (RemoteException)_resp;
-         } else if (_resp.getClass().isAssignableFrom(EventRecord[].class)) {
+         } else if (_resp == null || _resp.getClass().isAssignableFrom(EventRecord[].class)) {
             return (EventRecord[])_resp;
          } else {
             return (EventRecord[])JavaUtils.convert(_resp, EventRecord[].class);
