@@ -125,7 +125,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(XmlEncodedXML[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (XmlEncodedXML[]) JavaUtils.convert(_resp, XmlEncodedXML[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -148,7 +148,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String) JavaUtils.convert(_resp, String.class);
             }
             if (_resp instanceof AxisDeserializationException) {
