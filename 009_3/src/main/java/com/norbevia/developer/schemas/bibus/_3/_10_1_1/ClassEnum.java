@@ -56,7 +56,7 @@ public enum ClassEnum implements org.apache.axis.encoding.Extensible, java.io.Se
      * Built on first use from values(), with each XML name as the key for its constant. No two
      * constants derive the same name, so no entry overwrites another.
      */
-    private static java.util.Map getLookupTable()
+    private static synchronized java.util.Map getLookupTable()
     {
       if (lookupTable == null) {
       lookupTable = new java.util.HashMap();
