@@ -277,7 +277,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
                 // nor a supertype of it, for example an array with another component type.
                 // JavaUtils.convert then coerces it to BaseClass[]. A held-back deserialization
                 // exception is excluded so it is not passed to convert.
-                if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
                 }
                 // The deserialization exception held back by the first check is thrown here, after
@@ -285,7 +285,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                     throw (java.rmi.RemoteException)_resp;
                 }
-                // Once the checks above have passed, _resp is a BaseClass[] or a converted one.
+                // Once the checks above have passed, _resp is null, a BaseClass[] or a converted one.
                 return (BaseClass[]) _resp;
             }
         } catch (org.apache.axis.AxisFault axisFaultException) {
@@ -307,7 +307,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -353,7 +353,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -401,7 +401,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -500,7 +500,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (String) org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -528,7 +528,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(Option[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(Option[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (Option[]) org.apache.axis.utils.JavaUtils.convert(_resp, Option[].class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -556,7 +556,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (String[]) org.apache.axis.utils.JavaUtils.convert(_resp, String[].class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -583,7 +583,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(TenantInfo[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(TenantInfo[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (TenantInfo[]) org.apache.axis.utils.JavaUtils.convert(_resp, TenantInfo[].class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -652,7 +652,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -679,7 +679,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -707,7 +707,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -734,7 +734,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(QueryReply[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(QueryReply[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (QueryReply[]) org.apache.axis.utils.JavaUtils.convert(_resp, QueryReply[].class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -761,7 +761,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(QueryMultipleResult.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(QueryMultipleResult.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (QueryMultipleResult) org.apache.axis.utils.JavaUtils.convert(_resp, QueryMultipleResult.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -810,7 +810,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -838,7 +838,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -885,7 +885,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -913,7 +913,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
