@@ -393,11 +393,11 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
     			throw (java.rmi.RemoteException)_resp;
     		} else {
     			extractAttachments(_call);
-    			// Conversion is skipped only when the result's runtime class is BaseClass[] or a
-    			// supertype of it. Any other class goes through JavaUtils.convert, including a
+    			// Conversion is skipped when the result is null or its runtime class is BaseClass[]
+    			// or a supertype of it. Any other class goes through JavaUtils.convert, including a
     			// different array type. The guard keeps a deserialization exception from being
     			// handed to convert.
-    			if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+    			if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
     				// The cast after convert throws ClassCastException if convert returns anything
     				// other than a BaseClass[].
     				_resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
@@ -424,7 +424,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
     			throw (java.rmi.RemoteException)_resp;
     		} else {
     			extractAttachments(_call);
-    			if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+    			if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
     				_resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
     			}
     			if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -468,7 +468,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
     			throw (java.rmi.RemoteException)_resp;
     		} else {
     			extractAttachments(_call);
-    			if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+    			if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
     				_resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
     			}
     			if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -514,7 +514,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
     			throw (java.rmi.RemoteException)_resp;
     		} else {
     			extractAttachments(_call);
-    			if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+    			if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
     				_resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
     			}
     			if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -600,9 +600,9 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
     			throw (java.rmi.RemoteException)_resp;
     		} else {
     			extractAttachments(_call);
-    			// Conversion is skipped when the result's class is String or a supertype of it;
-    			// otherwise JavaUtils.convert is asked for a String.
-    			if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+    			// Conversion is skipped when the result is null or its class is String or a
+    			// supertype of it; otherwise JavaUtils.convert is asked for a String.
+    			if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
     				_resp = (String) org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
     			}
     			if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -626,7 +626,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
     			throw (java.rmi.RemoteException)_resp;
     		} else {
     			extractAttachments(_call);
-    			if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+    			if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
     				_resp = (String) org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
     			}
     			if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -649,7 +649,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
     			throw (java.rmi.RemoteException)_resp;
     		} else {
     			extractAttachments(_call);
-    			if (!_resp.getClass().isAssignableFrom(Option[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+    			if (_resp != null && !_resp.getClass().isAssignableFrom(Option[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
     				_resp = (Option[]) org.apache.axis.utils.JavaUtils.convert(_resp, Option[].class);
     			}
     			if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -672,7 +672,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
     			throw (java.rmi.RemoteException)_resp;
     		} else {
     			extractAttachments(_call);
-    			if (!_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+    			if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
     				_resp = (String[]) org.apache.axis.utils.JavaUtils.convert(_resp, String[].class);
     			}
     			if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -695,7 +695,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
     			throw (java.rmi.RemoteException)_resp;
     		} else {
     			extractAttachments(_call);
-    			if (!_resp.getClass().isAssignableFrom(TenantInfo[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+    			if (_resp != null && !_resp.getClass().isAssignableFrom(TenantInfo[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
     				_resp = (TenantInfo[]) org.apache.axis.utils.JavaUtils.convert(_resp, TenantInfo[].class);
     			}
     			if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -752,7 +752,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
     			throw (java.rmi.RemoteException)_resp;
     		} else {
     			extractAttachments(_call);
-    			if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+    			if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
     				_resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
     			}
     			if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -779,7 +779,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
     			throw (java.rmi.RemoteException)_resp;
     		} else {
     			extractAttachments(_call);
-    			if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+    			if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
     				_resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
     			}
     			if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -806,7 +806,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
     			throw (java.rmi.RemoteException)_resp;
     		} else {
     			extractAttachments(_call);
-    			if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+    			if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
     				_resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
     			}
     			if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -830,7 +830,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
     		} else {
     			extractAttachments(_call);
     			// The same conversion rule applies with QueryReply[] as the target array type.
-    			if (!_resp.getClass().isAssignableFrom(QueryReply[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+    			if (_resp != null && !_resp.getClass().isAssignableFrom(QueryReply[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
     				_resp = (QueryReply[]) org.apache.axis.utils.JavaUtils.convert(_resp, QueryReply[].class);
     			}
     			if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -853,7 +853,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
     			throw (java.rmi.RemoteException)_resp;
     		} else {
     			extractAttachments(_call);
-    			if (!_resp.getClass().isAssignableFrom(QueryMultipleResult.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+    			if (_resp != null && !_resp.getClass().isAssignableFrom(QueryMultipleResult.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
     				_resp = (QueryMultipleResult) org.apache.axis.utils.JavaUtils.convert(_resp, QueryMultipleResult.class);
     			}
     			if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -896,7 +896,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
     			throw (java.rmi.RemoteException)_resp;
     		} else {
     			extractAttachments(_call);
-    			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+    			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
     				_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
     			}
     			if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -922,7 +922,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
     			throw (java.rmi.RemoteException)_resp;
     		} else {
     			extractAttachments(_call);
-    			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+    			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
     				_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
     			}
     			if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -962,7 +962,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
     			throw (java.rmi.RemoteException)_resp;
     		} else {
     			extractAttachments(_call);
-    			if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+    			if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
     				_resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
     			}
     			if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -994,7 +994,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
     			throw (java.rmi.RemoteException)_resp;
     		} else {
     			extractAttachments(_call);
-    			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+    			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
     				_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
     			}
     			if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
