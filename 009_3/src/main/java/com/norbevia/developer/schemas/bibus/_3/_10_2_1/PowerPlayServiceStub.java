@@ -250,7 +250,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 
                 // Converts only when the runtime class is neither AsynchReply nor a supertype of
                 // it. An exact AsynchReply is returned as is.
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                         && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -307,7 +307,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             } else {
                 extractAttachments(_call);
 
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                         && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -340,7 +340,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             } else {
                 extractAttachments(_call);
 
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                         && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -373,7 +373,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             } else {
                 extractAttachments(_call);
 
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                         && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -406,7 +406,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             } else {
                 extractAttachments(_call);
 
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                         && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -439,7 +439,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             } else {
                 extractAttachments(_call);
 
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                         && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -472,7 +472,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             } else {
                 extractAttachments(_call);
 
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                         && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -525,7 +525,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             } else {
                 extractAttachments(_call);
 
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                         && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -558,7 +558,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             } else {
                 extractAttachments(_call);
 
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                         && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -591,7 +591,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             } else {
                 extractAttachments(_call);
 
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                         && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -624,7 +624,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             } else {
                 extractAttachments(_call);
 
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                         && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -661,7 +661,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             } else {
                 extractAttachments(_call);
 
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                         && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
