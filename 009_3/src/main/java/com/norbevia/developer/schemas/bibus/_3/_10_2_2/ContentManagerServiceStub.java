@@ -309,7 +309,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
  			}
      		// A response that is exactly BaseClass[] is returned as it is. Any other deserialized
      		// shape is passed to JavaUtils.convert to get the declared array type.
-     		if (_resp.getClass().isAssignableFrom(BaseClass[].class)) {
+     		if (_resp == null || _resp.getClass().isAssignableFrom(BaseClass[].class)) {
      			 return (BaseClass[]) _resp;
      		}
      		else {
@@ -341,7 +341,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
  			if (_resp instanceof AxisDeserializationException) {
  				throw (RemoteException) _resp;
  			}
-     		if (_resp.getClass().isAssignableFrom(BaseClass[].class)) {
+     		if (_resp == null || _resp.getClass().isAssignableFrom(BaseClass[].class)) {
      			 return (BaseClass[]) _resp;
      		}
      		else {
@@ -397,7 +397,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
  			if (_resp instanceof AxisDeserializationException) {
  				throw (RemoteException) _resp;
  			}
-     		if (_resp.getClass().isAssignableFrom(BaseClass[].class)) {
+     		if (_resp == null || _resp.getClass().isAssignableFrom(BaseClass[].class)) {
      			 return (BaseClass[]) _resp;
      		}
      		else {
@@ -453,7 +453,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
  			if (_resp instanceof AxisDeserializationException) {
  				throw (RemoteException) _resp;
  			}
-     		if (_resp.getClass().isAssignableFrom(BaseClass[].class)) {
+     		if (_resp == null || _resp.getClass().isAssignableFrom(BaseClass[].class)) {
      			 return (BaseClass[]) _resp;
      		}
      		else {
@@ -568,7 +568,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
  			if (_resp instanceof AxisDeserializationException) {
  				throw (RemoteException) _resp;
  			}
-     		if (_resp.getClass().isAssignableFrom(String.class)) {
+     		if (_resp == null || _resp.getClass().isAssignableFrom(String.class)) {
      			 return (String) _resp;
      		}
      		else {
@@ -602,7 +602,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
  			if (_resp instanceof AxisDeserializationException) {
  				throw (RemoteException) _resp;
  			}
-     		if (_resp.getClass().isAssignableFrom(String.class)) {
+     		if (_resp == null || _resp.getClass().isAssignableFrom(String.class)) {
      			 return (String) _resp;
      		}
      		else {
@@ -635,7 +635,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
  			if (_resp instanceof AxisDeserializationException) {
  				throw (RemoteException) _resp;
  			}
-     		if (_resp.getClass().isAssignableFrom(Option[].class)) {
+     		if (_resp == null || _resp.getClass().isAssignableFrom(Option[].class)) {
      			 return (Option[]) _resp;
      		}
      		else {
@@ -668,7 +668,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
  			if (_resp instanceof AxisDeserializationException) {
  				throw (RemoteException) _resp;
  			}
-     		if (_resp.getClass().isAssignableFrom(String[].class)) {
+     		if (_resp == null || _resp.getClass().isAssignableFrom(String[].class)) {
      			 return (String[]) _resp;
      		}
      		else {
@@ -701,7 +701,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
  			if (_resp instanceof AxisDeserializationException) {
  				throw (RemoteException) _resp;
  			}
-     		if (_resp.getClass().isAssignableFrom(TenantInfo[].class)) {
+     		if (_resp == null || _resp.getClass().isAssignableFrom(TenantInfo[].class)) {
      			 return (TenantInfo[]) _resp;
      		}
      		else {
@@ -785,7 +785,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
  			if (_resp instanceof AxisDeserializationException) {
  				throw (RemoteException) _resp;
  			}
-     		if (_resp.getClass().isAssignableFrom(BaseClass[].class)) 
+     		if (_resp == null || _resp.getClass().isAssignableFrom(BaseClass[].class)) 
 			{
      			return (BaseClass[]) (BaseClass[]) _resp;
      		}
@@ -818,7 +818,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
  			if (_resp instanceof AxisDeserializationException) {
  				throw (RemoteException) _resp;
  			}
-     		if (_resp.getClass().isAssignableFrom(BaseClass[].class)) {
+     		if (_resp == null || _resp.getClass().isAssignableFrom(BaseClass[].class)) {
      			 return (BaseClass[]) _resp;
      		}
      		else {
@@ -852,7 +852,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
  			if (_resp instanceof AxisDeserializationException) {
  				throw (RemoteException) _resp;
  			}
-     		if (_resp.getClass().isAssignableFrom(BaseClass[].class)) {
+     		if (_resp == null || _resp.getClass().isAssignableFrom(BaseClass[].class)) {
      			 return (BaseClass[]) _resp;
      		}
      		else {
@@ -885,7 +885,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
  			if (_resp instanceof AxisDeserializationException) {
  				throw (RemoteException) _resp;
  			}
-     		if (_resp.getClass().isAssignableFrom(QueryReply[].class)) {
+     		if (_resp == null || _resp.getClass().isAssignableFrom(QueryReply[].class)) {
      			 return (QueryReply[]) _resp;
      		}
      		else {
@@ -918,7 +918,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
  			if (_resp instanceof AxisDeserializationException) {
  				throw (RemoteException) _resp;
  			}
-     		if (_resp.getClass().isAssignableFrom(QueryMultipleResult.class)) {
+     		if (_resp == null || _resp.getClass().isAssignableFrom(QueryMultipleResult.class)) {
      			 return (QueryMultipleResult) _resp;
      		}
      		else {
@@ -951,7 +951,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
  			if (_resp instanceof AxisDeserializationException) {
  				throw (RemoteException) _resp;
  			}
-     		if (_resp.getClass().isAssignableFrom(String[].class)) {
+     		if (_resp == null || _resp.getClass().isAssignableFrom(String[].class)) {
      			 return (String[]) _resp;
      		}
      		else {
@@ -1008,7 +1008,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
  			if (_resp instanceof AxisDeserializationException) {
  				throw (RemoteException) _resp;
  			}
-     		if (_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+     		if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)) {
      			 return (AsynchReply) _resp;
      		}
      		else {
@@ -1041,7 +1041,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
  			if (_resp instanceof AxisDeserializationException) {
  				throw (RemoteException) _resp;
  			}
-     		if (_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+     		if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)) {
      			 return (AsynchReply) _resp;
      		}
      		else {
@@ -1100,7 +1100,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 			if (_resp instanceof AxisDeserializationException) {
 				throw (RemoteException) _resp;
 			}
-     		if (_resp.getClass().isAssignableFrom(BaseClass[].class)) {
+     		if (_resp == null || _resp.getClass().isAssignableFrom(BaseClass[].class)) {
      			 return (BaseClass[]) _resp;
      		}
      		else {
@@ -1133,7 +1133,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
  			if (_resp instanceof AxisDeserializationException) {
  				throw (RemoteException) _resp;
  			}
-     		if (_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+     		if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)) {
      			 return (AsynchReply) _resp;
      		}
      		else {
