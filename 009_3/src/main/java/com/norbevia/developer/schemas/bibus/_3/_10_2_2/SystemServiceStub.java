@@ -153,7 +153,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (String)org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
+                if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (String)org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
                 return (String) _resp;
             }
