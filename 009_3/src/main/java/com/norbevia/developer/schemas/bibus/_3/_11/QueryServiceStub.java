@@ -263,7 +263,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
                 extractAttachments(_call);
                 // A result that arrives as another array or collection type is copied by
                 // JavaUtils.convert into a RolapCubeMessages array, so that the cast below holds.
-                if (!_resp.getClass().isAssignableFrom(RolapCubeMessages[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(RolapCubeMessages[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (RolapCubeMessages[]) JavaUtils.convert(_resp, RolapCubeMessages[].class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                     throw ((java.rmi.RemoteException) _resp);
