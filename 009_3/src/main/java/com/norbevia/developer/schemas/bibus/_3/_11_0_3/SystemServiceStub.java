@@ -114,8 +114,8 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements
       } else {
         extractAttachments(_call);
         // The test is true when the reply's class is ConfigurationData or a supertype of it;
-        // otherwise JavaUtils.convert tries to coerce the reply to ConfigurationData.
-        if (!_resp.getClass().isAssignableFrom(
+        // otherwise a non-null reply is coerced by JavaUtils.convert to ConfigurationData.
+        if (_resp != null && !_resp.getClass().isAssignableFrom(
             com.norbevia.developer.schemas.bibus._3._11_0_3.ConfigurationData.class)
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
           _resp =
@@ -157,7 +157,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements
         extractAttachments(_call);
         // An array or collection reply of another type is handed to JavaUtils.convert to build an
         // XmlEncodedXML[].
-        if (!_resp.getClass().isAssignableFrom(
+        if (_resp != null && !_resp.getClass().isAssignableFrom(
             com.norbevia.developer.schemas.bibus._3._11_0_3.XmlEncodedXML[].class)
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
           _resp =
@@ -194,7 +194,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements
         throw (java.rmi.RemoteException) _resp;
       } else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(java.lang.String.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(java.lang.String.class)
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
           _resp =
               (java.lang.String) org.apache.axis.utils.JavaUtils.convert(
@@ -229,7 +229,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements
         throw (java.rmi.RemoteException) _resp;
       } else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(java.lang.String.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(java.lang.String.class)
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
           _resp =
               (java.lang.String) org.apache.axis.utils.JavaUtils.convert(
@@ -264,7 +264,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements
         throw (java.rmi.RemoteException) _resp;
       } else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(java.lang.String.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(java.lang.String.class)
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
           _resp =
               (java.lang.String) org.apache.axis.utils.JavaUtils.convert(
