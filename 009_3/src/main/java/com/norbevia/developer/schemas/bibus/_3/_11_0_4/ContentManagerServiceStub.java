@@ -331,7 +331,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             // class. When it cannot, JavaUtils.convert is asked to coerce the reply, for example
             // an array with a different component type. A deserialization exception is excluded so
             // it is never passed to the converter.
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[])(BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
             }
             // This is thrown only after extractAttachments has run, so the attachments stay
@@ -361,7 +361,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[])(BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -408,7 +408,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[])(BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -454,7 +454,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[])(BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -551,7 +551,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             extractAttachments(_call);
             // String is final, so conversion is attempted for any reply whose class is not String
             // or one of String's supertypes.
-            if (!_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (java.lang.String)JavaUtils.convert(_resp, java.lang.String.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -577,7 +577,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (java.lang.String)JavaUtils.convert(_resp, java.lang.String.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -604,7 +604,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(Option[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(Option[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (Option[])(Option[])JavaUtils.convert(_resp, Option[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -630,7 +630,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(java.lang.String[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(java.lang.String[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (java.lang.String[])(java.lang.String[])JavaUtils.convert(_resp, java.lang.String[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -656,7 +656,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(TenantInfo[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(TenantInfo[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (TenantInfo[])(TenantInfo[])JavaUtils.convert(_resp, TenantInfo[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -721,7 +721,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[])(BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -747,7 +747,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[])(BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -774,7 +774,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[])(BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -801,7 +801,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(QueryReply[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(QueryReply[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (QueryReply[])(QueryReply[])JavaUtils.convert(_resp, QueryReply[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -828,7 +828,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(QueryMultipleResult.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(QueryMultipleResult.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (QueryMultipleResult)JavaUtils.convert(_resp, QueryMultipleResult.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -854,7 +854,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(java.lang.String[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(java.lang.String[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (java.lang.String[])(java.lang.String[])JavaUtils.convert(_resp, java.lang.String[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -899,7 +899,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -925,7 +925,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -970,7 +970,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[])(BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -1001,7 +1001,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
