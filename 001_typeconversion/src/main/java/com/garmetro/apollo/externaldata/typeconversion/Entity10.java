@@ -96,8 +96,8 @@ public class Entity10 implements IMetadataProvider<EntityMetadata>
         EntityMetadata entityMetadata = new EntityMetadata(APOLLO_SCHEMA_TYPE_ID, mItemId,
                 mItemVersion, null, mSecurityTagIds, mPropertyBags);
 
-        // Cards must be set before this runs: a null mCards throws NullPointerException, while an
-        // empty collection gives metadata with no cards.
+        // A null mCards, like an empty collection, gives metadata with no cards.
+        if (mCards != null)
         for (IMetadataProvider<CardMetadata> entity10CardContent : mCards) {
             entityMetadata.getCardsMetada().add(entity10CardContent.getMetadata());
         }

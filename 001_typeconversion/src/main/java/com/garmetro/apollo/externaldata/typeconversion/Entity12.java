@@ -113,10 +113,10 @@ public class Entity12 implements
                                                        mSecurityTagIds, mPropertyBags);
 
     // Generate a metadata object for each Apollo card content object
+    if (mCards != null)
     for(IMetadataProvider<CardMetadata> apolloCard:mCards)
     {
-       // This runs once per card, in the collection's iteration order. A null mCards throws
-       // NullPointerException at the loop header.
+       // This runs once per card, in the collection's iteration order.
        entityMetadata.getCardsMetada().add( apolloCard.getMetadata());  
     }
 

@@ -28,7 +28,7 @@ public class Entity2 implements IMetadataProvider<EntityMetadata> {
 
 	private Collection<PropertyBag> mPropertyBags;
 
-	// Not initialised, unlike the card lists; getMetadata iterates it, so it must be set first.
+	// Not initialised, unlike the card lists; getMetadata adds no cards while it is null.
 	private Collection<Entity2_CardContent> mCards;
 
 	@XmlElement(name = "ItemId", required = true)
@@ -86,6 +86,7 @@ public class Entity2 implements IMetadataProvider<EntityMetadata> {
 		final EntityMetadata entityMetadata = new EntityMetadata(APOLLO_SCHEMA_TYPE_ID, mItemId, mItemVersion, null,
 				mSecurityTagIds, mPropertyBags);
 
+		if (mCards != null)
 		for (final Entity2_CardContent entity2_CardContent : mCards) {
 			final IMetadataProvider<CardMetadata> metadataProvider = entity2_CardContent;
 			final CardMetadata cardMetadata = metadataProvider.getMetadata();

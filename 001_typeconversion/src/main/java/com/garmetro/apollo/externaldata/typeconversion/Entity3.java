@@ -80,7 +80,7 @@ public class Entity3 implements IMetadataProvider<EntityMetadata>{
 
     
     // required=true does not make unmarshalling reject input without Cards; mCards then stays null
-    // and getMetadata throws a NullPointerException.
+    // and getMetadata adds no card metadata.
     @XmlElementWrapper(name="Cards", required=true)
     @XmlElement(name = "Card", required=true)
     public Collection<Entity3_CardContent> getCards()
@@ -98,6 +98,7 @@ public class Entity3 implements IMetadataProvider<EntityMetadata>{
         // Security tags and property bags go through as the same collections, null when their
         // wrappers were absent.
         EntityMetadata em =  new EntityMetadata(APOLLO_SCHEMA_TYPE_ID, mItemId, mItemVersion, null, mSecurityTagIds, mPropertyBags);
+        if (mCards != null)
         for (Entity3_CardContent ecc : mCards)
         {
             em.getCardsMetada().add(ecc.getMetadata());

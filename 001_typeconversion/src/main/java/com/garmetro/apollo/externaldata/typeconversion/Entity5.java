@@ -91,8 +91,8 @@ public class Entity5 implements IMetadataProvider<EntityMetadata>
     {
         EntityMetadata entity = new EntityMetadata(APOLLO_SCHEMA_TYPE_ID, mItemId, mItemVersion, null, mSecurityTagIds, mPropertyBags);
        
-        // mCards is looped over without a null check, so it must be set before this call. Each
-        // card's metadata is appended in collection order.
+        // A null mCards adds no cards. Each card's metadata is appended in collection order.
+        if (mCards != null)
         for(Entity5_CardContent card : mCards)
         {
             entity.getCardsMetada().add(card.getMetadata());            

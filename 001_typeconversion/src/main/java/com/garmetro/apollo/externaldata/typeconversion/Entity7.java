@@ -80,8 +80,8 @@ public class Entity7
 								mSecurityTagIds,
 								mPropertyBags);
 			
-		// Cards have no default and are iterated without a null check, so they must be set. Each
-		// card is converted in collection order.
+		// Cards have no default; while they are null no card is added. Each card is converted in collection order.
+		if (mCards != null)
 		for(Entity7_CardContent e : mCards){
 			em.getCardsMetada().add(e.getMetadata());	
 		}

@@ -103,12 +103,12 @@ public class Entity8 implements IMetadataProvider<EntityMetadata>{
 		this.mCards = _Cards;
 	}
 	
-	// mCards has no initial value, so setCards must have set a non-null collection before this is
-	// called, or the loop throws NullPointerException.
+	// mCards has no initial value; while it is null no card metadata is added.
 	@Override
 	public EntityMetadata getMetadata()
 	{
 		EntityMetadata myEntityMetadata = new EntityMetadata(Entity8.APOLLO_SCHEMA_TYPE_ID, this.mItemId, this.mItemVersion, null, this.mSecurityTagIds, this.mPropertyBags);
+		if (this.mCards != null)
 		for (Entity8_CardContent currentValue: this.mCards)
 		{
 			// Adds one CardMetadata per card, in the collection's iteration order.

@@ -90,8 +90,7 @@ public class Entity9 implements IMetadataProvider<EntityMetadata>{
 	 */
 	private Collection<Entity9_CardContent> mCards;
 	
-	// mCards has no initial value. getMetadata iterates it without a null check, so the Cards
-	// element must have been read or setCards called first.
+	// mCards has no initial value; while the Cards element is unread getMetadata adds no cards.
 	@XmlElementWrapper(name = "Cards", required = true)
 	@XmlElement(name = "Card", required = true)
 	public Collection<Entity9_CardContent> getCards() {
@@ -109,6 +108,7 @@ public class Entity9 implements IMetadataProvider<EntityMetadata>{
 		// Security tags and property bags are passed as stored and may be null when their wrapper
 		// elements are absent.
 		EntityMetadata myEntityMetadata = new EntityMetadata(Entity9.APOLLO_SCHEMA_TYPE_ID, this.mItemId, this.mItemVersion, null, this.mSecurityTagIds, this.mPropertyBags);
+		if (this.mCards != null)
 		for (Entity9_CardContent currentValue: this.mCards)
 		{
 			// Adds one CardMetadata per card, in the collection's iteration order.

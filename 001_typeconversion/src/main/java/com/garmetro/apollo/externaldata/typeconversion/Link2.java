@@ -64,8 +64,7 @@ public class Link2 implements IMetadataProvider<LinkMetadata> {
 		this.mPropertyBags = propertyBags;
 	}
 	
-	// getMetadata iterates this collection directly, so it must be set before metadata is
-	// requested.
+	// getMetadata adds no card metadata while this collection is null.
 	@XmlElementWrapper(name = "Cards", required = true)
 	@XmlElement(name = "Card", required = true)
 	public Collection<Link2_CardContent> getCards() {
@@ -130,6 +129,7 @@ public class Link2 implements IMetadataProvider<LinkMetadata> {
 			getStrengthId());
 		
 		// Card metadata is appended in the collection's iteration order.
+		if (mCards != null)
 		for(Link2_CardContent cardContent : mCards)	{
 			IMetadataProvider<CardMetadata> metadataProvider = cardContent; 
 			CardMetadata cardMetadata = metadataProvider.getMetadata();
