@@ -3,6 +3,7 @@ package com.garmetro.apollo.externaldata.typeconversion;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -30,6 +31,15 @@ class ConversionRulesTest {
 	}
 
 	@Test
+	void aRecordWithoutCardsConvertsWithNoCardMetadata() throws Exception {
+		for (Class<? extends IMetadataProvider<? extends EntityMetadata>> type : TOP_TYPES) {
+			EntityMetadata metadata = Documents.read("<Item><ItemId>I-1</ItemId><LinkStrength>Confirmed</LinkStrength></Item>", type)
+					.getMetadata();
+			assertTrue(metadata.getCardsMetada().isEmpty(), type.getSimpleName());
+		}
+	}
+
+	@Test
 	void entriesFollowPropertyNumberOrderWithGroupsLastAndRepeatsKept() throws Exception {
 		Entity1 individual = Documents.read("""
 				<Individual><ItemId>IND-1</ItemId><Cards><Card>
@@ -50,7 +60,7 @@ class ConversionRulesTest {
 
 	@Test
 	void linkStrengthMustBeAKnownNameBeforeAnyCardIsRead() throws Exception {
-		// No Cards: reading them would throw NullPointerException, so the strength check must come first.
+		// No Cards: the unknown strength alone makes getMetadata fail.
 		Link2 link = Documents.read("<Link><ItemId>L-1</ItemId><LinkStrength>confirmed</LinkStrength></Link>", Link2.class);
 		assertThrows(IllegalArgumentException.class, link::getMetadata);
 	}
