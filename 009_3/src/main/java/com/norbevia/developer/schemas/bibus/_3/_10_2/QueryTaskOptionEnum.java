@@ -66,7 +66,7 @@ public enum QueryTaskOptionEnum implements java.io.Serializable, org.apache.axis
    * Built on first use from values(). Keys are the wire names, so they must stay unique; a
    * duplicate would replace the earlier constant in the map.
    */
-  private static Map<String,QueryTaskOptionEnum> getLookupTable() {
+  private static synchronized Map<String,QueryTaskOptionEnum> getLookupTable() {
     if (lookupTable == null) {
     lookupTable = new HashMap<String,QueryTaskOptionEnum>();
     for (QueryTaskOptionEnum eachValue : QueryTaskOptionEnum.values()) {

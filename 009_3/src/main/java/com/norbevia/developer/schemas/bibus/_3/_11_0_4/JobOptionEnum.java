@@ -54,7 +54,7 @@ public enum JobOptionEnum implements Serializable, Extensible   {
 		return getLookupTable().get(value);
 	}
 
-	private static Map<String, JobOptionEnum> getLookupTable() {
+	private static synchronized Map<String, JobOptionEnum> getLookupTable() {
 		// The table is built on first use from values(), keyed by axisName.
 		if (lookupTable == null) {
 			lookupTable = new HashMap<String, JobOptionEnum>();

@@ -61,7 +61,7 @@ public enum PortalDisplayModeEnum
 	/**
 	 * Built lazily on the first lookup from values(), one entry per constant.
 	 */
-	private static Map<String, PortalDisplayModeEnum> getLookupTable() {
+	private static synchronized Map<String, PortalDisplayModeEnum> getLookupTable() {
 		if (lookupTable == null) {
 			lookupTable = new HashMap<String, PortalDisplayModeEnum>();
 			for (PortalDisplayModeEnum eachValue : values()) {

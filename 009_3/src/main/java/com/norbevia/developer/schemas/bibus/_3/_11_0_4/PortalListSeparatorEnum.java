@@ -61,7 +61,7 @@ public enum PortalListSeparatorEnum
 	/**
 	 * Built lazily on the first lookup from values(), one entry per constant.
 	 */
-	private static Map<String, PortalListSeparatorEnum> getLookupTable() {
+	private static synchronized Map<String, PortalListSeparatorEnum> getLookupTable() {
 		if (lookupTable == null) {
 			lookupTable = new HashMap<String, PortalListSeparatorEnum>();
 			for (PortalListSeparatorEnum eachValue : values()) {

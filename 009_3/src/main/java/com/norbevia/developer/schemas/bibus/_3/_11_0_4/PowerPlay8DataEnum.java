@@ -60,7 +60,7 @@ public enum PowerPlay8DataEnum implements org.apache.axis.encoding.Extensible,ja
 	 * Built on first use from every constant, keyed by axisName. A repeated axisName would keep
 	 * only the later constant.
 	 */
-	private static Map<String, PowerPlay8DataEnum> getLookupTable()
+	private static synchronized Map<String, PowerPlay8DataEnum> getLookupTable()
 	{
 		if (lookupTable == null)
 		{

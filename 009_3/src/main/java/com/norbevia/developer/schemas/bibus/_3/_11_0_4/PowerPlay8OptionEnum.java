@@ -59,7 +59,7 @@ public enum PowerPlay8OptionEnum implements org.apache.axis.encoding.Extensible,
 	/**
 	 * Built on first call from all thirteen constants, keyed by axisName.
 	 */
-	private static Map<String, PowerPlay8OptionEnum> getLookupTable()
+	private static synchronized Map<String, PowerPlay8OptionEnum> getLookupTable()
 	{
 		if (lookupTable == null)
 		{

@@ -61,7 +61,7 @@ public enum RssOptionEnum implements java.io.Serializable, org.apache.axis.encod
     // use a static Map if someone calls fromString.
     private static java.util.Map<String, RssOptionEnum> lookupTable = null;
 
-    private static java.util.Map<String, RssOptionEnum> getLookupTable() {
+    private static synchronized java.util.Map<String, RssOptionEnum> getLookupTable() {
         // The map is filled on the first lookup, in values() order. A later constant with the same
         // wire value would replace an earlier one.
         if (lookupTable== null) {

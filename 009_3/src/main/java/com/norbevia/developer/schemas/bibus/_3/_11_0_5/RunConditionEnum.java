@@ -59,7 +59,7 @@ public enum RunConditionEnum implements java.io.Serializable, org.apache.axis.en
     // use a static Map if someone calls fromString.
     private static java.util.Map<String, RunConditionEnum> lookupTable = null;
 
-    private static java.util.Map<String, RunConditionEnum> getLookupTable() {
+    private static synchronized java.util.Map<String, RunConditionEnum> getLookupTable() {
         // The map is filled on the first lookup, in values() order. A duplicate wire value would
         // keep only the later constant.
         if (lookupTable== null) {

@@ -65,7 +65,7 @@ public enum RunOptionEnum implements java.io.Serializable, org.apache.axis.encod
     // use a static Map if someone calls fromString.
     private static java.util.Map<String, RunOptionEnum> lookupTable = null;
 
-    private static java.util.Map<String, RunOptionEnum> getLookupTable() {
+    private static synchronized java.util.Map<String, RunOptionEnum> getLookupTable() {
         // The map is filled on the first lookup, in values() order. A later constant with the same
         // wire value would overwrite an earlier entry.
         if (lookupTable== null) {

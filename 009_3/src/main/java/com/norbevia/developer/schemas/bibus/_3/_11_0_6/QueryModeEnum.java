@@ -61,7 +61,7 @@ public enum QueryModeEnum implements Extensible,Serializable {
 
     private static Map<String, QueryModeEnum> lookupTable=null;
 
-    private static Map<String, QueryModeEnum> getLookupTable() {
+    private static synchronized Map<String, QueryModeEnum> getLookupTable() {
         // Filled once, on the first lookup, from values(). If two constants shared an axisName,
         // the later one would win.
         if (lookupTable==null) {

@@ -60,7 +60,7 @@ public enum QueryOptionEnum implements Extensible,Serializable {
 
     private static Map<String, QueryOptionEnum> lookupTable=null;
 
-    private static Map<String, QueryOptionEnum> getLookupTable() {
+    private static synchronized Map<String, QueryOptionEnum> getLookupTable() {
         // Filled on the first lookup from values(). A duplicate axisName would map to the later
         // constant.
         if (lookupTable==null) {

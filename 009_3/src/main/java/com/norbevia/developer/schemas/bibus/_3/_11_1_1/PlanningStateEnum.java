@@ -68,7 +68,7 @@ public enum PlanningStateEnum implements Extensible, Serializable {
 
     // Maps each axis name to its constant, built on first use
     private static Map<String, PlanningStateEnum> lookupTable = null;
-    private static Map<String, PlanningStateEnum> getLookupTable() {
+    private static synchronized Map<String, PlanningStateEnum> getLookupTable() {
         // The table is built on the first lookup and then reused.
         if (null == lookupTable) {
             PlanningStateEnum[] values =

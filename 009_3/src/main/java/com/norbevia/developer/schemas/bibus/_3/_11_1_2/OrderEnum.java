@@ -64,7 +64,7 @@ public enum OrderEnum implements org.apache.axis.encoding.Extensible, java.io.Se
 	/**
 	 * Built from values() on first use, and every later call reuses the same map.
 	 */
-	private static java.util.Map<String, OrderEnum> getLookupTable() {
+	private static synchronized java.util.Map<String, OrderEnum> getLookupTable() {
 		if ( lookupTable == null ) {
 			lookupTable = new java.util.HashMap<>();
 			OrderEnum[] enumValues = values();

@@ -56,7 +56,7 @@ public static PromptTypeEnum fromString(String value)
 
 private static java.util.Map<String,PromptTypeEnum> lookupTable;
 
-private static Map<String,PromptTypeEnum> getLookupTable() {
+private static synchronized Map<String,PromptTypeEnum> getLookupTable() {
 	if(lookupTable == null) {
 		lookupTable = new java.util.HashMap<String,PromptTypeEnum> ();
 		for (PromptTypeEnum eachValue : PromptTypeEnum.values()) {

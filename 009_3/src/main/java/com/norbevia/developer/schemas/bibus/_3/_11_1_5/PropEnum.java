@@ -612,7 +612,7 @@ private static java.util.Map<String,PropEnum> lookupTable;
  * Keys come from getValue. If two constants ever shared a wire value, the later one in declaration
  * order would replace the earlier in the table.
  */
-private static Map<String,PropEnum> getLookupTable() {
+private static synchronized Map<String,PropEnum> getLookupTable() {
 	if(lookupTable == null) {
 		lookupTable = new java.util.HashMap<String,PropEnum> ();
 		for (PropEnum eachValue : PropEnum.values()) {

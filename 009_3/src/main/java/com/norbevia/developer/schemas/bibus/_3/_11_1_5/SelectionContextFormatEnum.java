@@ -58,7 +58,7 @@ public enum SelectionContextFormatEnum implements org.apache.axis.encoding.Exten
 	 * Built on first use from values(), keyed by axisName. The names must stay unique, or a later
 	 * constant would replace an earlier one in the map.
 	 */
-	private static Map<String,SelectionContextFormatEnum> getLookupTable() {
+	private static synchronized Map<String,SelectionContextFormatEnum> getLookupTable() {
 		if(SelectionContextFormatEnum.lookupTable != null) return SelectionContextFormatEnum.lookupTable;
 		SelectionContextFormatEnum.lookupTable = new HashMap<String,SelectionContextFormatEnum> ();
 		for(SelectionContextFormatEnum eachValue : SelectionContextFormatEnum.values()) SelectionContextFormatEnum.lookupTable.put(eachValue.axisName,eachValue);

@@ -51,7 +51,7 @@ public enum AccessEnum implements Extensible, java.io.Serializable {
         return (AccessEnum)getLookupTable().get(value);
     }
 
-    private static Map<String, AccessEnum> getLookupTable() {
+    private static synchronized Map<String, AccessEnum> getLookupTable() {
         // The table is built on first use from values(), keyed by each constant's axisName.
         if ( lookupTable == null ) {
           lookupTable = new HashMap<String, AccessEnum>();

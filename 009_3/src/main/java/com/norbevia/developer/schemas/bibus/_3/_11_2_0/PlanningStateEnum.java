@@ -57,7 +57,7 @@ public enum PlanningStateEnum implements org.apache.axis.encoding.Extensible, ja
     }
 
     // Lazy-load the lookup table
-    private static Map<String, PlanningStateEnum> getLookupTable() {
+    private static synchronized Map<String, PlanningStateEnum> getLookupTable() {
         // The table is built on first use, keyed by axisName.
         if (PlanningStateEnum.lookupTable == null) {
             PlanningStateEnum.lookupTable= new HashMap<String, PlanningStateEnum>();

@@ -87,7 +87,7 @@ implements org.apache.axis.encoding.Extensible, java.io.Serializable {
 
 	private static Map<String, OrderEnum> lookupTable = null;
 
-	private static Map<String, OrderEnum> getLookupTable() {
+	private static synchronized Map<String, OrderEnum> getLookupTable() {
 		// The map is built on first use from values() and keyed by axisName. Two constants sharing
 		// an axisName would leave only the later one in it.
 		if (lookupTable == null) {

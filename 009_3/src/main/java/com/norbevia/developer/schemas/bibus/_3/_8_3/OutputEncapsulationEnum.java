@@ -82,7 +82,7 @@ implements org.apache.axis.encoding.Extensible, java.io.Serializable {
 
 	private static Map<String, OutputEncapsulationEnum> lookupTable = null;
 
-	private static Map<String, OutputEncapsulationEnum> getLookupTable() {
+	private static synchronized Map<String, OutputEncapsulationEnum> getLookupTable() {
 		// Built once from values(), keyed by the wire string. A duplicate wire string would keep
 		// only the last constant.
 		if (lookupTable == null) {
