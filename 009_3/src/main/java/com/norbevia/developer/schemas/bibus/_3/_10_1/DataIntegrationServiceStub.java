@@ -127,7 +127,7 @@ public class DataIntegrationServiceStub extends org.apache.axis.client.Stub impl
             // If the reply's runtime class is not AsynchReply or a supertype of it, Axis converts
             // it to AsynchReply. A deserialization exception skips the conversion so it can be
             // rethrown unchanged.
-            if(!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1.AsynchReply.class)
+            if(_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1.AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_1.AsynchReply.class);
             }
@@ -151,7 +151,7 @@ public class DataIntegrationServiceStub extends org.apache.axis.client.Stub impl
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1.AsynchReply.class)
+            if(_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1.AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_1.AsynchReply.class);
             }
@@ -174,7 +174,7 @@ public class DataIntegrationServiceStub extends org.apache.axis.client.Stub impl
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1.AsynchReply.class)
+            if(_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1.AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_1.AsynchReply.class);
             }

@@ -121,7 +121,7 @@ public class DimensionManagementServiceStub extends Stub implements DimensionMan
         // Attachments are extracted before the reply is converted or checked.
         extractAttachments(_call);
         // Convert the reply when Axis returned another type
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = JavaUtils.convert(_resp, AsynchReply.class);
         }
         // A deserialization failure is thrown here, after attachment extraction, instead of being
@@ -145,7 +145,7 @@ public class DimensionManagementServiceStub extends Stub implements DimensionMan
         extractAttachments(_call);
         // Same order as run: attachments first, then conversion, then a deserialization failure is
         // thrown.
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = JavaUtils.convert(_resp, AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException) {
@@ -166,7 +166,7 @@ public class DimensionManagementServiceStub extends Stub implements DimensionMan
         }
         extractAttachments(_call);
         // Same order as run: attachments, conversion, then the deserialization check.
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = JavaUtils.convert(_resp, AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException) {

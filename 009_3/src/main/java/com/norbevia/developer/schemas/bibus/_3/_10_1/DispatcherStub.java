@@ -77,7 +77,7 @@ public class DispatcherStub extends org.apache.axis.client.Stub implements Dispa
             // A result not already assignable to PingReply is converted. A deserialization error
             // skips the conversion and is thrown just below, after attachments have been
             // extracted.
-            if (!_resp.getClass().isAssignableFrom(PingReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(PingReply.class) && !(_resp instanceof AxisDeserializationException))
 		_resp  = (com.norbevia.developer.schemas.bibus._3._10_1.PingReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_1.PingReply.class);
             if (_resp instanceof AxisDeserializationException) {
                 throw (java.rmi.RemoteException)_resp;

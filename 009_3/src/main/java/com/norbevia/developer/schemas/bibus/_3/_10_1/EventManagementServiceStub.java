@@ -351,7 +351,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
          extractAttachments(_call);
          if (_resp instanceof AxisDeserializationException) {
             throw (RemoteException)_resp;
-         } else if (_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+         } else if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)) {
             return (AsynchReply)_resp;
          } else {
             return (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
@@ -395,7 +395,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
          extractAttachments(_call);
          if (_resp instanceof AxisDeserializationException) {
             throw (RemoteException)_resp;
-         } else if (_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+         } else if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)) {
             return (AsynchReply)_resp;
          } else {
             return (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
@@ -437,7 +437,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
          extractAttachments(_call);
          if (_resp instanceof AxisDeserializationException) {
             throw (RemoteException)_resp;
-         } else if (_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+         } else if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)) {
             return (AsynchReply)_resp;
          } else {
             return (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
@@ -457,7 +457,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
          extractAttachments(_call);
          if (_resp instanceof AxisDeserializationException) {
             throw (RemoteException)_resp;
-         } else if (_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+         } else if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)) {
             return (AsynchReply)_resp;
          } else {
             return (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
@@ -477,7 +477,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
          extractAttachments(_call);
          if (_resp instanceof AxisDeserializationException) {
             throw (RemoteException)_resp;
-         } else if (_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+         } else if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)) {
             return (AsynchReply)_resp;
          } else {
             return (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
@@ -554,7 +554,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
          extractAttachments(_call);
          if (_resp instanceof AxisDeserializationException) {
             throw (RemoteException)_resp;
-         } else if (_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+         } else if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)) {
             return (AsynchReply)_resp;
          } else {
             return (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
@@ -576,7 +576,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
          extractAttachments(_call);
          if (_resp instanceof AxisDeserializationException) {
             throw (RemoteException)_resp;
-         } else if (_resp.getClass().isAssignableFrom(String.class)) {
+         } else if (_resp == null || _resp.getClass().isAssignableFrom(String.class)) {
             return (String)_resp;
          } else {
             return (String)JavaUtils.convert(_resp, String.class);
@@ -597,7 +597,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
          extractAttachments(_call);
          if (_resp instanceof AxisDeserializationException) {
             throw (RemoteException)_resp;
-         } else if (_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+         } else if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)) {
             return (AsynchReply)_resp;
          } else {
             return (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
@@ -678,7 +678,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
          extractAttachments(_call);
          if (_resp instanceof AxisDeserializationException) {
             throw (RemoteException)_resp;
-         } else if (_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+         } else if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)) {
             return (AsynchReply)_resp;
          } else {
             return (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);

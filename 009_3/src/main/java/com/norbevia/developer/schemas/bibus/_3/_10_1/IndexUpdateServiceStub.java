@@ -140,7 +140,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
             extractAttachments(_call);
             // When the reply was decoded as another type, JavaUtils.convert tries to coerce it to
             // AsynchReply. A failed coercion ends in a ClassCastException at the cast.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             // rethrow this on local deserialization problem
@@ -163,7 +163,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             // rethrow this on local deserialization problem
@@ -202,7 +202,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             // rethrow this on local deserialization problem
@@ -224,7 +224,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             // rethrow this on local deserialization problem
@@ -246,7 +246,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             // rethrow this on local deserialization problem
@@ -285,7 +285,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             // rethrow this on local deserialization problem
@@ -307,7 +307,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             // rethrow this on local deserialization problem
@@ -331,7 +331,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             // rethrow this on local deserialization problem

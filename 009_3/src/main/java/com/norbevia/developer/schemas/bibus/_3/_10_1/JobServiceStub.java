@@ -170,7 +170,7 @@ public class JobServiceStub extends Stub
             this.extractAttachments(_call);
             // A reply of another class is converted to AsynchReply. Conversion is skipped when the
             // reply's class is AsynchReply or a supertype of it.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             // The deserialization failure held back above surfaces here as a RemoteException.
@@ -206,7 +206,7 @@ public class JobServiceStub extends Stub
                     throw (RemoteException) _resp;
             // EXTRACT AND RETURN
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
@@ -239,7 +239,7 @@ public class JobServiceStub extends Stub
                     throw (RemoteException) _resp;
             // EXTRACT AND RETURN
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)

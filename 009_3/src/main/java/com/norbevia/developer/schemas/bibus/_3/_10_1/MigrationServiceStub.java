@@ -144,7 +144,7 @@ public class MigrationServiceStub extends Stub implements MigrationService_PortT
         
         // A reply whose class is not AsynchReply or one of its supertypes goes through
         // JavaUtils.convert. A deserialization failure is left untouched for the check below.
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
         // Thrown only after extractAttachments, so attachments from a response that failed to
@@ -172,7 +172,7 @@ public class MigrationServiceStub extends Stub implements MigrationService_PortT
             
         extractAttachments(_call);
         
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException) {
@@ -198,7 +198,7 @@ public class MigrationServiceStub extends Stub implements MigrationService_PortT
             
         extractAttachments(_call);
         
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException) {

@@ -139,7 +139,7 @@ public class MobileServiceStub extends Stub implements MobileService_PortType {
             extractAttachments(_call);
             // Unless the result's runtime class can already hold an AsynchReply, JavaUtils.convert
             // tries to coerce it. A deserialization error skips conversion.
-            if ( !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException) ) {
+            if ( _resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException) ) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             // A deserialization error is thrown only at this point, after attachments have been
@@ -163,7 +163,7 @@ public class MobileServiceStub extends Stub implements MobileService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if ( !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException) ) {
+            if ( _resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException) ) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if ( _resp instanceof AxisDeserializationException ) {
@@ -185,7 +185,7 @@ public class MobileServiceStub extends Stub implements MobileService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if ( !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException) ) {
+            if ( _resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException) ) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if ( _resp instanceof AxisDeserializationException ) {

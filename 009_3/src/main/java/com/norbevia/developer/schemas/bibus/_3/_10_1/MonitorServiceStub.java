@@ -198,7 +198,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
                 // Casts directly when the response's runtime class is AsynchReply itself. Any
                 // other form goes through JavaUtils.convert, and the cast on its result can still
                 // fail.
-                if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1.AsynchReply.class)) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1.AsynchReply.class)) {
                     return (AsynchReply) _resp;
                 }
                 else {
@@ -250,7 +250,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
                 if (_resp instanceof AxisDeserializationException) {
                     throw (java.rmi.RemoteException)_resp;
                 }
-                if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1.AsynchReply.class)) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1.AsynchReply.class)) {
                     return (AsynchReply) _resp;
                 }
                 else {
@@ -279,7 +279,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
                 if (_resp instanceof AxisDeserializationException) {
                     throw (java.rmi.RemoteException)_resp;
                 }
-                if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1.AsynchReply.class)) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1.AsynchReply.class)) {
                     return (AsynchReply) _resp;
                 }
                 else {
@@ -308,7 +308,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
                 if (_resp instanceof AxisDeserializationException) {
                     throw (java.rmi.RemoteException)_resp;
                 }
-                if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1.AsynchReply.class)) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1.AsynchReply.class)) {
                     return (AsynchReply) _resp;
                 }
                 else {
@@ -337,7 +337,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
                 if (_resp instanceof AxisDeserializationException) {
                     throw (java.rmi.RemoteException)_resp;
                 }
-                if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1.AsynchReply.class)) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1.AsynchReply.class)) {
                     return (AsynchReply) _resp;
                 }
                 else {
@@ -366,7 +366,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
                 if (_resp instanceof AxisDeserializationException) {
                     throw (java.rmi.RemoteException)_resp;
                 }
-                if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1.AsynchReply.class)) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1.AsynchReply.class)) {
                     return (AsynchReply) _resp;
                 }
                 else {
@@ -417,7 +417,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
                 if (_resp instanceof AxisDeserializationException) {
                     throw (java.rmi.RemoteException)_resp;
                 }
-                if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1.AsynchReply.class)) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1.AsynchReply.class)) {
                     return (AsynchReply) _resp;
                 }
                 else {
@@ -446,7 +446,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
                 if (_resp instanceof AxisDeserializationException) {
                     throw (java.rmi.RemoteException)_resp;
                 }
-                if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1.AsynchReply.class)) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1.AsynchReply.class)) {
                     return (AsynchReply) _resp;
                 }
                 else {
@@ -476,7 +476,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
                 if (_resp instanceof AxisDeserializationException) {
                     throw (java.rmi.RemoteException)_resp;
                 }
-                if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1.AsynchReply.class)) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1.AsynchReply.class)) {
                     return (AsynchReply) _resp;
                 }
                 else {

@@ -122,7 +122,7 @@ public class PlanningAdministrationConsoleServiceStub extends org.apache.axis.cl
             // For results, attachments are extracted before the response is converted or checked.
             extractAttachments(_call);
             // Coerce the response to the declared type unless deserialization failed
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 // JavaUtils.convert turns a response of another class into AsynchReply when that
                 // is possible.
@@ -151,7 +151,7 @@ public class PlanningAdministrationConsoleServiceStub extends org.apache.axis.cl
         else {
             extractAttachments(_call);
             // Coerce the response to the declared type unless deserialization failed
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -180,7 +180,7 @@ public class PlanningAdministrationConsoleServiceStub extends org.apache.axis.cl
         else {
             extractAttachments(_call);
             // Coerce the response to the declared type unless deserialization failed
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }

@@ -148,7 +148,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
         else {
             extractAttachments(_call);
             // Convert the response unless it already is an AsynchReply
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 // Conversion runs only after attachments are extracted, and never on a
                 // deserialization failure.
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -178,7 +178,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
         else {
             extractAttachments(_call);
             // Convert the response unless it already is an AsynchReply
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -224,7 +224,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
         else {
             extractAttachments(_call);
             // Convert the response unless it already is an AsynchReply
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

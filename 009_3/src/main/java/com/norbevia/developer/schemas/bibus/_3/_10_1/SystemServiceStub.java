@@ -99,7 +99,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
             }
             // Reached only for a normal response, before any conversion.
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(ConfigurationData.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(ConfigurationData.class) && !(_resp instanceof AxisDeserializationException)) {
                 // Converts a response of another runtime type into the declared return type using
                 // Axis JavaUtils.
                 _resp = (ConfigurationData) JavaUtils.convert(_resp, ConfigurationData.class);
@@ -170,7 +170,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String) JavaUtils.convert(_resp, String.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -192,7 +192,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String) JavaUtils.convert(_resp, String.class);
             }
             if (_resp instanceof AxisDeserializationException) {

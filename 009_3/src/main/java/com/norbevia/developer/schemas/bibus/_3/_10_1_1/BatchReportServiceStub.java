@@ -393,7 +393,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             // assignable to the reply's own class. A reply of any other class, a subclass
             // included, goes through JavaUtils.convert. The deserialization exception is excluded
             // so that it reaches the throw below unchanged.
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AuthoredReport.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AuthoredReport.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AuthoredReport) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.AuthoredReport.class);
             }
             // This is the point where the failure held back by the first check is raised.
@@ -420,7 +420,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.DrillPath.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.DrillPath.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.DrillPath) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.DrillPath.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -446,7 +446,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -490,7 +490,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -515,7 +515,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -539,7 +539,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -562,7 +562,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -586,7 +586,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -609,7 +609,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -632,7 +632,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -656,7 +656,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -680,7 +680,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -703,7 +703,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -727,7 +727,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -750,7 +750,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -774,7 +774,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -797,7 +797,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -820,7 +820,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -843,7 +843,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -866,7 +866,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -889,7 +889,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -912,7 +912,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -935,7 +935,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -958,7 +958,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -981,7 +981,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -1004,7 +1004,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -1045,7 +1045,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -1070,7 +1070,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -1094,7 +1094,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -1117,7 +1117,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -1140,7 +1140,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -1184,7 +1184,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AuthoredReport.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AuthoredReport.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AuthoredReport) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.AuthoredReport.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -1208,7 +1208,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.DrillPath.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.DrillPath.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.DrillPath) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.DrillPath.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -1231,7 +1231,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -1254,7 +1254,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -1280,7 +1280,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

@@ -274,7 +274,7 @@ public class ContentManagerServiceStub
       // If the reply arrived as some other type, such as another array or collection type,
       // JavaUtils.convert turns it into BaseClass[]. A held deserialization exception is skipped
       // here so that it is not converted.
-      if ((!_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
       }
       // The deserialization failure is thrown only at this point, after attachments are extracted,
@@ -305,7 +305,7 @@ public class ContentManagerServiceStub
         }
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
       }
       if ((_resp instanceof AxisDeserializationException)) {
@@ -354,7 +354,7 @@ public class ContentManagerServiceStub
         }
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
       }
       if ((_resp instanceof AxisDeserializationException)) {
@@ -402,7 +402,7 @@ public class ContentManagerServiceStub
         }
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
       }
       if ((_resp instanceof AxisDeserializationException)) {
@@ -484,7 +484,7 @@ public class ContentManagerServiceStub
       extractAttachments(_call);
       // A reply that is not a String is converted with JavaUtils.convert, while a deserialization
       // failure is left as it is.
-      if ((!_resp.getClass().isAssignableFrom(String.class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(String.class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (String)JavaUtils.convert(_resp, String.class);
       }
       if ((_resp instanceof AxisDeserializationException)) {
@@ -511,7 +511,7 @@ public class ContentManagerServiceStub
         }
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(Option[].class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(Option[].class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (Option[])JavaUtils.convert(_resp, Option[].class);
       }
       if ((_resp instanceof AxisDeserializationException)) {
@@ -539,7 +539,7 @@ public class ContentManagerServiceStub
         }
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(String[].class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(String[].class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (String[])JavaUtils.convert(_resp, String[].class);
       }
       if ((_resp instanceof AxisDeserializationException)) {
@@ -611,7 +611,7 @@ public class ContentManagerServiceStub
         }
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
       }
       if ((_resp instanceof AxisDeserializationException)) {
@@ -638,7 +638,7 @@ public class ContentManagerServiceStub
         }
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
       }
       if ((_resp instanceof AxisDeserializationException)) {
@@ -665,7 +665,7 @@ public class ContentManagerServiceStub
         }
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
       }
       if ((_resp instanceof AxisDeserializationException)) {
@@ -692,7 +692,7 @@ public class ContentManagerServiceStub
         }
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(QueryReply[].class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(QueryReply[].class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (QueryReply[])JavaUtils.convert(_resp, QueryReply[].class);
       }
       if ((_resp instanceof AxisDeserializationException)) {
@@ -719,7 +719,7 @@ public class ContentManagerServiceStub
         }
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(QueryMultipleResult.class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(QueryMultipleResult.class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (QueryMultipleResult)JavaUtils.convert(_resp, QueryMultipleResult.class);
       }
       if ((_resp instanceof AxisDeserializationException)) {
@@ -771,7 +771,7 @@ public class ContentManagerServiceStub
       extractAttachments(_call);
       // If the reply is not already an AsynchReply, it is converted before the held
       // deserialization failure is checked.
-      if ((!_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       }
       if ((_resp instanceof AxisDeserializationException)) {
@@ -798,7 +798,7 @@ public class ContentManagerServiceStub
         }
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       }
       if ((_resp instanceof AxisDeserializationException)) {
@@ -846,7 +846,7 @@ public class ContentManagerServiceStub
         }
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
       }
       if ((_resp instanceof AxisDeserializationException)) {
@@ -874,7 +874,7 @@ public class ContentManagerServiceStub
         }
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       }
       if ((_resp instanceof AxisDeserializationException)) {

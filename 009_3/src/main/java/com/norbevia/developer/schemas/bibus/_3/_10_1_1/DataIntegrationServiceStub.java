@@ -125,7 +125,7 @@ public class DataIntegrationServiceStub extends org.apache.axis.client.Stub impl
                             // A reply of another class is converted to AsynchReply.
                             // Deserialization errors skip the conversion and are thrown below,
                             // after attachments have been extracted.
-                            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                                _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
                             }
 
@@ -151,7 +151,7 @@ public class DataIntegrationServiceStub extends org.apache.axis.client.Stub impl
                         } else {
                             extractAttachments(_call);
                             // Same reply handling as in run.
-                            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                                _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
                             }
 
@@ -177,7 +177,7 @@ public class DataIntegrationServiceStub extends org.apache.axis.client.Stub impl
                         } else {
                             extractAttachments(_call);
                             // Same reply handling as in run.
-                            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                                _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
                             }
 

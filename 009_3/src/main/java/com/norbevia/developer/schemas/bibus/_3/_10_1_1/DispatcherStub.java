@@ -83,7 +83,7 @@ public class DispatcherStub extends Stub implements Dispatcher_PortType {
                 extractAttachments(_call);
                 // A reply that is not already a PingReply is converted. If the conversion yields
                 // another type, the cast throws ClassCastException.
-                if (!_resp.getClass().isAssignableFrom(PingReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(PingReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (PingReply) JavaUtils.convert(_resp, PingReply.class);
                 }
                 // deserialization failures are reported only after attachments were read

@@ -289,7 +289,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
 				// JavaUtils.convert adapts a response deserialized into another Java form to the
 				// declared return type. A deserialization failure skips conversion so the check
 				// below can rethrow it.
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -353,7 +353,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
 				throw (java.rmi.RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -415,7 +415,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
 				throw (java.rmi.RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -441,7 +441,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
 				throw (java.rmi.RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -467,7 +467,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
 				throw (java.rmi.RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -495,7 +495,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
 				extractAttachments(_call);
 				// Conversion targets the array class, so the cast below yields EventRecord[] and
 				// not Object[].
-				if (!_resp.getClass().isAssignableFrom(EventRecord[].class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(EventRecord[].class)
 						&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (EventRecord[]) org.apache.axis.utils.JavaUtils.convert(_resp, EventRecord[].class);
 				}
@@ -575,7 +575,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
 				throw (java.rmi.RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -602,7 +602,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
 			} else {
 				extractAttachments(_call);
 				// Conversion to String covers a response that was not deserialized as a String.
-				if (!_resp.getClass().isAssignableFrom(String.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(String.class)
 						&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (String) org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
 				}
@@ -628,7 +628,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
 				throw (java.rmi.RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -737,7 +737,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
 				throw (java.rmi.RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 				}

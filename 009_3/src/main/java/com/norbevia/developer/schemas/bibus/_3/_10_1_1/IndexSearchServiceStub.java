@@ -178,7 +178,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             
             // A response whose class is AsynchReply, or a supertype of it, is kept as is. Any
             // other class goes through JavaUtils.convert to AsynchReply.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             } 
             
@@ -242,7 +242,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             extractAttachments(_call);
 
             
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             } 
             
@@ -274,7 +274,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             extractAttachments(_call);
 
             
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             } 
             
@@ -306,7 +306,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             extractAttachments(_call);
 
             
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             } 
             
@@ -338,7 +338,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             extractAttachments(_call);
 
             
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             } 
             
@@ -370,7 +370,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             extractAttachments(_call);
 
             
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             } 
             
@@ -402,7 +402,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             extractAttachments(_call);
 
             
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             } 
             
@@ -434,7 +434,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             extractAttachments(_call);
 
             
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             } 
             
@@ -494,7 +494,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             extractAttachments(_call);
 
             
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             } 
             
@@ -526,7 +526,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             extractAttachments(_call);
 
             
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             } 
             
@@ -559,7 +559,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             extractAttachments(_call);
 
             
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             } 
             

@@ -141,7 +141,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements JobSe
 			} else {
 				extractAttachments(_call);
 				// convert the response when it is not already an AsynchReply
-				if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) &&
+				if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) &&
 						!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
 					_resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
 				// A deserialization failure skipped the conversion above and is thrown only after
@@ -168,7 +168,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements JobSe
 				// As in run, isAssignableFrom is true only when the response's class is
 				// AsynchReply or a supertype of it, so anything else goes through
 				// JavaUtils.convert.
-				if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) &&
+				if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) &&
 						!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
 					_resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
 				if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -190,7 +190,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements JobSe
 				throw (RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) &&
+				if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) &&
 						!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
 					_resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
 				if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)

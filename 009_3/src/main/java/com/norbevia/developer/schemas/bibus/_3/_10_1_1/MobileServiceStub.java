@@ -128,7 +128,7 @@ public class MobileServiceStub extends org.apache.axis.client.Stub implements co
             extractAttachments(_call);
             // Responses whose class is neither AsynchReply nor a supertype of it are passed
             // through JavaUtils.convert before the cast below.
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }
@@ -155,7 +155,7 @@ public class MobileServiceStub extends org.apache.axis.client.Stub implements co
         }
         else {
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }
@@ -181,7 +181,7 @@ public class MobileServiceStub extends org.apache.axis.client.Stub implements co
         }
         else {
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class);
             }

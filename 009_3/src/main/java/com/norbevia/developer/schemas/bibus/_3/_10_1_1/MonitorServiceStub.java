@@ -173,7 +173,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
 			extractAttachments(_call);
 			// A reply of another class goes through JavaUtils.convert. A deserialization failure
 			// skips conversion, so it reaches the throw below unchanged.
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -218,7 +218,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
 			throw (RemoteException) _resp;
 		} else {
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -242,7 +242,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
 			throw (RemoteException) _resp;
 		} else {
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -266,7 +266,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
 			throw (RemoteException) _resp;
 		} else {
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -290,7 +290,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
 			throw (RemoteException) _resp;
 		} else {
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -314,7 +314,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
 			throw (RemoteException) _resp;
 		} else {
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -359,7 +359,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
 			throw (RemoteException) _resp;
 		} else {
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -383,7 +383,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
 			throw (RemoteException) _resp;
 		} else {
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -411,7 +411,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
 			throw (RemoteException) _resp;
 		} else {
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {

@@ -183,7 +183,7 @@ public class PlanningRuntimeServiceStub extends Stub implements PlanningRuntimeS
         }
         // Converts the response unless its class is AsynchReply or a supertype of it. A
         // deserialization failure is not converted and is left for the next check.
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
         // Deserialization failures are thrown only after attachments have been extracted.
@@ -218,7 +218,7 @@ public class PlanningRuntimeServiceStub extends Stub implements PlanningRuntimeS
         else {
             extractAttachments(_call);
         }
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException)
@@ -253,7 +253,7 @@ public class PlanningRuntimeServiceStub extends Stub implements PlanningRuntimeS
         else {
             extractAttachments(_call);
         }
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException)

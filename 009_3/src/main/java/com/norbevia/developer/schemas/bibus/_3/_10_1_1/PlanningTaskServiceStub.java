@@ -132,7 +132,7 @@ public class PlanningTaskServiceStub extends Stub implements PlanningTaskService
 				// A response of another type is converted with JavaUtils.convert. A
 				// deserialization failure skips conversion and is thrown just below, after
 				// attachments have been extracted.
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             	}
 				if (_resp instanceof AxisDeserializationException) {
@@ -156,7 +156,7 @@ public class PlanningTaskServiceStub extends Stub implements PlanningTaskService
 			} else {
 				extractAttachments(_call);
 				// Same conversion and error order as run.
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             	}
 				if (_resp instanceof AxisDeserializationException) {
@@ -180,7 +180,7 @@ public class PlanningTaskServiceStub extends Stub implements PlanningTaskService
 			} else {
 				extractAttachments(_call);
 				// Same conversion and error order as run.
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             	}
 				if (_resp instanceof AxisDeserializationException) {

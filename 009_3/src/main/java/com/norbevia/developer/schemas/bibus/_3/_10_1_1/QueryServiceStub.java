@@ -157,7 +157,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
         // The result goes to JavaUtils.convert when its class is neither AsynchReply nor a
         // supertype of it, which includes subclasses of AsynchReply. Deserialization exceptions
         // are left unconverted.
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         // The deferred deserialization exception surfaces only now. The cast holds because
@@ -178,7 +178,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
         if(_resp instanceof java.rmi.RemoteException && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             throw (java.rmi.RemoteException) _resp;
         extractAttachments(_call);
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -197,7 +197,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
         if(_resp instanceof java.rmi.RemoteException && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             throw (java.rmi.RemoteException) _resp;
         extractAttachments(_call);
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -216,7 +216,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
         if(_resp instanceof java.rmi.RemoteException && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             throw (java.rmi.RemoteException) _resp;
         extractAttachments(_call);
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -249,7 +249,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
         if(_resp instanceof java.rmi.RemoteException && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             throw (java.rmi.RemoteException) _resp;
         extractAttachments(_call);
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -268,7 +268,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
         if(_resp instanceof java.rmi.RemoteException && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             throw (java.rmi.RemoteException) _resp;
         extractAttachments(_call);
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -287,7 +287,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
         if(_resp instanceof java.rmi.RemoteException && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             throw (java.rmi.RemoteException) _resp;
         extractAttachments(_call);
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -306,7 +306,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
         if(_resp instanceof java.rmi.RemoteException && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             throw (java.rmi.RemoteException) _resp;
         extractAttachments(_call);
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -325,7 +325,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
         if(_resp instanceof java.rmi.RemoteException && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             throw (java.rmi.RemoteException) _resp;
         extractAttachments(_call);
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -363,7 +363,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
         if(_resp instanceof java.rmi.RemoteException && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             throw (java.rmi.RemoteException) _resp;
         extractAttachments(_call);
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)

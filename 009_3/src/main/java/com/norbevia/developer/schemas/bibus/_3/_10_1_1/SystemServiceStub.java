@@ -87,7 +87,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements co
 		  extractAttachments(_call);
 		  // Converts only when the result is not already of the declared type. A held
 		  // deserialization failure skips the conversion.
-		  if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.ConfigurationData.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+		  if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.ConfigurationData.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 			_resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.ConfigurationData) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_1_1.ConfigurationData.class);
 		  }
 		  // The held deserialization failure surfaces here, after attachments have been read.
@@ -113,7 +113,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements co
 			 throw (java.rmi.RemoteException)_resp;
 		  }
 		  extractAttachments(_call);
-		  if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.XmlEncodedXML[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+		  if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.XmlEncodedXML[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 			_resp = (com.norbevia.developer.schemas.bibus._3._10_1_1.XmlEncodedXML[]) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_1_1.XmlEncodedXML[].class);
 		  }
 		  if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -138,7 +138,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements co
 		  extractAttachments(_call);
 		  // A string result needs no conversion. Any other type is converted, unless it is a held
 		  // deserialization failure.
-		  if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+		  if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 			_resp = (String) org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
 		  }
 		  if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -160,7 +160,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements co
 			 throw (java.rmi.RemoteException)_resp;
 		  }
 		  extractAttachments(_call);
-		  if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+		  if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 			_resp = (String) org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
 		  }
 		  if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -182,7 +182,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements co
 			 throw (java.rmi.RemoteException)_resp;
 		  }
 		  extractAttachments(_call);
-		  if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+		  if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 			_resp = (String) org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
 		  }
 		  if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

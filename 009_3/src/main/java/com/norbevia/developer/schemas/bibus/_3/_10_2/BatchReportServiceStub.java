@@ -379,7 +379,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub  impleme
             // Conversion is skipped when the reply's class is AuthoredReport or a supertype of it,
             // and when the reply is a deserialization exception. Any other runtime type goes
             // through JavaUtils.convert.
-            if (!_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AuthoredReport) JavaUtils.convert(_resp, AuthoredReport.class);
             // The deserialization exception is thrown only here, after attachments have been
             // extracted, and it surfaces to the caller as a RemoteException.
@@ -401,7 +401,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub  impleme
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (DrillPath) JavaUtils.convert(_resp, DrillPath.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -422,7 +422,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub  impleme
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -460,7 +460,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub  impleme
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -482,7 +482,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub  impleme
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -502,7 +502,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub  impleme
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -522,7 +522,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub  impleme
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -543,7 +543,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub  impleme
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -563,7 +563,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub  impleme
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -584,7 +584,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub  impleme
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -604,7 +604,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub  impleme
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -624,7 +624,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub  impleme
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -644,7 +644,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub  impleme
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -664,7 +664,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub  impleme
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -684,7 +684,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub  impleme
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -704,7 +704,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub  impleme
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -724,7 +724,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub  impleme
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -744,7 +744,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub  impleme
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -764,7 +764,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub  impleme
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -784,7 +784,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub  impleme
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -804,7 +804,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub  impleme
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -824,7 +824,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub  impleme
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -844,7 +844,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub  impleme
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -864,7 +864,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub  impleme
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -900,7 +900,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub  impleme
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -920,7 +920,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub  impleme
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -940,7 +940,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub  impleme
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -976,7 +976,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub  impleme
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AuthoredReport) JavaUtils.convert(_resp, AuthoredReport.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -996,7 +996,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub  impleme
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (DrillPath) JavaUtils.convert(_resp, DrillPath.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -1016,7 +1016,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub  impleme
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -1036,7 +1036,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub  impleme
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -1057,7 +1057,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub  impleme
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;

@@ -124,7 +124,7 @@ public class DataIntegrationServiceStub extends Stub implements DataIntegrationS
           extractAttachments(_call);
           // A result of another class is converted to AsynchReply. A deserialization error is left
           // as is and thrown just below.
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
           }
           if (_resp instanceof AxisDeserializationException) {
@@ -145,7 +145,7 @@ public class DataIntegrationServiceStub extends Stub implements DataIntegrationS
             throw (RemoteException)_resp;
           }
           extractAttachments(_call);
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
           }
           if (_resp instanceof AxisDeserializationException) {
@@ -166,7 +166,7 @@ public class DataIntegrationServiceStub extends Stub implements DataIntegrationS
             throw (RemoteException)_resp;
           }
           extractAttachments(_call);
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
           }
           if (_resp instanceof AxisDeserializationException) {

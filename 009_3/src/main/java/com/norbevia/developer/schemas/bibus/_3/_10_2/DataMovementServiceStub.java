@@ -170,7 +170,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
                 // Conversion is attempted only when the result's class is neither AsynchReply nor
                 // one of its supertypes. If convert yields anything else, the cast throws
                 // ClassCastException.
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class);
                 }
                 // A deserialization failure let through earlier is thrown here, after attachments
@@ -196,7 +196,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -220,7 +220,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -243,7 +243,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -267,7 +267,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

@@ -127,7 +127,7 @@ try {        Object _resp = _call.invoke(new Object[] {objectPath});
         // Conversion is skipped when the reply's runtime class is AsynchReply or one of its
         // supertypes, and any other type goes through JavaUtils.convert. A null reply reaches
         // getClass() and throws NullPointerException.
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
             _resp = (com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class);
         }
         // A deserialization failure held back above surfaces here, after attachments are handled.
@@ -173,7 +173,7 @@ try {        Object _resp = _call.invoke(new Object[] {objectPath});
             }
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
             _resp = (com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException){
@@ -198,7 +198,7 @@ try {        Object _resp = _call.invoke(new Object[] {});
             }
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
             _resp = (com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException){
@@ -223,7 +223,7 @@ try {        Object _resp = _call.invoke(new Object[] {objectPath});
             }
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
             _resp = (com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException){
@@ -248,7 +248,7 @@ try {        Object _resp = _call.invoke(new Object[] {objectPath});
             }
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
             _resp = (com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException){
@@ -292,7 +292,7 @@ try {        Object _resp = _call.invoke(new Object[] {objectPath, parameterValu
             }
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
             _resp = (com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException){
@@ -318,7 +318,7 @@ try {        Object _resp = _call.invoke(new Object[] {specification, parameterV
             }
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
             _resp = (com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException){
@@ -344,7 +344,7 @@ try {        Object _resp = _call.invoke(new Object[] {conversation, parameterVa
             }
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
             _resp = (com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException){

@@ -139,7 +139,7 @@ public class DimensionManagementServiceStub extends org.apache.axis.client.Stub 
 
             // A response of another type is converted to AsynchReply; a held-back deserialization
             // failure skips conversion.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class);
                 }
@@ -173,7 +173,7 @@ public class DimensionManagementServiceStub extends org.apache.axis.client.Stub 
 
             // Other response types are converted to AsynchReply unless a deserialization failure
             // is being held.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class);
                 }
@@ -206,7 +206,7 @@ public class DimensionManagementServiceStub extends org.apache.axis.client.Stub 
 
             // Other response types are converted to AsynchReply unless a deserialization failure
             // is being held.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class);
                 }

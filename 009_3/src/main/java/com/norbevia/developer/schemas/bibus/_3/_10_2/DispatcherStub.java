@@ -101,7 +101,7 @@ public class DispatcherStub
                 extractAttachments(_call);
                 // If the decoded object is not a PingReply or a supertype of it, JavaUtils.convert
                 // coerces it to PingReply.
-                if (!_resp.getClass().
+                if (_resp != null && !_resp.getClass().
                             isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.PingReply.class) &&
                     !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp =

@@ -147,7 +147,7 @@ public class JobServiceStub extends Stub
       extractAttachments(_call);
       // This test passes only when the response's class is AsynchReply or one of its supertypes.
       // Any other decoded shape is coerced with JavaUtils.convert.
-      if ((!_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException)))
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException)))
       {
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       }
@@ -178,7 +178,7 @@ public class JobServiceStub extends Stub
       }
 
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException)))
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException)))
       {
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       }
@@ -208,7 +208,7 @@ public class JobServiceStub extends Stub
       }
 
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException)))
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException)))
       {
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       }

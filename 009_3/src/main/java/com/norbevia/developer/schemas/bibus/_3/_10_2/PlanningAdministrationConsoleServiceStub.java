@@ -168,7 +168,7 @@ public class PlanningAdministrationConsoleServiceStub extends Stub
 			extractAttachments(_call);
 			// A reply whose class is neither AsynchReply nor a supertype of it goes through
 			// JavaUtils.convert.
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp,
 						AsynchReply.class);
@@ -203,7 +203,7 @@ public class PlanningAdministrationConsoleServiceStub extends Stub
 				throw (java.rmi.RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp,
 						AsynchReply.class);
@@ -233,7 +233,7 @@ public class PlanningAdministrationConsoleServiceStub extends Stub
 				throw (java.rmi.RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp,
 						AsynchReply.class);

@@ -125,7 +125,7 @@ public class PlanningRuntimeServiceStub extends Stub implements PlanningRuntimeS
             // have been extracted below.
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)){
                 throw (RemoteException)_resp;
-            }else{extractAttachments(_call);if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            }else{extractAttachments(_call);if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                         // This is reached only when the result's class is neither AsynchReply nor
                         // a supertype of it. JavaUtils.convert then coerces the value.
                         _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -145,7 +145,7 @@ public class PlanningRuntimeServiceStub extends Stub implements PlanningRuntimeS
             Object _resp = _call.invoke(new Object[] {specification, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)){
                 throw (RemoteException)_resp;
-            }else{extractAttachments(_call);if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            }else{extractAttachments(_call);if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                         _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                         }if (_resp instanceof AxisDeserializationException){
                             throw (RemoteException)_resp;
@@ -161,7 +161,7 @@ public class PlanningRuntimeServiceStub extends Stub implements PlanningRuntimeS
             Object _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)){
                 throw (RemoteException)_resp;
-            }else{extractAttachments(_call);if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            }else{extractAttachments(_call);if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                         _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                         }if (_resp instanceof AxisDeserializationException){
                             throw (RemoteException)_resp;

@@ -120,7 +120,7 @@ public class PlanningTaskServiceStub extends Stub implements PlanningTaskService
             extractAttachments(_call);
             // Kept as is when the reply's class is AsynchReply or a supertype of it; any other
             // reply object is converted to AsynchReply through JavaUtils.
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -144,7 +144,7 @@ public class PlanningTaskServiceStub extends Stub implements PlanningTaskService
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -168,7 +168,7 @@ public class PlanningTaskServiceStub extends Stub implements PlanningTaskService
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }

@@ -297,7 +297,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 			// An AsynchReply passes through unchanged, and any other result is converted with
 			// JavaUtils.convert. A held deserialization failure is skipped so it never reaches the
 			// converter.
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 				&& !(_resp instanceof AxisDeserializationException))
 				_resp =
 					(AsynchReply) JavaUtils.convert(
@@ -368,7 +368,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 				&& !(_resp instanceof AxisDeserializationException))
 				_resp =
 					(AsynchReply) JavaUtils.convert(
@@ -412,7 +412,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 				&& !(_resp instanceof AxisDeserializationException))
 				_resp =
 					(AsynchReply) JavaUtils.convert(
@@ -452,7 +452,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 				&& !(_resp instanceof AxisDeserializationException))
 				_resp =
 					(AsynchReply) JavaUtils.convert(
@@ -492,7 +492,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 				&& !(_resp instanceof AxisDeserializationException))
 				_resp =
 					(AsynchReply) JavaUtils.convert(
@@ -532,7 +532,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 				&& !(_resp instanceof AxisDeserializationException))
 				_resp =
 					(AsynchReply) JavaUtils.convert(
@@ -572,7 +572,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 				&& !(_resp instanceof AxisDeserializationException))
 				_resp =
 					(AsynchReply) JavaUtils.convert(
@@ -641,7 +641,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 				&& !(_resp instanceof AxisDeserializationException))
 				_resp =
 					(AsynchReply) JavaUtils.convert(
@@ -681,7 +681,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 				&& !(_resp instanceof AxisDeserializationException))
 				_resp =
 					(AsynchReply) JavaUtils.convert(
@@ -721,7 +721,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 				&& !(_resp instanceof AxisDeserializationException))
 				_resp =
 					(AsynchReply) JavaUtils.convert(
@@ -761,7 +761,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 				&& !(_resp instanceof AxisDeserializationException))
 				_resp =
 					(AsynchReply) JavaUtils.convert(
@@ -805,7 +805,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 				&& !(_resp instanceof AxisDeserializationException))
 				_resp =
 					(AsynchReply) JavaUtils.convert(

@@ -194,7 +194,7 @@ public  class QueryServiceStub extends Stub implements QueryService_PortType {
 				// No conversion is done when the runtime class is AsynchReply itself or one of its
 				// supertypes. Any other value goes through JavaUtils.convert, and the cast on the
 				// result raises ClassCastException if conversion cannot produce an AsynchReply.
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
 				// Thrown only after extractAttachments has run, so attachments are read even for a
@@ -222,7 +222,7 @@ public  class QueryServiceStub extends Stub implements QueryService_PortType {
 				throw (java.rmi.RemoteException)_resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
 				if (_resp instanceof AxisDeserializationException) {
@@ -247,7 +247,7 @@ public  class QueryServiceStub extends Stub implements QueryService_PortType {
 				throw (java.rmi.RemoteException)_resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
 				if (_resp instanceof AxisDeserializationException) {
@@ -272,7 +272,7 @@ public  class QueryServiceStub extends Stub implements QueryService_PortType {
 				throw (java.rmi.RemoteException)_resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
 				if (_resp instanceof AxisDeserializationException) {
@@ -297,7 +297,7 @@ public  class QueryServiceStub extends Stub implements QueryService_PortType {
 				throw (java.rmi.RemoteException)_resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
 				if (_resp instanceof AxisDeserializationException) {
@@ -345,7 +345,7 @@ public  class QueryServiceStub extends Stub implements QueryService_PortType {
 			} else {
 
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
 
@@ -375,7 +375,7 @@ public  class QueryServiceStub extends Stub implements QueryService_PortType {
 				throw (java.rmi.RemoteException)_resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
 
@@ -403,7 +403,7 @@ public  class QueryServiceStub extends Stub implements QueryService_PortType {
 				} else {
 
 					extractAttachments(_call);
-					if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+					if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                         _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                     }
 
@@ -431,7 +431,7 @@ public  class QueryServiceStub extends Stub implements QueryService_PortType {
 			} else {
 
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
 
@@ -460,7 +460,7 @@ public  class QueryServiceStub extends Stub implements QueryService_PortType {
 			} else {
 
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
 
@@ -515,7 +515,7 @@ public  class QueryServiceStub extends Stub implements QueryService_PortType {
 			} else {
 				extractAttachments(_call);
 
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
 				if (_resp instanceof AxisDeserializationException) {

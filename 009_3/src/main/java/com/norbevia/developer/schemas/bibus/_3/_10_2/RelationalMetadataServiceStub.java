@@ -109,7 +109,7 @@ public class RelationalMetadataServiceStub extends org.apache.axis.client.Stub i
             // A response that is not already an AsynchReply is coerced with JavaUtils.convert. A
             // deserialization exception skips conversion and is thrown just below, after
             // attachments have been extracted.
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply)JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -129,7 +129,7 @@ public class RelationalMetadataServiceStub extends org.apache.axis.client.Stub i
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply)JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -152,7 +152,7 @@ public class RelationalMetadataServiceStub extends org.apache.axis.client.Stub i
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply)JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

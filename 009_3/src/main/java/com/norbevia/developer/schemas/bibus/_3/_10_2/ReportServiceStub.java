@@ -306,7 +306,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType
                 // itself or one of its supertypes. Any other class goes through JavaUtils.convert.
                 // A null reply fails here with NullPointerException, because getClass is called
                 // with no null check.
-                if (!_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     // If convert gives back something other than an AuthoredReport, this cast
                     // throws ClassCastException. That is not a RemoteException, so it passes
@@ -355,7 +355,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType
                 }
 
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (DrillPath) JavaUtils.convert(_resp, DrillPath.class);
                 }
@@ -394,7 +394,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType
                 }
 
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -464,7 +464,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType
                 }
 
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -503,7 +503,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType
                 }
 
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -542,7 +542,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType
                 }
 
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -581,7 +581,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType
                 }
 
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -620,7 +620,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType
                 }
 
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -659,7 +659,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType
                 }
 
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -698,7 +698,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType
                 }
 
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -737,7 +737,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType
                 }
 
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -776,7 +776,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType
                 }
 
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -815,7 +815,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType
                 }
 
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -853,7 +853,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType
                 }
 
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -892,7 +892,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType
                 }
 
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -931,7 +931,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType
                 }
 
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -970,7 +970,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType
                 }
 
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -1009,7 +1009,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType
                 }
 
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -1047,7 +1047,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType
                 }
 
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -1086,7 +1086,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType
                 }
 
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -1124,7 +1124,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType
                 }
 
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -1162,7 +1162,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType
                 }
 
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -1200,7 +1200,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType
                 }
 
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -1239,7 +1239,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType
                 }
 
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -1307,7 +1307,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType
                 }
 
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -1346,7 +1346,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType
                 }
 
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -1385,7 +1385,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType
                 }
 
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -1454,7 +1454,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType
                 }
 
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (AuthoredReport) JavaUtils.convert(_resp, AuthoredReport.class);
                 }
@@ -1492,7 +1492,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType
                 }
 
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (DrillPath) JavaUtils.convert(_resp, DrillPath.class);
                 }
@@ -1530,7 +1530,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType
                 }
 
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -1568,7 +1568,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType
                 }
 
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -1603,7 +1603,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType
                 }
 
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }

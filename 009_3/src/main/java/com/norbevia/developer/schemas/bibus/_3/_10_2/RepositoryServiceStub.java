@@ -139,7 +139,7 @@ public class RepositoryServiceStub extends Stub implements RepositoryService_Por
         }
         // When the response's class is not AsynchReply or a supertype of it, JavaUtils.convert
         // coerces it. A null response reaches getClass() and throws NullPointerException.
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
           _resp = (com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class);
         // A deserialization failure is thrown only here, after attachments have been extracted.
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -161,7 +161,7 @@ public class RepositoryServiceStub extends Stub implements RepositoryService_Por
         else {
             extractAttachments(_call);
         }
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
           _resp = (com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class);
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
           throw (java.rmi.RemoteException) _resp;
@@ -182,7 +182,7 @@ public class RepositoryServiceStub extends Stub implements RepositoryService_Por
         else {
             extractAttachments(_call);
         }
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
           _resp = (com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class);
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
           throw (java.rmi.RemoteException) _resp;

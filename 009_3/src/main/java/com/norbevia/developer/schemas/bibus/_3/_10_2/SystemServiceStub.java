@@ -186,7 +186,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
             extractAttachments(_call);
             // Conversion is skipped when the reply is already a ConfigurationData, and also when
             // it is a deserialization error.
-            if (!_resp.getClass()
+            if (_resp != null && !_resp.getClass()
                 .isAssignableFrom(ConfigurationData.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (ConfigurationData)JavaUtils.convert(_resp, ConfigurationData.class);
@@ -219,7 +219,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
             } 
 
             extractAttachments(_call);
-            if (!_resp.getClass()
+            if (_resp != null && !_resp.getClass()
                 .isAssignableFrom(XmlEncodedXML[].class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 // Turns a reply of another shape, such as a collection, into XmlEncodedXML[]
@@ -257,7 +257,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
             } 
 
             extractAttachments(_call);
-            if (!_resp.getClass()
+            if (_resp != null && !_resp.getClass()
                 .isAssignableFrom(java.lang.String.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (java.lang.String)JavaUtils.convert(_resp, java.lang.String.class);
@@ -291,7 +291,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
             } 
 
             extractAttachments(_call);
-            if (!_resp.getClass()
+            if (_resp != null && !_resp.getClass()
                 .isAssignableFrom(java.lang.String.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (java.lang.String)JavaUtils.convert(_resp, java.lang.String.class);
@@ -323,7 +323,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
             } 
 
             extractAttachments(_call);
-            if (!_resp.getClass()
+            if (_resp != null && !_resp.getClass()
                 .isAssignableFrom(java.lang.String.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (java.lang.String)JavaUtils.convert(_resp, java.lang.String.class);

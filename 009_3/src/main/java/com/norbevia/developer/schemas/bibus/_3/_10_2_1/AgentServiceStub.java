@@ -143,7 +143,7 @@ public class AgentServiceStub extends org.apache.axis.client.Stub implements Age
                 this.extractAttachments(_call);
                 // Conversion is skipped when the response class is AsynchReply or a supertype of
                 // it. Any other class, including a subclass, goes through JavaUtils.convert.
-                if( (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class) ||
+                if( _resp != null && (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class) ||
                      (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) == false) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply) org.apache.axis.utils.JavaUtils.convert(  _resp,
                                                                                                                                   com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class );
@@ -172,7 +172,7 @@ public class AgentServiceStub extends org.apache.axis.client.Stub implements Age
 	    			throw (java.rmi.RemoteException)_resp;
 			}
                 this.extractAttachments(_call);
-                if( (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class) ||
+                if( _resp != null && (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class) ||
                      (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) == false) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply) org.apache.axis.utils.JavaUtils.convert(  _resp,
                                                                                                                                   com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class );
@@ -197,7 +197,7 @@ public class AgentServiceStub extends org.apache.axis.client.Stub implements Age
 	    			throw (java.rmi.RemoteException)_resp;
 			}
                 this.extractAttachments(_call);
-                if( (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class) ||
+                if( _resp != null && (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class) ||
                      (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) == false) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply) org.apache.axis.utils.JavaUtils.convert(  _resp,
                                                                                                                                   com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class );

@@ -395,7 +395,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 extractAttachments(_call);
                 // Conversion is skipped when the reply's class is AuthoredReport itself or a
                 // supertype of it. It is never attempted on a deserialization fault.
-                if (!(_resp.getClass().isAssignableFrom(AuthoredReport.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AuthoredReport.class)) && !(_resp instanceof AxisDeserializationException)) {
                     // If JavaUtils.convert returns a value that is still not an AuthoredReport,
                     // this cast throws ClassCastException instead of a RemoteException.
                     _resp = (AuthoredReport) JavaUtils.convert(_resp, AuthoredReport.class);
@@ -431,7 +431,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             }
             else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(DrillPath.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(DrillPath.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (DrillPath) JavaUtils.convert(_resp, DrillPath.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -461,7 +461,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             }
             else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -513,7 +513,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             }
             else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -543,7 +543,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             }
             else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -572,7 +572,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             }
             else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -601,7 +601,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             }
             else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -631,7 +631,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             }
             else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -660,7 +660,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             }
             else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -690,7 +690,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             }
             else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -719,7 +719,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             }
             else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -748,7 +748,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             }
             else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -778,7 +778,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             }
             else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -807,7 +807,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             }
             else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -837,7 +837,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             }
             else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -866,7 +866,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             }
             else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -895,7 +895,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             }
             else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -924,7 +924,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             }
             else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -953,7 +953,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             }
             else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -982,7 +982,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             }
             else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -1011,7 +1011,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             }
             else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -1040,7 +1040,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             }
             else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -1069,7 +1069,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             }
             else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -1098,7 +1098,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             }
             else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -1148,7 +1148,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             }
             else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -1177,7 +1177,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             }
             else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -1206,7 +1206,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             }
             else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -1260,7 +1260,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             }
             else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AuthoredReport.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AuthoredReport.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AuthoredReport) JavaUtils.convert(_resp, AuthoredReport.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -1290,7 +1290,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             }
             else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(DrillPath.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(DrillPath.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (DrillPath) JavaUtils.convert(_resp, DrillPath.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -1319,7 +1319,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             }
             else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -1348,7 +1348,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             }
             else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -1379,7 +1379,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             }
             else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {

@@ -151,7 +151,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
 
 		// A result that is not already an AsynchReply is passed to JavaUtils.convert.
 		// Deserialization errors skip this conversion so they can be thrown just below.
-		if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+		if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 		   _resp = (com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class);
 		}
         // A deserialization failure surfaces only here, after attachments have been extracted.
@@ -177,7 +177,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
 
 		// Same result handling as in run: convert unless the result is already an AsynchReply or
 		// is a deserialization error.
-		if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+		if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 		   _resp = (com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class);
 		}
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -201,7 +201,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
 
             extractAttachments(_call);
 
-		if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+		if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 		   _resp = (com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class);
 		}
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -224,7 +224,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
 
             extractAttachments(_call);
 
-		if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+		if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 		   _resp = (com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class);
 		}
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -251,7 +251,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
 
 		// Same result handling as in run: convert unless the result is already an AsynchReply or
 		// is a deserialization error.
-		if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+		if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 		   _resp = (com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class);
 		}
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

@@ -127,7 +127,7 @@ public class DimensionManagementServiceStub extends org.apache.axis.client.Stub 
         extractAttachments(_call);
         // True only when the reply's class is AsynchReply itself or a supertype of it. An
         // AsynchReply subclass therefore also passes through JavaUtils.convert.
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                 && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -153,7 +153,7 @@ public class DimensionManagementServiceStub extends org.apache.axis.client.Stub 
             throw (java.rmi.RemoteException)_resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                 && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -178,7 +178,7 @@ public class DimensionManagementServiceStub extends org.apache.axis.client.Stub 
             throw (java.rmi.RemoteException)_resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                 && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
         }

@@ -65,7 +65,7 @@ public class DispatcherStub extends org.apache.axis.client.Stub implements com.n
             }
             extractAttachments(_call);
             // A response of another type is converted to PingReply.
-            if (!_resp.getClass().isAssignableFrom(PingReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(PingReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_2_1.PingReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2_1.PingReply.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

@@ -194,7 +194,7 @@ public class IndexSearchServiceStub extends Stub
             extractAttachments(_call);
             // This test is true for AsynchReply itself and for its supertypes. A subclass of
             // AsynchReply still goes through JavaUtils.convert.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) ) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) ) {
             if (!(_resp instanceof AxisDeserializationException)) {
                 _resp =
                         (com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply) JavaUtils.convert(_resp,
@@ -250,7 +250,7 @@ public class IndexSearchServiceStub extends Stub
                 }
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) ) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) ) {
                 if (!(_resp instanceof AxisDeserializationException)) {
                     _resp =
                             (com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply) JavaUtils.convert(_resp,
@@ -282,7 +282,7 @@ public class IndexSearchServiceStub extends Stub
                 }
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) ) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) ) {
                 if (!(_resp instanceof AxisDeserializationException)) {
                     _resp =
                             (com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply) JavaUtils.convert(_resp,
@@ -314,7 +314,7 @@ public class IndexSearchServiceStub extends Stub
                 }
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) ) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) ) {
                 if (!(_resp instanceof AxisDeserializationException)) {
                     _resp =
                             (com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply) JavaUtils.convert(_resp,
@@ -346,7 +346,7 @@ public class IndexSearchServiceStub extends Stub
                 }
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) ) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) ) {
                 if (!(_resp instanceof AxisDeserializationException)) {
                     _resp =
                             (com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply) JavaUtils.convert(_resp,
@@ -378,7 +378,7 @@ public class IndexSearchServiceStub extends Stub
                 }
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) ) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) ) {
                 if (!(_resp instanceof AxisDeserializationException)) {
                     _resp =
                             (com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply) JavaUtils.convert(_resp,
@@ -410,7 +410,7 @@ public class IndexSearchServiceStub extends Stub
                 }
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) ) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) ) {
                 if (!(_resp instanceof AxisDeserializationException)) {
                     _resp =
                             (com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply) JavaUtils.convert(_resp,
@@ -442,7 +442,7 @@ public class IndexSearchServiceStub extends Stub
                 }
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) ) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) ) {
                 if (!(_resp instanceof AxisDeserializationException)) {
                     _resp =
                             (com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply) JavaUtils.convert(_resp,
@@ -499,7 +499,7 @@ public class IndexSearchServiceStub extends Stub
                 }
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) ) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) ) {
                 if (!(_resp instanceof AxisDeserializationException)) {
                     _resp =
                             (com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply) JavaUtils.convert(_resp,
@@ -532,7 +532,7 @@ public class IndexSearchServiceStub extends Stub
                 }
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) ) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) ) {
                 if (!(_resp instanceof AxisDeserializationException)) {
                     _resp =
                             (com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply) JavaUtils.convert(_resp,
@@ -565,7 +565,7 @@ public class IndexSearchServiceStub extends Stub
                 }
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) ) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) ) {
                 if (!(_resp instanceof AxisDeserializationException)) {
                     _resp =
                             (com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply) JavaUtils.convert(_resp,

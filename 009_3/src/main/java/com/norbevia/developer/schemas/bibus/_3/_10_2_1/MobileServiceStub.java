@@ -118,7 +118,7 @@ public class MobileServiceStub extends org.apache.axis.client.Stub implements Mo
             extractAttachments(_call);
         // A response that is not an AsynchReply or one of its supertypes is converted with
         // JavaUtils.convert. A deserialization failure skips the conversion.
-        if( !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) ) {
+        if( _resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) ) {
             _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
         }
             // A deserialization failure is thrown only after the attachments have been extracted.
@@ -140,7 +140,7 @@ public class MobileServiceStub extends org.apache.axis.client.Stub implements Mo
                 throw (java.rmi.RemoteException) _resp;
             }
             extractAttachments(_call);
-            if( !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) ) {
+            if( _resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) ) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if( _resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -161,7 +161,7 @@ public class MobileServiceStub extends org.apache.axis.client.Stub implements Mo
             throw (java.rmi.RemoteException) _resp;
             }
             extractAttachments(_call);
-        if( !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if( _resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);  
             }
         if( _resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

@@ -125,7 +125,7 @@ public class PlanningRuntimeServiceStub extends org.apache.axis.client.Stub impl
         else {
             extractAttachments(_call);
             // Convert the response when it is not already an AsynchReply
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 // If convert returns anything other than an AsynchReply, this cast throws
                 // ClassCastException.
@@ -154,7 +154,7 @@ public class PlanningRuntimeServiceStub extends org.apache.axis.client.Stub impl
         else {
             extractAttachments(_call);
             // Convert the response when it is not already an AsynchReply
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class);
             }
@@ -179,7 +179,7 @@ public class PlanningRuntimeServiceStub extends org.apache.axis.client.Stub impl
         else {
             extractAttachments(_call);
             // Convert the response when it is not already an AsynchReply
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class);
             }

@@ -117,7 +117,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 			// A reply whose runtime class is neither AsynchReply nor a supertype of it goes
 			// through JavaUtils.convert. A deserialization failure skips conversion so that it can
 			// be thrown below.
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 			}
@@ -152,7 +152,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 			}
@@ -185,7 +185,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 			}
@@ -218,7 +218,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 			}
@@ -251,7 +251,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 			}
@@ -307,7 +307,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 			}
@@ -341,7 +341,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 			}
@@ -373,7 +373,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 			}
@@ -406,7 +406,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 			}
@@ -439,7 +439,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 			}
@@ -497,7 +497,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 			}

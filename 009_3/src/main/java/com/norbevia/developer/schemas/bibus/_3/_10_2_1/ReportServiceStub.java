@@ -284,7 +284,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             // exactly AuthoredReport skips conversion. Any other class goes through
             // JavaUtils.convert. A held deserialization failure is left unconverted so that it can
             // still be thrown below.
-            if (!_resp.getClass().isAssignableFrom(AuthoredReport.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class)) {
                 if(!(_resp instanceof AxisDeserializationException)) {
                     // If convert cannot produce an AuthoredReport, this cast throws
                     // ClassCastException. That exception is not an AxisFault, so the handler below
@@ -315,7 +315,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(DrillPath.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(DrillPath.class)) {
                 if(!(_resp instanceof AxisDeserializationException)) {
                     _resp = (DrillPath)JavaUtils.convert(_resp, DrillPath.class);
                 }
@@ -342,7 +342,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if(!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -385,7 +385,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if(!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -411,7 +411,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if(!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -437,7 +437,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if(!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -462,7 +462,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if(!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -487,7 +487,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if(!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -512,7 +512,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if(!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -537,7 +537,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if(!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -562,7 +562,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if(!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -587,7 +587,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if(!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -612,7 +612,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if(!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -638,7 +638,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if(!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -663,7 +663,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if(!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -688,7 +688,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if(!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -713,7 +713,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if(!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -738,7 +738,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if(!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -763,7 +763,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if(!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -788,7 +788,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if(!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -813,7 +813,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if(!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -838,7 +838,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if(!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -863,7 +863,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if(!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -888,7 +888,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if(!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -930,7 +930,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if(!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -955,7 +955,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if(!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -980,7 +980,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if(!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -1023,7 +1023,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AuthoredReport.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class)) {
                 if(!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AuthoredReport)JavaUtils.convert(_resp, AuthoredReport.class);
                 }
@@ -1048,7 +1048,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(DrillPath.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(DrillPath.class)) {
                 if(!(_resp instanceof AxisDeserializationException)) {
                     _resp = (DrillPath)JavaUtils.convert(_resp, DrillPath.class);
                 }
@@ -1073,7 +1073,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if(!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -1098,7 +1098,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if(!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -1124,7 +1124,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if(!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }

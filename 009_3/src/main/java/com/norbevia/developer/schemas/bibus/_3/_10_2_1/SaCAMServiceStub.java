@@ -215,7 +215,7 @@ public class SaCAMServiceStub extends org.apache.axis.client.Stub implements
 			extractAttachments(_call);
 			// A reply deserialized as some other Java type is coerced with JavaUtils.convert. A
 			// deserialization failure skips the conversion and is thrown just after.
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class)
 					&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply) JavaUtils.convert(
@@ -249,7 +249,7 @@ public class SaCAMServiceStub extends org.apache.axis.client.Stub implements
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class)
 					&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply) JavaUtils.convert(
@@ -316,7 +316,7 @@ public class SaCAMServiceStub extends org.apache.axis.client.Stub implements
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply.class)
 					&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply) JavaUtils.convert(

@@ -138,7 +138,7 @@ public class AgentServiceStub extends org.apache.axis.client.Stub implements Age
             extractAttachments(_call);
             // If the decoded reply is not an AsynchReply, it is converted before the cast. A
             // deserialization error is skipped here so it can be thrown below instead.
-            if (! _resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             // Thrown only after extractAttachments, so attachments from the response are read
@@ -160,7 +160,7 @@ public class AgentServiceStub extends org.apache.axis.client.Stub implements Age
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -184,7 +184,7 @@ public class AgentServiceStub extends org.apache.axis.client.Stub implements Age
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

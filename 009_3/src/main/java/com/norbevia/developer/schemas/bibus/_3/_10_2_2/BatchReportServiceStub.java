@@ -764,7 +764,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         // The reply must be non-null here, because getClass() is called on it directly. If its
         // class is neither AuthoredReport nor a supertype of it, JavaUtils.convert is asked to
         // coerce it. Deserialization failures skip this step because they are not reports.
-        if (!_resp.getClass().isAssignableFrom(AuthoredReport.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class)
             && !(_resp instanceof AxisDeserializationException)) {
           _resp = (AuthoredReport) JavaUtils.convert(_resp, AuthoredReport.class);
         }
@@ -804,7 +804,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         throw (RemoteException) _resp;
       } else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(DrillPath.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(DrillPath.class)
             && !(_resp instanceof AxisDeserializationException)) {
           _resp = (DrillPath) JavaUtils.convert(_resp, DrillPath.class);
         }
@@ -838,7 +838,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         throw (RemoteException) _resp;
       } else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof AxisDeserializationException)) {
           _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -896,7 +896,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         throw (RemoteException) _resp;
       } else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof AxisDeserializationException)) {
           _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -929,7 +929,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         throw (RemoteException) _resp;
       } else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof AxisDeserializationException)) {
           _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -961,7 +961,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         throw (RemoteException) _resp;
       } else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof AxisDeserializationException)) {
           _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -993,7 +993,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         throw (RemoteException) _resp;
       } else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof AxisDeserializationException)) {
           _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -1025,7 +1025,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         throw (RemoteException) _resp;
       } else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof AxisDeserializationException)) {
           _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -1057,7 +1057,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         throw (RemoteException) _resp;
       } else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof AxisDeserializationException)) {
           _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -1090,7 +1090,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         throw (RemoteException) _resp;
       } else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof AxisDeserializationException)) {
           _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -1122,7 +1122,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         throw (RemoteException) _resp;
       } else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof AxisDeserializationException)) {
           _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -1154,7 +1154,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         throw (RemoteException) _resp;
       } else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof AxisDeserializationException)) {
           _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -1186,7 +1186,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         throw (RemoteException) _resp;
       } else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof AxisDeserializationException)) {
           _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -1218,7 +1218,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         throw (RemoteException) _resp;
       } else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof AxisDeserializationException)) {
           _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -1250,7 +1250,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         throw (RemoteException) _resp;
       } else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof AxisDeserializationException)) {
           _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -1282,7 +1282,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         throw (RemoteException) _resp;
       } else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof AxisDeserializationException)) {
           _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -1314,7 +1314,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         throw (RemoteException) _resp;
       } else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof AxisDeserializationException)) {
           _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -1346,7 +1346,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         throw (RemoteException) _resp;
       } else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof AxisDeserializationException)) {
           _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -1378,7 +1378,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         throw (RemoteException) _resp;
       } else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof AxisDeserializationException)) {
           _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -1410,7 +1410,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         throw (RemoteException) _resp;
       } else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof AxisDeserializationException)) {
           _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -1442,7 +1442,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         throw (RemoteException) _resp;
       } else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof AxisDeserializationException)) {
           _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -1474,7 +1474,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         throw (RemoteException) _resp;
       } else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof AxisDeserializationException)) {
           _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -1506,7 +1506,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         throw (RemoteException) _resp;
       } else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof AxisDeserializationException)) {
           _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -1538,7 +1538,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         throw (RemoteException) _resp;
       } else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof AxisDeserializationException)) {
           _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -1594,7 +1594,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         throw (RemoteException) _resp;
       } else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof AxisDeserializationException)) {
           _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -1626,7 +1626,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         throw (RemoteException) _resp;
       } else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof AxisDeserializationException)) {
           _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -1658,7 +1658,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         throw (RemoteException) _resp;
       } else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof AxisDeserializationException)) {
           _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -1717,7 +1717,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         throw (RemoteException) _resp;
       } else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AuthoredReport.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class)
             && !(_resp instanceof AxisDeserializationException)) {
           _resp = (AuthoredReport) JavaUtils.convert(_resp, AuthoredReport.class);
         }
@@ -1747,7 +1747,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         throw (RemoteException) _resp;
       } else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(DrillPath.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(DrillPath.class)
             && !(_resp instanceof AxisDeserializationException)) {
           _resp = (DrillPath) JavaUtils.convert(_resp, DrillPath.class);
         }
@@ -1779,7 +1779,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         throw (RemoteException) _resp;
       } else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof AxisDeserializationException)) {
           _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -1811,7 +1811,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         throw (RemoteException) _resp;
       } else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof AxisDeserializationException)) {
           _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -1844,7 +1844,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         throw (RemoteException) _resp;
       } else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof AxisDeserializationException)) {
           _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }

@@ -133,7 +133,7 @@ public class DataIntegrationServiceStub extends org.apache.axis.client.Stub impl
 	        
 	        // JavaUtils.convert coerces a reply of another type to AsynchReply, while a
 	        // deserialization failure skips conversion so it can be rethrown intact.
-	        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+	        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 	            _resp = (com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class);
 	        }
 	        // Raised only after extractAttachments has run on the call.
@@ -156,7 +156,7 @@ public class DataIntegrationServiceStub extends org.apache.axis.client.Stub impl
 	        }
 	        extractAttachments(_call);
 	        // Same reply handling as run.
-	        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+	        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 	            _resp = (com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class);
 	        }
 	        if(_resp instanceof AxisDeserializationException){
@@ -183,7 +183,7 @@ public class DataIntegrationServiceStub extends org.apache.axis.client.Stub impl
 	        }
 	        extractAttachments(_call);
 	        
-	        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+	        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 	            _resp = (com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class);
 	        }
 	        if(_resp instanceof AxisDeserializationException){

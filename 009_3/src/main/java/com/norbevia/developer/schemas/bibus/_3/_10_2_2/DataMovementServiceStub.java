@@ -164,7 +164,7 @@ public class DataMovementServiceStub extends Stub implements DataMovementService
             extractAttachments(_call);
             // A result not already of AsynchReply type is converted with JavaUtils.convert before
             // the cast. A deserialization exception is left as is.
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class);
             }
             // A deserialization exception is thrown only at this point, after the attachments have
@@ -190,7 +190,7 @@ public class DataMovementServiceStub extends Stub implements DataMovementService
         }
         else {
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -215,7 +215,7 @@ public class DataMovementServiceStub extends Stub implements DataMovementService
         }
         else {
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -239,7 +239,7 @@ public class DataMovementServiceStub extends Stub implements DataMovementService
         }
         else {
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -264,7 +264,7 @@ public class DataMovementServiceStub extends Stub implements DataMovementService
         }
         else {
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

@@ -124,7 +124,7 @@ public class DimensionManagementServiceStub extends org.apache.axis.client.Stub 
 			extractAttachments(_call);
 			// isAssignableFrom is true only when the result's class is AsynchReply or a supertype
 			// of it; any other result goes through JavaUtils.convert.
-			if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class)
 					&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp,
 						com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class);
@@ -153,7 +153,7 @@ public class DimensionManagementServiceStub extends org.apache.axis.client.Stub 
 				throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class)
 					&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp,
 						com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class);
@@ -178,7 +178,7 @@ public class DimensionManagementServiceStub extends org.apache.axis.client.Stub 
 				throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class)
 					&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp,
 						com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class);

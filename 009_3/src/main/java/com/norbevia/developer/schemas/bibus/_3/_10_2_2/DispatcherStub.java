@@ -81,7 +81,7 @@ public class DispatcherStub extends Stub implements Dispatcher_PortType {
                 extractAttachments(_call);
                 // A reply of another class is converted to PingReply. _resp must be non-null here,
                 // because getClass on null throws NullPointerException.
-                if(!_resp.getClass().isAssignableFrom(PingReply.class) && !(_resp instanceof AxisDeserializationException))
+                if(_resp != null && !_resp.getClass().isAssignableFrom(PingReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (PingReply)JavaUtils.convert(_resp, PingReply.class);
 
                 if(_resp instanceof AxisDeserializationException)

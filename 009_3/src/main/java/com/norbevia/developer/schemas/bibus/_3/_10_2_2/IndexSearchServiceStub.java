@@ -191,7 +191,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
             extractAttachments(_call);
             // The conversion is skipped when the result's class is AsynchReply or one of its
             // supertypes. Any other type is passed to JavaUtils.convert.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             // The deserialization failure deferred above surfaces here as a RemoteException.
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
@@ -229,7 +229,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
             return (AsynchReply) _resp;
@@ -247,7 +247,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
             return (AsynchReply) _resp;
@@ -265,7 +265,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
             return (AsynchReply) _resp;
@@ -283,7 +283,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
             return (AsynchReply) _resp;
@@ -301,7 +301,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
             return (AsynchReply) _resp;
@@ -319,7 +319,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
             return (AsynchReply) _resp;
@@ -337,7 +337,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
             return (AsynchReply) _resp;
@@ -375,7 +375,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
             return (AsynchReply) _resp;
@@ -393,7 +393,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
             return (AsynchReply) _resp;
@@ -415,7 +415,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
             return (AsynchReply) _resp;

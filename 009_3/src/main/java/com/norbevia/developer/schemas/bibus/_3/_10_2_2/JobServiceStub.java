@@ -130,7 +130,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements JobSe
             // Conversion is skipped only when the result's runtime class is AsynchReply or a
             // supertype of it. Any other class, a subclass included, goes through
             // JavaUtils.convert.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                      && !(_resp instanceof AxisDeserializationException)) {
                 // The received object is not as it was declared; attempts conversion
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
@@ -157,7 +157,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements JobSe
             extractAttachments(_call);
             // Same result handling as run: convert unless the class fits, then throw a
             // deserialization failure.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                      && !(_resp instanceof AxisDeserializationException)) {
                 // The received object is not as it was declared; attempts conversion
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
@@ -181,7 +181,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements JobSe
                 throw (java.rmi.RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                      && !(_resp instanceof AxisDeserializationException)) {
                 // The received object is not as it was declared; attempts conversion
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);

@@ -124,7 +124,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
         extractAttachments(_call);
         // A reply that is not already XmlEncodedXML-compatible is coerced by JavaUtils.convert. A
         // deserialization exception skips the coercion so it can be rethrown below.
-        if (!_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (XmlEncodedXML) JavaUtils.convert(_resp, XmlEncodedXML.class);
         }
         // Thrown only after extractAttachments, so the reply's attachments are collected even when
@@ -165,7 +165,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
         }
         extractAttachments(_call);
         // Same coercion as in queryMetadata, targeting AsynchReply.
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException) {
@@ -187,7 +187,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
             throw (RemoteException)_resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException) {
@@ -224,7 +224,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
             throw (RemoteException)_resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (XmlEncodedXML) JavaUtils.convert(_resp, XmlEncodedXML.class);
         }
         if (_resp instanceof AxisDeserializationException) {
@@ -249,7 +249,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
             throw (RemoteException)_resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException) {

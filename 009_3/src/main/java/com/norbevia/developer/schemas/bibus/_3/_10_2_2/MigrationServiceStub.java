@@ -122,7 +122,7 @@ public class MigrationServiceStub extends org.apache.axis.client.Stub implements
             // The check passes only when the response's class is AsynchReply or a supertype of it.
             // Any other response, a subclass included, goes through JavaUtils.convert. A
             // deserialization exception skips conversion.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) 
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -150,7 +150,7 @@ public class MigrationServiceStub extends org.apache.axis.client.Stub implements
                     throw (java.rmi.RemoteException)_resp;
            
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) 
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -175,7 +175,7 @@ public class MigrationServiceStub extends org.apache.axis.client.Stub implements
                 if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) 
                     throw (java.rmi.RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) 
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }

@@ -148,7 +148,7 @@ public class MobileServiceStub extends Stub implements MobileService_PortType {
         }
         // Any other reply whose class is neither AsynchReply nor a supertype of it is converted
         // with JavaUtils.convert.
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) { // Type mismatch. Conversion needed. 
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) { // Type mismatch. Conversion needed. 
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class); 
         }
         // The held deserialization failure surfaces here as the RemoteException of the call.
@@ -176,7 +176,7 @@ public class MobileServiceStub extends Stub implements MobileService_PortType {
         } catch (AxisFault axisFaultException) {
           throw axisFaultException;
         }
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) { // Type mismatch. Conversion needed. 
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) { // Type mismatch. Conversion needed. 
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class); 
         }
         if (_resp instanceof AxisDeserializationException) {
@@ -203,7 +203,7 @@ public class MobileServiceStub extends Stub implements MobileService_PortType {
         } catch (AxisFault axisFaultException) {
           throw axisFaultException;
         }
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) { // Type mismatch. Conversion needed. 
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) { // Type mismatch. Conversion needed. 
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class); 
         }
         if (_resp instanceof AxisDeserializationException) {

@@ -99,7 +99,7 @@ implements PlanningRuntimeService_PortType {
             this.extractAttachments(_call);
             // Converts a reply that arrived as some other type into AsynchReply. A deserialization
             // failure is held back here and handled next.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             // The deserialization failure is thrown only after attachments were extracted.
@@ -122,7 +122,7 @@ implements PlanningRuntimeService_PortType {
                 throw (RemoteException)_resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -144,7 +144,7 @@ implements PlanningRuntimeService_PortType {
                 throw (RemoteException)_resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

@@ -144,7 +144,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
             // A result that is not already an AsynchReply, or a superclass of it, is converted by
             // JavaUtils. A deserialization failure skips conversion and is thrown just below,
             // after attachments were extracted.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                  _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -171,7 +171,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
             }
             extractAttachments(_call);
             // Same conversion and deferred deserialization failure as in run.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                  _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -198,7 +198,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
             }
             extractAttachments(_call);
             // Same conversion and deferred deserialization failure as in run.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                  _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

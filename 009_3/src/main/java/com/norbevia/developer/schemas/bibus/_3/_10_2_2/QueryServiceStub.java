@@ -530,7 +530,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub
             // The reply must be non-null here, since getClass() is called on it. A held
             // deserialization exception is passed over so that it keeps its type for the throw
             // below.
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
                 resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(
                     resp,
@@ -577,7 +577,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub
             // declared type differs. JavaUtils.convert copies it into a RolapCubeMessages[] so the
             // cast below succeeds. For example, an Object[] holding two messages becomes a
             // RolapCubeMessages[] of length 2.
-            if (!resp.getClass().isAssignableFrom(RolapCubeMessages[].class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+            if (resp != null && !resp.getClass().isAssignableFrom(RolapCubeMessages[].class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
                 resp = (RolapCubeMessages[])org.apache.axis.utils.JavaUtils.convert(
                     resp,
@@ -618,7 +618,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub
                 throw (java.rmi.RemoteException)resp;
             }
             extractAttachments(call);
-            if (!resp.getClass().isAssignableFrom(RolapCubeMetrics[].class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+            if (resp != null && !resp.getClass().isAssignableFrom(RolapCubeMetrics[].class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
                 resp = (RolapCubeMetrics[])org.apache.axis.utils.JavaUtils.convert(
                     resp,
@@ -659,7 +659,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub
                 throw (java.rmi.RemoteException)resp;
             }
             extractAttachments(call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
                 resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(
                     resp,
@@ -700,7 +700,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub
                 throw (java.rmi.RemoteException)resp;
             }
             extractAttachments(call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
                 resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(
                     resp,
@@ -740,7 +740,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub
                 throw (java.rmi.RemoteException)resp;
             }
             extractAttachments(call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
                 resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(
                     resp,
@@ -781,7 +781,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub
                 throw (java.rmi.RemoteException)resp;
             }
             extractAttachments(call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
                 resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(
                     resp,
@@ -822,7 +822,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub
                 throw (java.rmi.RemoteException)resp;
             }
             extractAttachments(call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
                 resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(
                     resp,
@@ -863,7 +863,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub
                 throw (java.rmi.RemoteException)resp;
             }
             extractAttachments(call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
                 resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(
                     resp,
@@ -931,7 +931,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub
                 throw (java.rmi.RemoteException)resp;
             }
             extractAttachments(call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
                 resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(
                     resp,
@@ -972,7 +972,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub
                 throw (java.rmi.RemoteException)resp;
             }
             extractAttachments(call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
                 resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(
                     resp,
@@ -1016,7 +1016,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub
                 throw (java.rmi.RemoteException)resp;
             }
             extractAttachments(call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
                 resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(
                     resp,
@@ -1057,7 +1057,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub
                 throw (java.rmi.RemoteException)resp;
             }
             extractAttachments(call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
                 resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(
                     resp,
@@ -1098,7 +1098,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub
                 throw (java.rmi.RemoteException)resp;
             }
             extractAttachments(call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
                 resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(
                     resp,
@@ -1166,7 +1166,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub
             extractAttachments(call);
             // The result is a stringArray in the bibus namespace. A reply of another array or
             // collection type is converted to String[] before the cast.
-            if (!resp.getClass().isAssignableFrom(String[].class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+            if (resp != null && !resp.getClass().isAssignableFrom(String[].class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
                 resp = (String[])org.apache.axis.utils.JavaUtils.convert(
                     resp,
@@ -1212,7 +1212,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub
                 throw (java.rmi.RemoteException)resp;
             }
             extractAttachments(call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
                 resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(
                     resp,

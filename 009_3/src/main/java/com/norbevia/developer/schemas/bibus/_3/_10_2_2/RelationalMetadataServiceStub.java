@@ -114,7 +114,7 @@ public class RelationalMetadataServiceStub extends Stub implements RelationalMet
 			this.extractAttachments(_call);
 			// A result of any other type is converted to AsynchReply with JavaUtils.convert. A
 			// deserialization error is left as it is so it can be thrown next.
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -135,7 +135,7 @@ public class RelationalMetadataServiceStub extends Stub implements RelationalMet
 				throw (RemoteException) _resp;
 			}
 			this.extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -160,7 +160,7 @@ public class RelationalMetadataServiceStub extends Stub implements RelationalMet
 				throw (RemoteException) _resp;
 			}
 			this.extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {

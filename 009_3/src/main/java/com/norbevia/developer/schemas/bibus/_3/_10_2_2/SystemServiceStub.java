@@ -112,7 +112,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
                 extractAttachments(_call);
                 // When the response class is exactly ConfigurationData, it is returned as is. Any
                 // other class goes through JavaUtils.convert first.
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_2.ConfigurationData.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (com.norbevia.developer.schemas.bibus._3._10_2_2.ConfigurationData)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2_2.ConfigurationData.class);
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_2.ConfigurationData.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (com.norbevia.developer.schemas.bibus._3._10_2_2.ConfigurationData)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2_2.ConfigurationData.class);
                 // A deserialization failure still surfaces as a RemoteException, but only after
                 // extractAttachments has run.
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
@@ -133,7 +133,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_2.XmlEncodedXML[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (com.norbevia.developer.schemas.bibus._3._10_2_2.XmlEncodedXML[])org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2_2.XmlEncodedXML[].class);
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_2.XmlEncodedXML[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (com.norbevia.developer.schemas.bibus._3._10_2_2.XmlEncodedXML[])org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2_2.XmlEncodedXML[].class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
                 return (com.norbevia.developer.schemas.bibus._3._10_2_2.XmlEncodedXML[]) _resp;
             }
@@ -172,7 +172,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (String)org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
+                if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (String)org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
                 return (String) _resp;
             }
@@ -191,7 +191,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (String)org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
+                if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (String)org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
                 return (String) _resp;
             }

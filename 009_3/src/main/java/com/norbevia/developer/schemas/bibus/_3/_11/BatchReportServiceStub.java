@@ -287,7 +287,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
          // supertype of it. A deserialization exception is never passed to JavaUtils.convert, so
          // it reaches the throw below unchanged. The cast on the result throws ClassCastException
          // if the converted value is still not an AuthoredReport.
-         if(!_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException)) {
+         if(_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AuthoredReport)JavaUtils.convert(_resp, AuthoredReport.class);
          }
 
@@ -319,7 +319,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
          throw (RemoteException)_resp;
       } else {
          this.extractAttachments(_call);
-         if(!_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof AxisDeserializationException)) {
+         if(_resp != null && !_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (DrillPath)JavaUtils.convert(_resp, DrillPath.class);
          }
 
@@ -349,7 +349,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
          throw (RemoteException)_resp;
       } else {
          this.extractAttachments(_call);
-         if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+         if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
          }
 
@@ -403,7 +403,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
          throw (RemoteException)_resp;
       } else {
          this.extractAttachments(_call);
-         if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+         if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
          }
 
@@ -433,7 +433,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
          throw (RemoteException)_resp;
       } else {
          this.extractAttachments(_call);
-         if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+         if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
          }
 
@@ -462,7 +462,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
          throw (RemoteException)_resp;
       } else {
          this.extractAttachments(_call);
-         if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+         if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
          }
 
@@ -492,7 +492,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
          throw (RemoteException)_resp;
       } else {
          this.extractAttachments(_call);
-         if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+         if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
          }
 
@@ -521,7 +521,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
          throw (RemoteException)_resp;
       } else {
          this.extractAttachments(_call);
-         if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+         if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
          }
 
@@ -550,7 +550,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
          throw (RemoteException)_resp;
       } else {
          this.extractAttachments(_call);
-         if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+         if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
          }
 
@@ -579,7 +579,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
          throw (RemoteException)_resp;
       } else {
          this.extractAttachments(_call);
-         if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+         if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
          }
 
@@ -608,7 +608,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
          throw (RemoteException)_resp;
       } else {
          this.extractAttachments(_call);
-         if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+         if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
          }
 
@@ -637,7 +637,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
          throw (RemoteException)_resp;
       } else {
          this.extractAttachments(_call);
-         if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+         if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
          }
 
@@ -667,7 +667,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
          throw (RemoteException)_resp;
       } else {
          this.extractAttachments(_call);
-         if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+         if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
          }
 
@@ -697,7 +697,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
          throw (RemoteException)_resp;
       } else {
          this.extractAttachments(_call);
-         if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+         if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
          }
 
@@ -726,7 +726,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
          throw (RemoteException)_resp;
       } else {
          this.extractAttachments(_call);
-         if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+         if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
          }
 
@@ -755,7 +755,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
          throw (RemoteException)_resp;
       } else {
          this.extractAttachments(_call);
-         if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+         if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
          }
 
@@ -784,7 +784,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
          throw (RemoteException)_resp;
       } else {
          this.extractAttachments(_call);
-         if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+         if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
          }
 
@@ -813,7 +813,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
          throw (RemoteException)_resp;
       } else {
          this.extractAttachments(_call);
-         if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+         if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
          }
 
@@ -842,7 +842,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
          throw (RemoteException)_resp;
       } else {
          this.extractAttachments(_call);
-         if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+         if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
          }
 
@@ -871,7 +871,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
          throw (RemoteException)_resp;
       } else {
          this.extractAttachments(_call);
-         if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+         if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
          }
 
@@ -900,7 +900,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
          throw (RemoteException)_resp;
       } else {
          this.extractAttachments(_call);
-         if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+         if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
          }
 
@@ -929,7 +929,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
          throw (RemoteException)_resp;
       } else {
          this.extractAttachments(_call);
-         if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+         if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
          }
 
@@ -958,7 +958,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
          throw (RemoteException)_resp;
       } else {
          this.extractAttachments(_call);
-         if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+         if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
          }
 
@@ -987,7 +987,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
          throw (RemoteException)_resp;
       } else {
          this.extractAttachments(_call);
-         if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+         if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
          }
 
@@ -1037,7 +1037,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
          throw (RemoteException)_resp;
       } else {
          this.extractAttachments(_call);
-         if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+         if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
          }
 
@@ -1067,7 +1067,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
          throw (RemoteException)_resp;
       } else {
          this.extractAttachments(_call);
-         if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+         if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
          }
 
@@ -1097,7 +1097,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
          throw (RemoteException)_resp;
       } else {
          this.extractAttachments(_call);
-         if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+         if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
          }
 
@@ -1150,7 +1150,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
          throw (RemoteException)_resp;
       } else {
          this.extractAttachments(_call);
-         if(!_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException)) {
+         if(_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AuthoredReport)JavaUtils.convert(_resp, AuthoredReport.class);
          }
 
@@ -1179,7 +1179,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
          throw (RemoteException)_resp;
       } else {
          this.extractAttachments(_call);
-         if(!_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof AxisDeserializationException)) {
+         if(_resp != null && !_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (DrillPath)JavaUtils.convert(_resp, DrillPath.class);
          }
 
@@ -1208,7 +1208,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
          throw (RemoteException)_resp;
       } else {
          this.extractAttachments(_call);
-         if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+         if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
          }
 
@@ -1237,7 +1237,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
          throw (RemoteException)_resp;
       } else {
          this.extractAttachments(_call);
-         if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+         if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
          }
 
@@ -1267,7 +1267,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
          throw (RemoteException)_resp;
       } else {
          this.extractAttachments(_call);
-         if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+         if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
          }
 

@@ -269,7 +269,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             // When the deserialized value is not already a BaseClass[], JavaUtils.convert adapts
             // it to the declared type. The conversion is skipped for a pending deserialization
             // exception, which is not data and would not convert.
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
             }
             // A deserialization failure surfaces only after the attachments have been extracted.
@@ -293,7 +293,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -331,7 +331,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -369,7 +369,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -450,7 +450,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String) org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -474,7 +474,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String) org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -498,7 +498,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             extractAttachments(_call);
             // A reply that is not already an Option[] is converted. The options passed in are sent
             // unchanged as the second argument.
-            if (!_resp.getClass().isAssignableFrom(Option[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(Option[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (Option[]) (Option[]) org.apache.axis.utils.JavaUtils.convert(_resp, Option[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -522,7 +522,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String[]) (String[]) org.apache.axis.utils.JavaUtils.convert(_resp, String[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -544,7 +544,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(TenantInfo[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(TenantInfo[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (TenantInfo[]) (TenantInfo[]) org.apache.axis.utils.JavaUtils.convert(_resp, TenantInfo[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -600,7 +600,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -622,7 +622,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -644,7 +644,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -666,7 +666,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(QueryReply[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(QueryReply[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (QueryReply[]) (QueryReply[]) org.apache.axis.utils.JavaUtils.convert(_resp, QueryReply[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -692,7 +692,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             extractAttachments(_call);
             // A single object rather than an array. JavaUtils.convert runs only when the reply is
             // not already a QueryMultipleResult.
-            if (!_resp.getClass().isAssignableFrom(QueryMultipleResult.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(QueryMultipleResult.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (QueryMultipleResult) org.apache.axis.utils.JavaUtils.convert(_resp, QueryMultipleResult.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -714,7 +714,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String[]) (String[]) org.apache.axis.utils.JavaUtils.convert(_resp, String[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -760,7 +760,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             extractAttachments(_call);
             // A reply that is not an AsynchReply is converted. A pending deserialization exception
             // is left as it is so that the check below can throw it.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -782,7 +782,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -820,7 +820,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -849,7 +849,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

@@ -138,7 +138,7 @@ public class DataIntegrationServiceStub extends Stub implements DataIntegrationS
             // A response whose class is neither AsynchReply nor a supertype of it is converted. A
             // deserialization exception skips conversion so it can be thrown just below, after
             // attachments are extracted.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -163,7 +163,7 @@ public class DataIntegrationServiceStub extends Stub implements DataIntegrationS
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -187,7 +187,7 @@ public class DataIntegrationServiceStub extends Stub implements DataIntegrationS
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }

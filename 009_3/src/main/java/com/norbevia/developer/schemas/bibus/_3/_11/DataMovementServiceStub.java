@@ -161,7 +161,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
                 extractAttachments(_call);
                 // A response that is not already an AsynchReply goes through JavaUtils.convert. A
                 // deserialization error is left as it is so that the check below can throw it.
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class)  || _resp instanceof AxisDeserializationException) {;
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)  || _resp instanceof AxisDeserializationException) {;
                 } else {
                     _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -187,7 +187,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                 } else {
                     _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -211,7 +211,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                     ;
                 } else {
                     _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
@@ -236,7 +236,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                     ;
                 } else {
                     _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
@@ -265,7 +265,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                     ;
                 } else {
                     _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);

@@ -140,7 +140,7 @@ public class DimensionManagementServiceStub extends org.apache.axis.client.Stub 
             extractAttachments(_call);
             // A reply of another type is coerced with JavaUtils.convert. A deserialization failure
             // skips the coercion and is thrown just below.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -165,7 +165,7 @@ public class DimensionManagementServiceStub extends org.apache.axis.client.Stub 
             }
 		
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -194,7 +194,7 @@ public class DimensionManagementServiceStub extends org.apache.axis.client.Stub 
             }
 		
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

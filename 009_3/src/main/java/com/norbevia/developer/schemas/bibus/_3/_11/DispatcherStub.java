@@ -68,7 +68,7 @@ public class DispatcherStub extends org.apache.axis.client.Stub implements Dispa
 		
             extractAttachments(_call);
             // A reply that is not a PingReply is coerced with JavaUtils.convert before the cast.
-            if (!_resp.getClass().isAssignableFrom(PingReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(PingReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (PingReply) org.apache.axis.utils.JavaUtils.convert(_resp, PingReply.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

@@ -382,7 +382,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
             // The reply object is passed through JavaUtils.convert unless its class is the reply
             // type or a supertype of it. A deserialization exception is kept out of the conversion
             // so it reaches the throw just below unchanged.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11.AsynchReply) JavaUtils.convert(_resp,
                         com.norbevia.developer.schemas.bibus._3._11.AsynchReply.class);
@@ -451,7 +451,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11.AsynchReply) JavaUtils.convert(_resp,
                         com.norbevia.developer.schemas.bibus._3._11.AsynchReply.class);
@@ -515,7 +515,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11.AsynchReply) JavaUtils.convert(_resp,
                         com.norbevia.developer.schemas.bibus._3._11.AsynchReply.class);
@@ -545,7 +545,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11.AsynchReply) JavaUtils.convert(_resp,
                         com.norbevia.developer.schemas.bibus._3._11.AsynchReply.class);
@@ -575,7 +575,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11.AsynchReply) JavaUtils.convert(_resp,
                         com.norbevia.developer.schemas.bibus._3._11.AsynchReply.class);
@@ -659,7 +659,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11.AsynchReply) JavaUtils.convert(_resp,
                         com.norbevia.developer.schemas.bibus._3._11.AsynchReply.class);
@@ -691,7 +691,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(String.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 // If the reply is not a String or one of its supertypes, it is converted to a
                 // String before the cast below.
@@ -722,7 +722,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11.AsynchReply) JavaUtils.convert(_resp,
                         com.norbevia.developer.schemas.bibus._3._11.AsynchReply.class);
@@ -843,7 +843,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11.AsynchReply) JavaUtils.convert(_resp,
                         com.norbevia.developer.schemas.bibus._3._11.AsynchReply.class);

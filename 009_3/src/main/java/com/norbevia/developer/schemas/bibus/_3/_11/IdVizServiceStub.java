@@ -118,7 +118,7 @@ public class IdVizServiceStub extends org.apache.axis.client.Stub implements com
             // Unless the reply's class passes this assignability check, JavaUtils.convert is asked
             // to turn the reply into an AsynchReply. A deserialization error is left untouched for
             // the next check.
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11.AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11.AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11.AsynchReply.class);
             }
@@ -142,7 +142,7 @@ public class IdVizServiceStub extends org.apache.axis.client.Stub implements com
             }
             extractAttachments(_call);
             // Same conversion and deferred deserialization-error handling as in run.
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11.AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11.AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11.AsynchReply.class);
             }
@@ -164,7 +164,7 @@ public class IdVizServiceStub extends org.apache.axis.client.Stub implements com
             }
             extractAttachments(_call);
             // Same conversion and deferred deserialization-error handling as in run.
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11.AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11.AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11.AsynchReply.class);
             }

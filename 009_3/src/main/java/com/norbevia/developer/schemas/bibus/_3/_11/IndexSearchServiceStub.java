@@ -234,7 +234,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
                 // the call even when the reply cannot be used.
                 extractAttachments(_call);
 
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
 
                     if (_resp instanceof AxisDeserializationException) {
                     	 throw (RemoteException)_resp;
@@ -285,7 +285,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
                 }
                 extractAttachments(_call);
 
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
 
                     if (_resp instanceof AxisDeserializationException) {
                     	 throw (RemoteException)_resp;
@@ -315,7 +315,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
                 }
                 extractAttachments(_call);
 
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
 
                     if (_resp instanceof AxisDeserializationException) {
                     	 throw (RemoteException)_resp;
@@ -345,7 +345,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
                 }
                 extractAttachments(_call);
 
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
 
                     if (_resp instanceof AxisDeserializationException) {
                     	 throw (RemoteException)_resp;
@@ -375,7 +375,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
                 }
                 extractAttachments(_call);
 
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
 
                     if (_resp instanceof AxisDeserializationException) {
                     	 throw (RemoteException)_resp;
@@ -405,7 +405,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
                 }
                 extractAttachments(_call);
 
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
 
                     if (_resp instanceof AxisDeserializationException) {
                     	 throw (RemoteException)_resp;
@@ -435,7 +435,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
                 }
                 extractAttachments(_call);
 
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
 
                     if (_resp instanceof AxisDeserializationException) {
                     	 throw (RemoteException)_resp;
@@ -465,7 +465,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
                 }
                 extractAttachments(_call);
 
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
 
                     if (_resp instanceof AxisDeserializationException) {
                     	 throw (RemoteException)_resp;
@@ -512,7 +512,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
                 }
                 extractAttachments(_call);
 
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
 
                     if (_resp instanceof AxisDeserializationException) {
                     	 throw (RemoteException)_resp;
@@ -542,7 +542,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
                 }
                 extractAttachments(_call);
 
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
 
                     if (_resp instanceof AxisDeserializationException) {
                     	 throw (RemoteException)_resp;
@@ -577,7 +577,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
                 }
                 extractAttachments(_call);
 
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
 
                     if (_resp instanceof AxisDeserializationException) {
                     	 throw (RemoteException)_resp;

@@ -140,7 +140,7 @@ public class IndexUpdateServiceStub extends Stub implements IndexUpdateService_P
             this.extractAttachments(_call);
             // A result whose class is neither AsynchReply nor a supertype of it is converted with
             // JavaUtils.convert. A deserialization failure skips this step and is thrown below.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = AsynchReply.class.cast(JavaUtils.convert(_resp, AsynchReply.class));
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -170,7 +170,7 @@ public class IndexUpdateServiceStub extends Stub implements IndexUpdateService_P
                 }
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = AsynchReply.class.cast(JavaUtils.convert(_resp, AsynchReply.class));
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -218,7 +218,7 @@ public class IndexUpdateServiceStub extends Stub implements IndexUpdateService_P
                 }
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = AsynchReply.class.cast(JavaUtils.convert(_resp, AsynchReply.class));
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -245,7 +245,7 @@ public class IndexUpdateServiceStub extends Stub implements IndexUpdateService_P
                 }
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = AsynchReply.class.cast(JavaUtils.convert(_resp, AsynchReply.class));
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -272,7 +272,7 @@ public class IndexUpdateServiceStub extends Stub implements IndexUpdateService_P
                 }
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = AsynchReply.class.cast(JavaUtils.convert(_resp, AsynchReply.class));
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -319,7 +319,7 @@ public class IndexUpdateServiceStub extends Stub implements IndexUpdateService_P
                 }
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = AsynchReply.class.cast(JavaUtils.convert(_resp, AsynchReply.class));
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -346,7 +346,7 @@ public class IndexUpdateServiceStub extends Stub implements IndexUpdateService_P
                 }
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = AsynchReply.class.cast(JavaUtils.convert(_resp, AsynchReply.class));
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -372,7 +372,7 @@ public class IndexUpdateServiceStub extends Stub implements IndexUpdateService_P
                 }
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = AsynchReply.class.cast(JavaUtils.convert(_resp, AsynchReply.class));
             }
             if (_resp instanceof AxisDeserializationException) {

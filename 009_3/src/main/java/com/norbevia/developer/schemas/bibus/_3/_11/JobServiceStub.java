@@ -163,7 +163,7 @@ public class JobServiceStub extends Stub implements JobService_PortType {
                 // A result that is not already typed as AsynchReply goes through
                 // JavaUtils.convert. A deserialization failure skips conversion and is thrown only
                 // after attachments are extracted.
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException))
                    {   _resp = (AsynchReply)
                         JavaUtils.convert(_resp, AsynchReply.class);
@@ -193,7 +193,7 @@ public class JobServiceStub extends Stub implements JobService_PortType {
             else {
                 extractAttachments(_call);
                 // Same conversion and deferred deserialization error as in run.
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException))
                    {   _resp = (AsynchReply)
                         JavaUtils.convert(_resp, AsynchReply.class);
@@ -222,7 +222,7 @@ public class JobServiceStub extends Stub implements JobService_PortType {
             else {
                 extractAttachments(_call);
                 // Same conversion and deferred deserialization error as in run.
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException))
                    {   _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                    }

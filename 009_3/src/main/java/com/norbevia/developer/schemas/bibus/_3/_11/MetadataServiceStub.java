@@ -144,7 +144,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
                 // A result whose class is XmlEncodedXML or one of its supertypes is kept as is,
                 // and so is a deserialization failure. Anything else is passed through
                 // JavaUtils.convert.
-                if (_resp.getClass().isAssignableFrom(XmlEncodedXML.class) || _resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(XmlEncodedXML.class) || _resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                     ;
                 } else {
                     _resp = (XmlEncodedXML) org.apache.axis.utils.JavaUtils.convert(_resp, XmlEncodedXML.class);
@@ -193,7 +193,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
                 
                 // The same kept-or-converted rule as in queryMetadata, with AsynchReply as the
                 // target type.
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                     ;
                 } else {
                     _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
@@ -222,7 +222,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
             } else {
                 extractAttachments(_call);
                 
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                     ;
                 } else {
                     _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
@@ -268,7 +268,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
             } else {
                 extractAttachments(_call);
                 
-                if (_resp.getClass().isAssignableFrom(XmlEncodedXML.class) || _resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(XmlEncodedXML.class) || _resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                     ;
                 } else {
                     _resp = (XmlEncodedXML) org.apache.axis.utils.JavaUtils.convert(_resp, XmlEncodedXML.class);
@@ -296,7 +296,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
             } else {
                 extractAttachments(_call);
                 
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                     ;
                 } else {
                     _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);

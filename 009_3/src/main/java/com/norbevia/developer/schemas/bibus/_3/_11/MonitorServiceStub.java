@@ -158,7 +158,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
 			// A result whose class is neither AsynchReply nor a supertype of it goes through
 			// JavaUtils.convert. The cast then throws ClassCastException if conversion yields
 			// another type.
-			if (!(_resp.getClass().isAssignableFrom(AsynchReply.class))) {
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class))) {
 				if (!(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -206,7 +206,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
 				}
 			}
 			extractAttachments(_call);
-			if (!(_resp.getClass().isAssignableFrom(AsynchReply.class))) {
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class))) {
 				if (!(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -235,7 +235,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
 				}
 			}
 			extractAttachments(_call);
-			if (!(_resp.getClass().isAssignableFrom(AsynchReply.class))) {
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class))) {
 				if (!(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -264,7 +264,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
 				}
 			}
 			extractAttachments(_call);
-			if (!(_resp.getClass().isAssignableFrom(AsynchReply.class))) {
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class))) {
 				if (!(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -293,7 +293,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
 				}
 			}
 			extractAttachments(_call);
-			if (!(_resp.getClass().isAssignableFrom(AsynchReply.class))) {
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class))) {
 				if (!(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -322,7 +322,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
 				}
 			}
 			extractAttachments(_call);
-			if (!(_resp.getClass().isAssignableFrom(AsynchReply.class))) {
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class))) {
 				if (!(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -368,7 +368,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
 				}
 			}
 			extractAttachments(_call);
-			if (!(_resp.getClass().isAssignableFrom(AsynchReply.class))) {
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class))) {
 				if (!(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -397,7 +397,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
 				}
 			}
 			extractAttachments(_call);
-			if (!(_resp.getClass().isAssignableFrom(AsynchReply.class))) {
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class))) {
 				if (!(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -430,7 +430,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
 				}
 			}
 			extractAttachments(_call);
-			if (!(_resp.getClass().isAssignableFrom(AsynchReply.class))) {
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class))) {
 				if (!(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}

@@ -134,7 +134,7 @@ public class PlanningAdministrationConsoleServiceStub extends Stub implements Pl
             }
             extractAttachments(_call);
             // Deserialization failures are only reported once no conversion applies
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 // If the result is not an AsynchReply, the cast throws ClassCastException. A null
                 // result already fails above with NullPointerException from getClass.
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -160,7 +160,7 @@ public class PlanningAdministrationConsoleServiceStub extends Stub implements Pl
             extractAttachments(_call);
             // Same result handling as run: convert when the type differs, then raise any deferred
             // deserialization failure.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -182,7 +182,7 @@ public class PlanningAdministrationConsoleServiceStub extends Stub implements Pl
             }
             extractAttachments(_call);
             // Same result handling as run. A null result fails with NullPointerException.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

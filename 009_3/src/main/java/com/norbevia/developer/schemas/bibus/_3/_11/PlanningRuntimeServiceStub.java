@@ -175,7 +175,7 @@ public class PlanningRuntimeServiceStub extends org.apache.axis.client.Stub impl
             // A response whose class is exactly AsynchReply is used as is. Any other class,
             // including a subclass, goes through JavaUtils.convert. A deserialization exception
             // skips conversion and is thrown as a RemoteException below.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && (!(_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && (!(_resp instanceof AxisDeserializationException))) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -198,7 +198,7 @@ public class PlanningRuntimeServiceStub extends org.apache.axis.client.Stub impl
             throw (RemoteException)_resp;
         } else {
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && (!(_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && (!(_resp instanceof AxisDeserializationException))) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -221,7 +221,7 @@ public class PlanningRuntimeServiceStub extends org.apache.axis.client.Stub impl
             throw (RemoteException)_resp;
         } else {
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && (!(_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && (!(_resp instanceof AxisDeserializationException))) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

@@ -126,7 +126,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
             extractAttachments(_call);
             // A result whose class is neither AsynchReply nor a supertype of it is converted. A
             // deserialization failure skips conversion and is thrown below.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             // This throw comes only after extractAttachments has run.
@@ -146,7 +146,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
             throw (java.rmi.RemoteException)_resp;
         } else {
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -165,7 +165,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
             throw (java.rmi.RemoteException)_resp;
         } else {
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

@@ -192,7 +192,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             // Converts a decoded object whose class is neither AsynchReply nor a supertype of it.
             // If the converted value is still not an AsynchReply, the cast throws
             // ClassCastException.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             // A deserialization failure held back above is thrown here as a RemoteException.
@@ -233,7 +233,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             }
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
@@ -255,7 +255,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             }
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
@@ -277,7 +277,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             }
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
@@ -299,7 +299,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             }
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
@@ -321,7 +321,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             }
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
@@ -343,7 +343,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             }
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
@@ -382,7 +382,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             }
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
@@ -404,7 +404,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             }
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
@@ -426,7 +426,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             }
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
@@ -448,7 +448,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             }
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
@@ -472,7 +472,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             }
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;

@@ -227,7 +227,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
                 // Adapts the result with JavaUtils.convert when its class is not accepted by this
                 // check. A deserialization exception is deliberately left as it is so the next
                 // check can throw it.
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 // A deserialization failure is reported only here, once attachments have been
                 // taken off the call. The caller then gets that RemoteException instead of a
@@ -293,7 +293,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(RolapCubeMetrics[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(RolapCubeMetrics[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (RolapCubeMetrics[]) JavaUtils.convert(_resp, RolapCubeMetrics[].class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                     throw ((java.rmi.RemoteException) _resp);
@@ -320,7 +320,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                     throw ((java.rmi.RemoteException) _resp);
@@ -347,7 +347,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                     throw ((java.rmi.RemoteException) _resp);
@@ -374,7 +374,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                     throw ((java.rmi.RemoteException) _resp);
@@ -401,7 +401,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                     throw ((java.rmi.RemoteException) _resp);
@@ -428,7 +428,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                     throw ((java.rmi.RemoteException) _resp);
@@ -455,7 +455,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                     throw ((java.rmi.RemoteException) _resp);
@@ -506,7 +506,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                     throw ((java.rmi.RemoteException) _resp);
@@ -537,7 +537,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                     throw ((java.rmi.RemoteException) _resp);
@@ -568,7 +568,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                     throw ((java.rmi.RemoteException) _resp);
@@ -595,7 +595,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                     throw ((java.rmi.RemoteException) _resp);
@@ -622,7 +622,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                     throw ((java.rmi.RemoteException) _resp);
@@ -679,7 +679,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
                 extractAttachments(_call);
                 // A result that arrives as another array or collection type is converted to
                 // String[] before the cast.
-                if (!_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (String[]) JavaUtils.convert(_resp, String[].class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                     throw ((java.rmi.RemoteException) _resp);
@@ -710,7 +710,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                     throw ((java.rmi.RemoteException) _resp);

@@ -150,7 +150,7 @@ public class SaCAMServiceStub extends org.apache.axis.client.Stub implements com
             extractAttachments(_call);
             // A reply whose class is Identity or one of its supertypes, or a deserialization
             // failure, is left untouched. Anything else is coerced with JavaUtils.convert.
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11.Identity.class) || _resp instanceof AxisDeserializationException) {
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11.Identity.class) || _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11.Identity) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11.Identity.class);
             }
@@ -201,7 +201,7 @@ public class SaCAMServiceStub extends org.apache.axis.client.Stub implements com
 
             // Same order as getIdentity: keep an AsynchReply or deserialization failure, convert
             // anything else, then throw the failure after attachments are extracted.
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11.AsynchReply.class)
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11.AsynchReply.class)
 				|| _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11.AsynchReply.class);
@@ -229,7 +229,7 @@ public class SaCAMServiceStub extends org.apache.axis.client.Stub implements com
 
                 // Same keep-or-convert step as run, nested inside the branch that already excluded
                 // other RemoteExceptions.
-                if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11.AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11.AsynchReply.class) || _resp instanceof AxisDeserializationException) {
 			} else {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11.AsynchReply.class);
                 }
@@ -259,7 +259,7 @@ public class SaCAMServiceStub extends org.apache.axis.client.Stub implements com
             extractAttachments(_call);
 
             // Same keep-or-convert step as run, with XmlEncodedXML as the target type.
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11.XmlEncodedXML.class) 
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11.XmlEncodedXML.class) 
 				|| _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11.XmlEncodedXML) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11.XmlEncodedXML.class);
@@ -320,7 +320,7 @@ public class SaCAMServiceStub extends org.apache.axis.client.Stub implements com
 
             // Same keep-or-convert step as run, then the deserialization failure is thrown after
             // attachments are extracted.
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11.AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11.AsynchReply.class) || _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11.AsynchReply.class);
             }

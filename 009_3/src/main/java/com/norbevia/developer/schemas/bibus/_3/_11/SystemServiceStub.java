@@ -113,7 +113,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
             // isAssignableFrom tests whether the response's class is ConfigurationData or one of
             // its supertypes. Any other class, including a subclass, goes through
             // JavaUtils.convert.
-            if (!_resp.getClass().isAssignableFrom(ConfigurationData.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(ConfigurationData.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (ConfigurationData) JavaUtils.convert(_resp, ConfigurationData.class);
             }
@@ -137,7 +137,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(XmlEncodedXML[].class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML[].class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (XmlEncodedXML[]) JavaUtils.convert(_resp, XmlEncodedXML[].class);
             }
@@ -162,7 +162,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String) JavaUtils.convert(_resp, String.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -185,7 +185,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String) JavaUtils.convert(_resp, String.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -208,7 +208,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String) JavaUtils.convert(_resp, String.class);
             }
             if (_resp instanceof AxisDeserializationException) {

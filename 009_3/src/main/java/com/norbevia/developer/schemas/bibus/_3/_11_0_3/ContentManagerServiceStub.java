@@ -318,7 +318,7 @@ public class ContentManagerServiceStub extends Stub implements com.norbevia.deve
             // Object[] holding the same elements). A deserialization failure is left alone here so
             // the next check can throw it. The check calls getClass() on _resp, so it assumes
             // invoke returned a non-null value.
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
             // A deserialization failure is thrown only after extractAttachments has already run
@@ -345,7 +345,7 @@ public class ContentManagerServiceStub extends Stub implements com.norbevia.deve
         }
         else {
             extractAttachments(call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -387,7 +387,7 @@ public class ContentManagerServiceStub extends Stub implements com.norbevia.deve
         }
         else {
             extractAttachments(call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -428,7 +428,7 @@ public class ContentManagerServiceStub extends Stub implements com.norbevia.deve
         }
         else {
             extractAttachments(call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -515,7 +515,7 @@ public class ContentManagerServiceStub extends Stub implements com.norbevia.deve
             extractAttachments(call);
             // A String result is returned as is. Any other class is first passed through
             // JavaUtils.convert to String.
-            if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String) JavaUtils.convert(_resp, String.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -540,7 +540,7 @@ public class ContentManagerServiceStub extends Stub implements com.norbevia.deve
         }
         else {
             extractAttachments(call);
-            if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String) JavaUtils.convert(_resp, String.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -563,7 +563,7 @@ public class ContentManagerServiceStub extends Stub implements com.norbevia.deve
         }
         else {
             extractAttachments(call);
-            if (!_resp.getClass().isAssignableFrom(Option[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(Option[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (Option[]) JavaUtils.convert(_resp, Option[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -586,7 +586,7 @@ public class ContentManagerServiceStub extends Stub implements com.norbevia.deve
         }
         else {
             extractAttachments(call);
-            if (!_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String[]) JavaUtils.convert(_resp, String[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -609,7 +609,7 @@ public class ContentManagerServiceStub extends Stub implements com.norbevia.deve
         }
         else {
             extractAttachments(call);
-            if (!_resp.getClass().isAssignableFrom(TenantInfo[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(TenantInfo[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (TenantInfo[]) JavaUtils.convert(_resp, TenantInfo[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -664,7 +664,7 @@ public class ContentManagerServiceStub extends Stub implements com.norbevia.deve
         }
         else {
             extractAttachments(call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -687,7 +687,7 @@ public class ContentManagerServiceStub extends Stub implements com.norbevia.deve
         }
         else {
             extractAttachments(call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -712,7 +712,7 @@ public class ContentManagerServiceStub extends Stub implements com.norbevia.deve
         }
         else {
             extractAttachments(call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -735,7 +735,7 @@ public class ContentManagerServiceStub extends Stub implements com.norbevia.deve
         }
         else {
             extractAttachments(call);
-            if (!_resp.getClass().isAssignableFrom(QueryReply[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(QueryReply[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (QueryReply[]) JavaUtils.convert(_resp, QueryReply[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -758,7 +758,7 @@ public class ContentManagerServiceStub extends Stub implements com.norbevia.deve
         }
         else {
             extractAttachments(call);
-            if (!_resp.getClass().isAssignableFrom(QueryMultipleResult.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(QueryMultipleResult.class) && !(_resp instanceof AxisDeserializationException)) {
                 // Conversion targets the single QueryMultipleResult class. A value of any other
                 // class goes through JavaUtils.convert before the cast below.
                 _resp = (QueryMultipleResult) JavaUtils.convert(_resp, QueryMultipleResult.class);
@@ -783,7 +783,7 @@ public class ContentManagerServiceStub extends Stub implements com.norbevia.deve
         }
         else {
             extractAttachments(call);
-            if (!_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String[]) JavaUtils.convert(_resp, String[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -826,7 +826,7 @@ public class ContentManagerServiceStub extends Stub implements com.norbevia.deve
         }
         else {
             extractAttachments(call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -849,7 +849,7 @@ public class ContentManagerServiceStub extends Stub implements com.norbevia.deve
         }
         else {
             extractAttachments(call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -888,7 +888,7 @@ public class ContentManagerServiceStub extends Stub implements com.norbevia.deve
         }
         else {
             extractAttachments(call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -916,7 +916,7 @@ public class ContentManagerServiceStub extends Stub implements com.norbevia.deve
         }
         else {
             extractAttachments(call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

@@ -151,7 +151,7 @@ public class DataIntegrationServiceStub extends org.apache.axis.client.Stub
 
             // A decoded object of another class goes through JavaUtils.convert to become an
             // AsynchReply. A deserialization failure skips conversion and is thrown just below.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                     !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp,
                         AsynchReply.class);
@@ -186,7 +186,7 @@ public class DataIntegrationServiceStub extends org.apache.axis.client.Stub
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                     !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp,
                         AsynchReply.class);
@@ -221,7 +221,7 @@ public class DataIntegrationServiceStub extends org.apache.axis.client.Stub
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                     !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp,
                         AsynchReply.class);

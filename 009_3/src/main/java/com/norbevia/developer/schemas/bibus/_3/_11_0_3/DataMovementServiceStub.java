@@ -40,7 +40,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
         }
         // A result that is already an AsynchReply, or is a deserialization failure, is left as is.
         // Anything else goes through JavaUtils.convert.
-        if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof org.apache.axis.encoding.AxisDeserializationException == true) {
+        if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof org.apache.axis.encoding.AxisDeserializationException == true) {
         }
         else
             _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
@@ -73,7 +73,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
             throw axisFaultException;
         }
         
-        if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof org.apache.axis.encoding.AxisDeserializationException == true) {
+        if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof org.apache.axis.encoding.AxisDeserializationException == true) {
         }
         else
             _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
@@ -232,7 +232,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
         catch (org.apache.axis.AxisFault axisFaultException) {
             throw axisFaultException;
         }
-        if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof org.apache.axis.encoding.AxisDeserializationException == true) {
+        if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof org.apache.axis.encoding.AxisDeserializationException == true) {
         }
         else
             _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
@@ -263,7 +263,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
         catch (org.apache.axis.AxisFault axisFaultException) {
             throw axisFaultException;
         }
-        if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof org.apache.axis.encoding.AxisDeserializationException == true) {
+        if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof org.apache.axis.encoding.AxisDeserializationException == true) {
         }
         else
             _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
@@ -294,7 +294,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
         catch (org.apache.axis.AxisFault axisFaultException) {
             throw axisFaultException;
         }
-        if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof org.apache.axis.encoding.AxisDeserializationException == true) {
+        if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof org.apache.axis.encoding.AxisDeserializationException == true) {
         }
         else
             _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);

@@ -133,7 +133,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
                         // Results that are not already AsynchReply are passed through
                         // JavaUtils.convert. A held deserialization fault is left untouched so it
                         // can be thrown next.
-                        if (!_output.getClass().isAssignableFrom(AsynchReply.class) && 
+                        if (_output != null && !_output.getClass().isAssignableFrom(AsynchReply.class) && 
             !(_output instanceof AxisDeserializationException)) 
                             _output = (AsynchReply)JavaUtils.convert(_output, AsynchReply.class);
                     if (_output instanceof AxisDeserializationException) {
@@ -171,7 +171,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
                         throw (RemoteException)_output;
                     }
                     extractAttachments(_call);
-                        if (!_output.getClass().isAssignableFrom(AsynchReply.class) && 
+                        if (_output != null && !_output.getClass().isAssignableFrom(AsynchReply.class) && 
             !(_output instanceof AxisDeserializationException)) 
                             _output = (AsynchReply)JavaUtils.convert(_output, AsynchReply.class);
                     if (_output instanceof AxisDeserializationException) {
@@ -193,7 +193,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
                         throw (RemoteException)_output;
                     }
                     extractAttachments(_call);
-                        if (!_output.getClass().isAssignableFrom(AsynchReply.class) && 
+                        if (_output != null && !_output.getClass().isAssignableFrom(AsynchReply.class) && 
             !(_output instanceof AxisDeserializationException)) 
                             _output = (AsynchReply)JavaUtils.convert(_output, AsynchReply.class);
                     if (_output instanceof AxisDeserializationException) {
@@ -214,7 +214,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
                         throw (RemoteException)_output;
                     }
                     extractAttachments(_call);
-                        if (!_output.getClass().isAssignableFrom(AsynchReply.class) && 
+                        if (_output != null && !_output.getClass().isAssignableFrom(AsynchReply.class) && 
             !(_output instanceof AxisDeserializationException)) 
                             _output = (AsynchReply)JavaUtils.convert(_output, AsynchReply.class);
                     if (_output instanceof AxisDeserializationException) {
@@ -235,7 +235,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
                         throw (RemoteException)_output;
                     }
                     extractAttachments(_call);
-                        if (!_output.getClass().isAssignableFrom(AsynchReply.class) && 
+                        if (_output != null && !_output.getClass().isAssignableFrom(AsynchReply.class) && 
             !(_output instanceof AxisDeserializationException)) 
                             _output = (AsynchReply)JavaUtils.convert(_output, AsynchReply.class);
                     if (_output instanceof AxisDeserializationException) {
@@ -274,7 +274,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
                         throw (RemoteException)_output;
                     }
                     extractAttachments(_call);
-                        if (!_output.getClass().isAssignableFrom(AsynchReply.class) && 
+                        if (_output != null && !_output.getClass().isAssignableFrom(AsynchReply.class) && 
             !(_output instanceof AxisDeserializationException)) 
                             _output = (AsynchReply)JavaUtils.convert(_output, AsynchReply.class);
                     if (_output instanceof AxisDeserializationException) {
@@ -296,7 +296,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
                         throw (RemoteException)_output;
                     }
                     extractAttachments(_call);
-                        if (!_output.getClass().isAssignableFrom(AsynchReply.class) && 
+                        if (_output != null && !_output.getClass().isAssignableFrom(AsynchReply.class) && 
             !(_output instanceof AxisDeserializationException)) 
                             _output = (AsynchReply)JavaUtils.convert(_output, AsynchReply.class);
                     if (_output instanceof AxisDeserializationException) {
@@ -318,7 +318,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
                         throw (RemoteException)_output;
                     }
                     extractAttachments(_call);
-                        if (!_output.getClass().isAssignableFrom(AsynchReply.class) && 
+                        if (_output != null && !_output.getClass().isAssignableFrom(AsynchReply.class) && 
             !(_output instanceof AxisDeserializationException)) 
                             _output = (AsynchReply)JavaUtils.convert(_output, AsynchReply.class);
                     if (_output instanceof AxisDeserializationException) {

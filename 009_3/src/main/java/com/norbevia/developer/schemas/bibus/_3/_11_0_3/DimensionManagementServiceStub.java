@@ -135,7 +135,7 @@ public class DimensionManagementServiceStub
             extractAttachments(_call);
             // A reply whose class is not AsynchReply is passed through JavaUtils.convert. A
             // deserialization error skips the conversion.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             {
               _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -163,7 +163,7 @@ public class DimensionManagementServiceStub
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             {
               _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -189,7 +189,7 @@ public class DimensionManagementServiceStub
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             {
               _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }

@@ -73,7 +73,7 @@ public class DispatcherStub extends Stub implements Dispatcher_PortType {
             extractAttachments(_call);
             // A response whose class is neither PingReply nor a supertype of it is converted
             // through JavaUtils.
-            if (!_resp.getClass().isAssignableFrom(PingReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(PingReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 return (PingReply) JavaUtils.convert(_resp, PingReply.class);
             } else if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException) _resp;

@@ -275,7 +275,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
         // isAssignableFrom is called on the response's class, so the test is true when that class
         // is AsynchReply or a supertype of it. Any other class, a subclass of AsynchReply
         // included, is passed to JavaUtils.convert.
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -350,7 +350,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             throw axisFaultException;
         }
 
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -419,7 +419,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             throw axisFaultException;
         }
 
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -448,7 +448,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             throw axisFaultException;
         }
 
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -477,7 +477,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             throw axisFaultException;
         }
 
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -568,7 +568,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             throw axisFaultException;
         }
 
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -601,7 +601,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
 
         // Same direction as in currentPage: the test passes for String or any of its supertypes,
         // and any other class is converted.
-        if (!_resp.getClass().isAssignableFrom(String.class) &&
+        if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
             _resp = (String) JavaUtils.convert(_resp, String.class);
         }
@@ -630,7 +630,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             throw axisFaultException;
         }
 
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -757,7 +757,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             throw axisFaultException;
         }
 
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }

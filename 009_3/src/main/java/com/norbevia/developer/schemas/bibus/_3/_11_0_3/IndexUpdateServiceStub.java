@@ -137,7 +137,7 @@ public class IndexUpdateServiceStub extends Stub implements IndexUpdateService_P
                 // Converts only when the runtime class is neither AsynchReply nor one of its
                 // supertypes. A subclass instance goes through JavaUtils.convert; a plain
                 // AsynchReply is returned as is.
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                     _resp=(com.norbevia.developer.schemas.bibus._3._11_0_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_3.AsynchReply.class);
                 }
@@ -167,7 +167,7 @@ public class IndexUpdateServiceStub extends Stub implements IndexUpdateService_P
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                     _resp=(com.norbevia.developer.schemas.bibus._3._11_0_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_3.AsynchReply.class);
                 }
@@ -213,7 +213,7 @@ public class IndexUpdateServiceStub extends Stub implements IndexUpdateService_P
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                     _resp=(com.norbevia.developer.schemas.bibus._3._11_0_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_3.AsynchReply.class);
                 }
@@ -240,7 +240,7 @@ public class IndexUpdateServiceStub extends Stub implements IndexUpdateService_P
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                     _resp=(com.norbevia.developer.schemas.bibus._3._11_0_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_3.AsynchReply.class);
                 }
@@ -267,7 +267,7 @@ public class IndexUpdateServiceStub extends Stub implements IndexUpdateService_P
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                     _resp=(com.norbevia.developer.schemas.bibus._3._11_0_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_3.AsynchReply.class);
                 }
@@ -311,7 +311,7 @@ public class IndexUpdateServiceStub extends Stub implements IndexUpdateService_P
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                     _resp=(com.norbevia.developer.schemas.bibus._3._11_0_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_3.AsynchReply.class);
                 }
@@ -338,7 +338,7 @@ public class IndexUpdateServiceStub extends Stub implements IndexUpdateService_P
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                     _resp=(com.norbevia.developer.schemas.bibus._3._11_0_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_3.AsynchReply.class);
                 }
@@ -365,7 +365,7 @@ public class IndexUpdateServiceStub extends Stub implements IndexUpdateService_P
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                     _resp=(com.norbevia.developer.schemas.bibus._3._11_0_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_3.AsynchReply.class);
                 }

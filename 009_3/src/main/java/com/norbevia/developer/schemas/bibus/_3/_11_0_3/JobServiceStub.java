@@ -136,7 +136,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements JobSe
                 extractAttachments((Call)_call);
                 // A result whose class is not AsynchReply or a supertype of it goes through
                 // JavaUtils.convert. Deserialization failures skip this step.
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     return (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -163,7 +163,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements JobSe
             }
             else {
                 extractAttachments((Call)_call);
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     return (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -189,7 +189,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements JobSe
             }
             else {
                 extractAttachments((Call)_call);
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     return (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
                 }

@@ -172,7 +172,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
 
 	        // A response whose class is XmlEncodedXML or a supertype of it skips conversion.
 	        // Anything else goes through JavaUtils.convert, except a deserialization failure.
-	        if (!_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
+	        if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
 	            _resp = (XmlEncodedXML) JavaUtils.convert(_resp, XmlEncodedXML.class);
 	        }
 	        // A deserialization failure is thrown only after attachments have been extracted.
@@ -217,7 +217,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
             extractAttachments(_call);
     
 	        // Same conversion rule as queryMetadata, with AsynchReply as the target type.
-	        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+	        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 	            _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 	        }
 	        if (_resp instanceof AxisDeserializationException) {
@@ -242,7 +242,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
             }
             extractAttachments(_call);
     
-	        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+	        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 	            _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 	        }
 	        if (_resp instanceof AxisDeserializationException) {
@@ -286,7 +286,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
 	        }
 	        extractAttachments(_call);
 
-	        if (!_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
+	        if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
 	            _resp = (XmlEncodedXML) JavaUtils.convert(_resp, XmlEncodedXML.class);
 	        }
 	        if (_resp instanceof AxisDeserializationException) {
@@ -311,7 +311,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
             }
             extractAttachments(_call);
     
-	        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+	        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 	            _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 	        }
 	        if (_resp instanceof AxisDeserializationException) {

@@ -136,7 +136,7 @@ public class MigrationServiceStub extends Stub implements MigrationService_PortT
                 extractAttachments(_call);
                 // A result whose class is not AsynchReply is converted with JavaUtils.convert. A
                 // deserialization exception is left as it is, so it can be thrown below.
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 // deserialization failures are raised only after the attachments were extracted
@@ -162,7 +162,7 @@ public class MigrationServiceStub extends Stub implements MigrationService_PortT
                 extractAttachments(_call);
                 // Same reply handling as run: convert to AsynchReply, then throw a deserialization
                 // error only after the attachments are extracted.
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -186,7 +186,7 @@ public class MigrationServiceStub extends Stub implements MigrationService_PortT
             else {
                 extractAttachments(_call);
                 // Same reply handling as run and runSpecification.
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {

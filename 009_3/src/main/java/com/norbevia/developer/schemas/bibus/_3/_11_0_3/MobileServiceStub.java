@@ -132,7 +132,7 @@ public class MobileServiceStub extends org.apache.axis.client.Stub implements co
                 // If Axis built the reply as another type, JavaUtils.convert coerces it to
                 // AsynchReply. Deserialization errors are left untouched so they can be thrown
                 // below.
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_0_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_3.AsynchReply.class);
                 }
                 // Deserialization errors are thrown only after the attachments have been
@@ -159,7 +159,7 @@ public class MobileServiceStub extends org.apache.axis.client.Stub implements co
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_0_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_3.AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -184,7 +184,7 @@ public class MobileServiceStub extends org.apache.axis.client.Stub implements co
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_0_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_3.AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {

@@ -136,7 +136,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
             extractAttachments(_call);
             // True when _resp is neither an AsynchReply nor a supertype of it. The held failure is
             // excluded so it reaches the throw below unchanged.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 // The cast throws ClassCastException if the conversion does not yield an
                 // AsynchReply.
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
@@ -182,7 +182,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
                     throw(RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof AxisDeserializationException){
@@ -206,7 +206,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
                     throw(RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof AxisDeserializationException){
@@ -230,7 +230,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
                     throw(RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof AxisDeserializationException){
@@ -254,7 +254,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
                     throw(RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof AxisDeserializationException){
@@ -278,7 +278,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
                     throw(RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof AxisDeserializationException){
@@ -320,7 +320,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
                     throw(RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof AxisDeserializationException){
@@ -344,7 +344,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
                     throw(RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof AxisDeserializationException){
@@ -373,7 +373,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
                     throw(RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof AxisDeserializationException){

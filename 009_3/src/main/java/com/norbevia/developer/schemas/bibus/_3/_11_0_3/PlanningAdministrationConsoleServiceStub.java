@@ -185,7 +185,7 @@ public class PlanningAdministrationConsoleServiceStub extends Stub implements Pl
 
             // A result whose class is neither AsynchReply nor a supertype of it goes through
             // JavaUtils.convert to become an AsynchReply.
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             // A deserialization failure let through by the first check is thrown here, after the
             // attachments have been extracted.
@@ -211,7 +211,7 @@ public class PlanningAdministrationConsoleServiceStub extends Stub implements Pl
             extractAttachments(_call);
 
             // Same conversion and deserialization-failure handling as in run.
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if(_resp instanceof AxisDeserializationException)
                 throw (RemoteException)_resp;
@@ -235,7 +235,7 @@ public class PlanningAdministrationConsoleServiceStub extends Stub implements Pl
             extractAttachments(_call);
 
             // Same conversion and deserialization-failure handling as in run.
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if(_resp instanceof AxisDeserializationException)
                 throw (RemoteException)_resp;

@@ -122,7 +122,7 @@ public class PlanningRuntimeServiceStub  extends Stub  implements PlanningRuntim
         extractAttachments(_call);
         // An AsynchReply result is returned as is; any other result type goes through
         // JavaUtils.convert.
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
         // A deserialization failure is thrown only after attachments have been taken from the
@@ -147,7 +147,7 @@ public class PlanningRuntimeServiceStub  extends Stub  implements PlanningRuntim
             throw (RemoteException)_resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException) {
@@ -172,7 +172,7 @@ public class PlanningRuntimeServiceStub  extends Stub  implements PlanningRuntim
             throw (RemoteException)_resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException) {

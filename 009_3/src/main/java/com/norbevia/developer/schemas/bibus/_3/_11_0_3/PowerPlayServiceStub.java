@@ -282,7 +282,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
                 // Conversion is skipped when the reply's class is AsynchReply. Otherwise
                 // JavaUtils.convert turns the deserialized value into an AsynchReply before the
                 // cast.
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 // A deserialization error reaches the caller only at this point, after attachment
                 // extraction.
@@ -326,7 +326,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
                     throw (RemoteException) _resp;
@@ -347,7 +347,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
                     throw (RemoteException) _resp;
@@ -367,7 +367,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
                     throw (RemoteException) _resp;
@@ -387,7 +387,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
                     throw (RemoteException) _resp;
@@ -407,7 +407,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
                     throw (RemoteException) _resp;
@@ -427,7 +427,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
                     throw (RemoteException) _resp;
@@ -469,7 +469,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
                     throw (RemoteException) _resp;
@@ -489,7 +489,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
                     throw (RemoteException) _resp;
@@ -509,7 +509,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
                     throw (RemoteException) _resp;
@@ -529,7 +529,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
                     throw (RemoteException) _resp;
@@ -553,7 +553,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
                     throw (RemoteException) _resp;

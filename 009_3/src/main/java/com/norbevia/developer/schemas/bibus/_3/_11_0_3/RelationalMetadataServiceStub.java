@@ -149,7 +149,7 @@ public class RelationalMetadataServiceStub extends Stub implements RelationalMet
             extractAttachments(_call);
             // A response of another type is converted with JavaUtils.convert. A null response
             // raises NullPointerException at getClass.
-            if (!(_resp).getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !(_resp).getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             // A deserialization failure is thrown only after extractAttachments, so attachments
@@ -176,7 +176,7 @@ public class RelationalMetadataServiceStub extends Stub implements RelationalMet
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!(_resp).getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !(_resp).getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -202,7 +202,7 @@ public class RelationalMetadataServiceStub extends Stub implements RelationalMet
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!(_resp).getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !(_resp).getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

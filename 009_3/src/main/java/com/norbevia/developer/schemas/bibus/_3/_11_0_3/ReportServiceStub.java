@@ -296,7 +296,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             // If the reply's runtime class is not AuthoredReport or one of its supertypes,
             // JavaUtils.convert is asked to produce an AuthoredReport. A deserialization exception
             // skips this step, so it reaches the throw below instead of being converted.
-            if (!_resp.getClass().isAssignableFrom(AuthoredReport .class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport .class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AuthoredReport) JavaUtils.convert(_resp, AuthoredReport .class);
             }
             // Thrown only after extractAttachments has run for this call.
@@ -325,7 +325,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(DrillPath .class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(DrillPath .class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (DrillPath) JavaUtils.convert(_resp, DrillPath .class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -354,7 +354,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply .class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -401,7 +401,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply .class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -427,7 +427,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply .class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -453,7 +453,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply .class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -479,7 +479,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply .class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -504,7 +504,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply .class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -529,7 +529,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply .class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -555,7 +555,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply .class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -580,7 +580,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply .class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -605,7 +605,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply .class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -630,7 +630,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply .class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -655,7 +655,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply .class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -681,7 +681,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply .class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -706,7 +706,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply .class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -731,7 +731,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply .class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -756,7 +756,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply .class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -781,7 +781,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply .class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -806,7 +806,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply .class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -831,7 +831,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply .class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -856,7 +856,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply .class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -881,7 +881,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply .class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -906,7 +906,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply .class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -950,7 +950,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply .class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -975,7 +975,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply .class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -1001,7 +1001,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply .class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -1047,7 +1047,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AuthoredReport .class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport .class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AuthoredReport) JavaUtils.convert(_resp, AuthoredReport .class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -1072,7 +1072,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(DrillPath .class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(DrillPath .class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (DrillPath) JavaUtils.convert(_resp, DrillPath .class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -1097,7 +1097,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply .class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -1122,7 +1122,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply .class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -1149,7 +1149,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply .class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply .class);
             }
             if (_resp instanceof AxisDeserializationException) {

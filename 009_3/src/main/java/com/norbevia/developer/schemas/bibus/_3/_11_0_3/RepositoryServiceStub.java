@@ -150,7 +150,7 @@ addBindings();
             }
             // A reply whose class is neither AsynchReply nor a supertype of it is converted. A
             // deserialization exception is skipped so the next check can throw it.
-            if ((!_resp.getClass().isAssignableFrom(AsynchReply.class))&&!(_resp instanceof AxisDeserializationException)) {
+            if ((_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class))&&!(_resp instanceof AxisDeserializationException)) {
                 _resp = ((AsynchReply) JavaUtils.convert(_resp, AsynchReply.class));
             }
             if ((_resp instanceof AxisDeserializationException)) {
@@ -174,7 +174,7 @@ addBindings();
             else  {
                 throw ((RemoteException) _resp);
             }
-            if ((!_resp.getClass().isAssignableFrom(AsynchReply.class))&&!(_resp instanceof AxisDeserializationException)) {
+            if ((_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class))&&!(_resp instanceof AxisDeserializationException)) {
                 _resp = ((AsynchReply) JavaUtils.convert(_resp, AsynchReply.class));
             }
             if ((_resp instanceof AxisDeserializationException)) {
@@ -198,7 +198,7 @@ addBindings();
             else  {
                 throw ((RemoteException) _resp);
             }
-            if ((!_resp.getClass().isAssignableFrom(AsynchReply.class))&&!(_resp instanceof AxisDeserializationException)) {
+            if ((_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class))&&!(_resp instanceof AxisDeserializationException)) {
                 _resp = ((AsynchReply) JavaUtils.convert(_resp, AsynchReply.class));
             }
             if ((_resp instanceof AxisDeserializationException)) {

@@ -148,7 +148,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
             extractAttachments(_call);
             // A result of another class is coerced with JavaUtils.convert. Deserialization
             // exceptions skip the coercion so that the next line throws them.
-            if (!_resp.getClass().isAssignableFrom(Identity.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(Identity.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = JavaUtils.convert(_resp, Identity.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
@@ -180,7 +180,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
@@ -198,7 +198,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
@@ -216,7 +216,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = JavaUtils.convert(_resp, XmlEncodedXML.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
@@ -257,7 +257,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;

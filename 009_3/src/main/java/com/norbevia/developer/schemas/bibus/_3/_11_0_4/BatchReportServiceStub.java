@@ -389,7 +389,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 				// Conversion is attempted only when the reply's class cannot take an
 				// AuthoredReport, and never on the held-back exception. A null reply reaches
 				// getClass() and throws NullPointerException.
-				if (!_resp.getClass().isAssignableFrom(AuthoredReport.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AuthoredReport) JavaUtils.convert(_resp, AuthoredReport.class);
 				}
@@ -422,7 +422,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 				throw (RemoteException) _resp;
 			} else {
 				this.extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(DrillPath.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(DrillPath.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (DrillPath) JavaUtils.convert(_resp, DrillPath.class);
 				}
@@ -451,7 +451,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 				throw (RemoteException) _resp;
 			} else {
 				this.extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -504,7 +504,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 				throw (RemoteException) _resp;
 			} else {
 				this.extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -532,7 +532,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 				throw (RemoteException) _resp;
 			} else {
 				this.extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -560,7 +560,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 				throw (RemoteException) _resp;
 			} else {
 				this.extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -588,7 +588,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 				throw (RemoteException) _resp;
 			} else {
 				this.extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -616,7 +616,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 				throw (RemoteException) _resp;
 			} else {
 				this.extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -644,7 +644,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 				throw (RemoteException) _resp;
 			} else {
 				this.extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -673,7 +673,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 				throw (RemoteException) _resp;
 			} else {
 				this.extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -701,7 +701,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 				throw (RemoteException) _resp;
 			} else {
 				this.extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -729,7 +729,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 				throw (RemoteException) _resp;
 			} else {
 				this.extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -757,7 +757,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 				throw (RemoteException) _resp;
 			} else {
 				this.extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -785,7 +785,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 				throw (RemoteException) _resp;
 			} else {
 				this.extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -813,7 +813,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 				throw (RemoteException) _resp;
 			} else {
 				this.extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -841,7 +841,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 				throw (RemoteException) _resp;
 			} else {
 				this.extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -869,7 +869,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 				throw (RemoteException) _resp;
 			} else {
 				this.extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -897,7 +897,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 				throw (RemoteException) _resp;
 			} else {
 				this.extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -925,7 +925,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 				throw (RemoteException) _resp;
 			} else {
 				this.extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -953,7 +953,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 				throw (RemoteException) _resp;
 			} else {
 				this.extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -981,7 +981,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 				throw (RemoteException) _resp;
 			} else {
 				this.extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -1009,7 +1009,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 				throw (RemoteException) _resp;
 			} else {
 				this.extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -1037,7 +1037,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 				throw (RemoteException) _resp;
 			} else {
 				this.extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -1065,7 +1065,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 				throw (RemoteException) _resp;
 			} else {
 				this.extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -1116,7 +1116,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 				throw (RemoteException) _resp;
 			} else {
 				this.extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -1144,7 +1144,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 				throw (RemoteException) _resp;
 			} else {
 				this.extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -1172,7 +1172,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 				throw (RemoteException) _resp;
 			} else {
 				this.extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -1224,7 +1224,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 				throw (RemoteException) _resp;
 			} else {
 				this.extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AuthoredReport.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AuthoredReport) JavaUtils.convert(_resp, AuthoredReport.class);
 				}
@@ -1252,7 +1252,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 				throw (RemoteException) _resp;
 			} else {
 				this.extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(DrillPath.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(DrillPath.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (DrillPath) JavaUtils.convert(_resp, DrillPath.class);
 				}
@@ -1280,7 +1280,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 				throw (RemoteException) _resp;
 			} else {
 				this.extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -1308,7 +1308,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 				throw (RemoteException) _resp;
 			} else {
 				this.extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -1340,7 +1340,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 				throw (RemoteException) _resp;
 			} else {
 				this.extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}

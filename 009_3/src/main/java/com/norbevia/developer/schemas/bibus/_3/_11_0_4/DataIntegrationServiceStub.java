@@ -104,7 +104,7 @@ public class DataIntegrationServiceStub extends Stub implements DataIntegrationS
             extractAttachments(_call);
             // A result whose class is not AsynchReply is converted with JavaUtils.convert. A
             // deserialization failure skips the conversion.
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             // The deserialization failure held back above is raised now.
             if(_resp instanceof AxisDeserializationException)
@@ -132,7 +132,7 @@ public class DataIntegrationServiceStub extends Stub implements DataIntegrationS
                     throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if(_resp instanceof AxisDeserializationException)
                 throw (RemoteException)_resp;
@@ -158,7 +158,7 @@ public class DataIntegrationServiceStub extends Stub implements DataIntegrationS
                     throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if(_resp instanceof AxisDeserializationException)
                 throw (RemoteException)_resp;

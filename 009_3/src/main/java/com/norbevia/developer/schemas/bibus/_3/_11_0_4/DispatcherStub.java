@@ -81,7 +81,7 @@ public class DispatcherStub extends org.apache.axis.client.Stub implements com.n
                 extractAttachments(_call);
                 // A response whose class is neither PingReply nor a supertype of it is converted
                 // through JavaUtils.convert.
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.PingReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.PingReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_0_4.PingReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_4.PingReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

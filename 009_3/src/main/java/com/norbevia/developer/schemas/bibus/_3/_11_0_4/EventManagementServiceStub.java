@@ -291,7 +291,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
 				// Conversion is skipped when the response class is AsynchReply or one of its
 				// supertypes, and also for a deserialization failure, so that the failure itself
 				// is thrown below instead of being converted.
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && (!(_resp instanceof AxisDeserializationException)))
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && (!(_resp instanceof AxisDeserializationException)))
 				{
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -380,7 +380,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
 			{
 				extractAttachments(_call);
 
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && (!(_resp instanceof AxisDeserializationException)))
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && (!(_resp instanceof AxisDeserializationException)))
 				{
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -467,7 +467,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
 			{
 				extractAttachments(_call);
 
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && (!(_resp instanceof AxisDeserializationException)))
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && (!(_resp instanceof AxisDeserializationException)))
 				{
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -504,7 +504,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
 			{
 				extractAttachments(_call);
 
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && (!(_resp instanceof AxisDeserializationException)))
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && (!(_resp instanceof AxisDeserializationException)))
 				{
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -541,7 +541,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
 			{
 				extractAttachments(_call);
 
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && (!(_resp instanceof AxisDeserializationException)))
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && (!(_resp instanceof AxisDeserializationException)))
 				{
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -658,7 +658,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
 			{
 				extractAttachments(_call);
 
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && (!(_resp instanceof AxisDeserializationException)))
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && (!(_resp instanceof AxisDeserializationException)))
 				{
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -701,7 +701,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
 			{
 				extractAttachments(_call);
 
-				if (!_resp.getClass().isAssignableFrom(String.class) && (!(_resp instanceof AxisDeserializationException)))
+				if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && (!(_resp instanceof AxisDeserializationException)))
 				{
 					_resp = (String) JavaUtils.convert(_resp, String.class);
 				}
@@ -738,7 +738,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
 			{
 				extractAttachments(_call);
 
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && (!(_resp instanceof AxisDeserializationException)))
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && (!(_resp instanceof AxisDeserializationException)))
 				{
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -899,7 +899,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
 			{
 				extractAttachments(_call);
 
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && (!(_resp instanceof AxisDeserializationException)))
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && (!(_resp instanceof AxisDeserializationException)))
 				{
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}

@@ -274,7 +274,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
             	extractAttachments(_call);
                 // Conversion is skipped when the runtime class is AsynchReply or one of its
                 // supertypes. Any other class goes through JavaUtils.convert.
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
                     _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp,  AsynchReply.class);
                 }
                 
@@ -347,7 +347,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
             else
             {
             	extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
                     _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp,  AsynchReply.class);
                 }
                 
@@ -386,7 +386,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
             else
             {
             	extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
                     _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp,  AsynchReply.class);
                 }
                 
@@ -425,7 +425,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
             else
             {
             	extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
                     _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp,  AsynchReply.class);
                 }
                 
@@ -464,7 +464,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
             else
             {
             	extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
                     _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp,  AsynchReply.class);
                 }
                 
@@ -503,7 +503,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
             else
             {
             	extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
                     _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp,  AsynchReply.class);
                 }
                 
@@ -542,7 +542,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
             else
             {
             	extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
                     _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp,  AsynchReply.class);
                 }
                 
@@ -581,7 +581,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
             else
             {
             	extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
                     _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp,  AsynchReply.class);
                 }
                 
@@ -648,7 +648,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
             else
             {
             	extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
                     _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp,  AsynchReply.class);
                 }
                 
@@ -687,7 +687,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
             else
             {
             	extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
                     _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp,  AsynchReply.class);
                 }
                 
@@ -727,7 +727,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
             else
             {
             	extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
                     _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp,  AsynchReply.class);
                 }
                 

@@ -143,7 +143,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
 					// The test is on the response's own class. It passes only when that class is
 					// AsynchReply or a supertype of it, so any other value, including an instance
 					// of a subclass, goes through JavaUtils.convert.
-					if (!(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+					if (_resp != null && !(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class);
 					}
 					// The deserialization error held back above is thrown here, after the
@@ -172,7 +172,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
 					}
 
 					extractAttachments(_call);
-					if (!(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+					if (_resp != null && !(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class);
 					}
 					if (_resp instanceof AxisDeserializationException) {
@@ -223,7 +223,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
 					}
 
 					extractAttachments(_call);
-					if (!(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+					if (_resp != null && !(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class);
 					}
 					if (_resp instanceof AxisDeserializationException) {
@@ -250,7 +250,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
 					}
 
 					extractAttachments(_call);
-					if (!(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+					if (_resp != null && !(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class);
 					}
 					if (_resp instanceof AxisDeserializationException) {
@@ -277,7 +277,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
 					}
 
 					extractAttachments(_call);
-					if (!(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+					if (_resp != null && !(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class);
 					}
 					if (_resp instanceof AxisDeserializationException) {
@@ -325,7 +325,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
 					}
 
 					extractAttachments(_call);
-					if (!(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+					if (_resp != null && !(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class);
 					}
 					if (_resp instanceof AxisDeserializationException) {
@@ -352,7 +352,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
 					}
 
 					extractAttachments(_call);
-					if (!(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+					if (_resp != null && !(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class);
 					}
 					if (_resp instanceof AxisDeserializationException) {
@@ -380,7 +380,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
 					}
 
 					extractAttachments(_call);
-					if (!(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+					if (_resp != null && !(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class);
 					}
 					if (_resp instanceof AxisDeserializationException) {

@@ -129,7 +129,7 @@ public class JobServiceStub extends Stub implements JobService_PortType {
 		extractAttachments(_call);
 		// A response whose class is neither AsynchReply nor a supertype of it goes through
 		// JavaUtils.convert. Deserialization errors skip this step.
-		if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 			_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		}
 		// Deserialization errors are thrown only here, after attachments have been extracted.
@@ -153,7 +153,7 @@ public class JobServiceStub extends Stub implements JobService_PortType {
 			throw (RemoteException) _resp;
 		}
 		extractAttachments(_call);
-		if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 			_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		}
 		if (_resp instanceof AxisDeserializationException){
@@ -176,7 +176,7 @@ public class JobServiceStub extends Stub implements JobService_PortType {
 			throw (RemoteException) _resp;
 		}
 		extractAttachments(_call);
-		if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 			_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		}
 		if (_resp instanceof AxisDeserializationException){

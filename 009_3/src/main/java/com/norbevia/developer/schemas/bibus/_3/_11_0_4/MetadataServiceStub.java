@@ -129,7 +129,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
 				extractAttachments(_call);
 				// Conversion runs only when the response's class is neither XmlEncodedXML nor a
 				// supertype of it. A null response throws NullPointerException at this test.
-				if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (com.norbevia.developer.schemas.bibus._3._11_0_4.XmlEncodedXML) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_4.XmlEncodedXML.class);
 				}
 				// A deserialization exception is held back until attachments are extracted, then
@@ -177,7 +177,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
 			else {
 				extractAttachments(_call);
 				// Same check-convert-rethrow order as queryMetadata, targeting AsynchReply.
-				if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class);
 				}
 				if (_resp instanceof AxisDeserializationException) {
@@ -201,7 +201,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
 			}
 			else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class);
 				}
 				if (_resp instanceof AxisDeserializationException) {
@@ -243,7 +243,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
 			}
 			else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (com.norbevia.developer.schemas.bibus._3._11_0_4.XmlEncodedXML) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_4.XmlEncodedXML.class);
 				}
 				if (_resp instanceof AxisDeserializationException) {
@@ -271,7 +271,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
 			}
 			else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class);
 				}
 				if (_resp instanceof AxisDeserializationException) {

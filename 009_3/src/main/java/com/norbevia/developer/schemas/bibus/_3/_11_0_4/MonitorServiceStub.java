@@ -147,7 +147,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
                 extractAttachments(_call);
 						// A result of another type is converted to AsynchReply. A deserialization
 						// fault is left as it is so the next check can throw it.
-						if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+						if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 							_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 						}
 					 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -191,7 +191,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
                 throw (java.rmi.RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-						if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+						if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 							_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 						}
 					 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -215,7 +215,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
                 throw (java.rmi.RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-						if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+						if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 							_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 						}
 					 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -239,7 +239,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
                 throw (java.rmi.RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-						if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+						if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 							_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 						}
 					 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -263,7 +263,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
                 throw (java.rmi.RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-						if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+						if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 							_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 						}
 					 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -287,7 +287,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
                 throw (java.rmi.RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-						if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+						if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 							_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 						}
 					 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -327,7 +327,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
                 throw (java.rmi.RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-						if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+						if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 							_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 						}
 					 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -351,7 +351,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
                 throw (java.rmi.RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-						if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+						if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 							_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 						}
 					 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -375,7 +375,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
                 throw (java.rmi.RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-						if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+						if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 							_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 						}
 					 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

@@ -129,7 +129,7 @@ public class PlanningTaskServiceStub
             extractAttachments(_call);
             // If the result is not already an AsynchReply, JavaUtils.convert tries to coerce it. A
             // deserialization failure skips the conversion.
-            if(!(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException))
+            if(_resp != null && !(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException))
             {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class);
             }
@@ -167,7 +167,7 @@ public class PlanningTaskServiceStub
             extractAttachments(_call);
             // Same conversion rule as run: coerce to AsynchReply unless the result is a
             // deserialization failure.
-            if(!(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException))
+            if(_resp != null && !(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException))
             {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class);
             }
@@ -204,7 +204,7 @@ public class PlanningTaskServiceStub
             extractAttachments(_call);
             // Same conversion rule as run: coerce to AsynchReply unless the result is a
             // deserialization failure.
-            if(!(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException))
+            if(_resp != null && !(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException))
             {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class);
             }

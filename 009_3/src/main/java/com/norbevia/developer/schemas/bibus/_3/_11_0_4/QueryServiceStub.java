@@ -109,7 +109,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
             // throw below. The test is true only when the reply's class is AsynchReply itself or a
             // supertype of it. Any other class, including a subclass, goes through
             // JavaUtils.convert. A null reply stops at getClass() with a NullPointerException.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp,
                                                        AsynchReply.class);
             }
@@ -151,7 +151,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             // A reply already of class RolapCubeMessages[] is returned without conversion, and a
             // deserialization exception is left for the throw below.
-            if (!_resp.getClass().isAssignableFrom(RolapCubeMessages[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(RolapCubeMessages[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (RolapCubeMessages[])JavaUtils.convert(_resp,
                                                                RolapCubeMessages[].class);
             }
@@ -190,7 +190,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             // A reply already of class RolapCubeMetrics[] is returned without conversion, and a
             // deserialization exception is left for the throw below.
-            if (!_resp.getClass().isAssignableFrom(RolapCubeMetrics[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(RolapCubeMetrics[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (RolapCubeMetrics[])JavaUtils.convert(_resp,
                                                               RolapCubeMetrics[].class);
             }
@@ -227,7 +227,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp,
                                                        AsynchReply.class);
             }
@@ -262,7 +262,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp,
                                                        AsynchReply.class);
             }
@@ -297,7 +297,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp,
                                                        AsynchReply.class);
             }
@@ -332,7 +332,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp,
                                                        AsynchReply.class);
             }
@@ -367,7 +367,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp,
                                                        AsynchReply.class);
             }
@@ -402,7 +402,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp,
                                                        AsynchReply.class);
             }
@@ -461,7 +461,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp,
                                                        AsynchReply.class);
             }
@@ -497,7 +497,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp,
                                                        AsynchReply.class);
             }
@@ -533,7 +533,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp,
                                                        AsynchReply.class);
             }
@@ -568,7 +568,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp,
                                                        AsynchReply.class);
             }
@@ -603,7 +603,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp,
                                                        AsynchReply.class);
             }
@@ -663,7 +663,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             // A reply already of class String[] is returned without conversion, and a
             // deserialization exception is left for the throw below.
-            if (!_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (String[])JavaUtils.convert(_resp,
                                                     String[].class);
             }
@@ -704,7 +704,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp,
                                                        AsynchReply.class);
             }

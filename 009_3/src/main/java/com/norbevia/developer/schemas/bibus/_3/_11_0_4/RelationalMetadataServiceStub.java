@@ -116,7 +116,7 @@ public class RelationalMetadataServiceStub extends org.apache.axis.client.Stub i
        extractAttachments(_call);
         // A response whose class is neither AsynchReply nor a supertype of it goes through
         // JavaUtils.convert. A deserialization error is held back from that conversion.
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
           _resp = (com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class);
         }
         // The deserialization error is thrown only after extractAttachments, so the attachments
@@ -139,7 +139,7 @@ public class RelationalMetadataServiceStub extends org.apache.axis.client.Stub i
           throw (java.rmi.RemoteException)_resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
           _resp = org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class);
            _resp = (com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply) 
                     _resp;
@@ -162,7 +162,7 @@ public class RelationalMetadataServiceStub extends org.apache.axis.client.Stub i
           throw (java.rmi.RemoteException)_resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
           _resp = org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply.class);
            _resp = (com.norbevia.developer.schemas.bibus._3._11_0_4.AsynchReply) 
                     _resp;

@@ -120,7 +120,7 @@ public class RepositoryServiceStub extends org.apache.axis.client.Stub implement
 			super.extractAttachments(_call);
 			// A reply of another class is turned into an AsynchReply with JavaUtils.convert. A
 			// deserialization exception is excluded so that it is never converted.
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) 
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) 
 				&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 			}
@@ -141,7 +141,7 @@ public class RepositoryServiceStub extends org.apache.axis.client.Stub implement
 				throw (java.rmi.RemoteException)_resp;
 			}
 			super.extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) 
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) 
 				&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 			}
@@ -166,7 +166,7 @@ public class RepositoryServiceStub extends org.apache.axis.client.Stub implement
 				throw (java.rmi.RemoteException)_resp;
 			}
 			super.extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) 
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) 
 				&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 			}

@@ -120,7 +120,7 @@ public class SaCAMServiceStub extends org.apache.axis.client.Stub implements SaC
             // Conversion runs only when the returned object's class is neither Identity nor a
             // supertype of it. Deserialization errors skip conversion and are left for the check
             // below.
-            if (!_resp.getClass().isAssignableFrom(Identity.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(Identity.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (Identity) org.apache.axis.utils.JavaUtils.convert(_resp, Identity.class);
             }
             // Thrown after extractAttachments, so attachments from the failed reply are still read
@@ -160,7 +160,7 @@ public class SaCAMServiceStub extends org.apache.axis.client.Stub implements SaC
             }
         else {
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {throw (java.rmi.RemoteException)_resp;}
@@ -181,7 +181,7 @@ public class SaCAMServiceStub extends org.apache.axis.client.Stub implements SaC
             }
         else {
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {throw (java.rmi.RemoteException)_resp;}
@@ -202,7 +202,7 @@ public class SaCAMServiceStub extends org.apache.axis.client.Stub implements SaC
             }
         else {
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (XmlEncodedXML) org.apache.axis.utils.JavaUtils.convert(_resp, XmlEncodedXML.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {throw (java.rmi.RemoteException)_resp;}
@@ -251,7 +251,7 @@ public class SaCAMServiceStub extends org.apache.axis.client.Stub implements SaC
             }
         else {
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {throw (java.rmi.RemoteException)_resp;}

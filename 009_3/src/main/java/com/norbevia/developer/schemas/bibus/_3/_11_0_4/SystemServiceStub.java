@@ -132,7 +132,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements
 
 			// True only when the runtime class is ConfigurationData or a supertype of it. Any
 			// other result is converted to ConfigurationData first.
-			if (!_resp.getClass().isAssignableFrom(ConfigurationData.class)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(ConfigurationData.class)) {
 				if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (ConfigurationData)org.apache.axis.utils.JavaUtils.convert(_resp, ConfigurationData.class);
 				}
@@ -164,7 +164,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements
 			}
 			extractAttachments(_call);
 
-			if (!_resp.getClass().isAssignableFrom(XmlEncodedXML[].class)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML[].class)) {
 				if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (XmlEncodedXML[])org.apache.axis.utils.JavaUtils.convert(_resp, XmlEncodedXML[].class);
 				}
@@ -195,7 +195,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements
 			}
 			extractAttachments(_call);
 
-			if (!_resp.getClass().isAssignableFrom(String.class)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(String.class)) {
 				if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (String)org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
 				}
@@ -225,7 +225,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements
 			}
 			extractAttachments(_call);
 
-			if (!_resp.getClass().isAssignableFrom(String.class)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(String.class)) {
 				if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (String)org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
 				}
@@ -253,7 +253,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(String.class)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(String.class)) {
 				if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (String)org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
 				}

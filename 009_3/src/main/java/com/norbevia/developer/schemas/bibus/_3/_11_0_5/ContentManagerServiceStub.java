@@ -353,7 +353,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         // BaseClass[]; in that case it is cast as it is. Both branches exclude
         // AxisDeserializationException so that such a reply reaches the throw below instead of
         // failing a cast.
-        if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
         _cast = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
         }else if (!(_resp instanceof AxisDeserializationException)) _cast = (BaseClass[])_resp;
 
@@ -384,7 +384,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         }
 
         BaseClass[] _cast = null;
-        if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
         _cast = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
         }else if (!(_resp instanceof AxisDeserializationException)) _cast = (BaseClass[])_resp;
 
@@ -435,7 +435,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         }
 
         BaseClass[] _cast = null;
-        if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
         _cast = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
         }else if (!(_resp instanceof AxisDeserializationException)) _cast = (BaseClass[])_resp;
 
@@ -484,7 +484,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         }
 
         BaseClass[] _cast = null;
-        if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
         _cast = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
         }else if (!(_resp instanceof AxisDeserializationException)) _cast = (BaseClass[])_resp;
 
@@ -585,7 +585,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         }
 
         String _cast = null;
-        if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
         _cast = (String)JavaUtils.convert(_resp, String.class);
         }else if (!(_resp instanceof AxisDeserializationException)) _cast = (String)_resp;
 
@@ -615,7 +615,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         }
 
         String _cast = null;
-        if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
         _cast = (String)JavaUtils.convert(_resp, String.class);
         }else if (!(_resp instanceof AxisDeserializationException)) _cast = (String)_resp;
 
@@ -643,7 +643,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         }
 
         Option[] _cast = null;
-        if (!_resp.getClass().isAssignableFrom(Option[].class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(Option[].class) && !(_resp instanceof AxisDeserializationException)) {
         _cast = (Option[])JavaUtils.convert(_resp, Option[].class);
         }else if (!(_resp instanceof AxisDeserializationException)) _cast = (Option[])_resp;
 
@@ -671,7 +671,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         }
 
         String[] _cast = null;
-        if (!_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
         _cast = (String[])JavaUtils.convert(_resp, String[].class);
         }else if (!(_resp instanceof AxisDeserializationException)) _cast = (String[])_resp;
 
@@ -699,7 +699,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         }
 
         TenantInfo[] _cast = null;
-        if (!_resp.getClass().isAssignableFrom(TenantInfo[].class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(TenantInfo[].class) && !(_resp instanceof AxisDeserializationException)) {
         _cast = (TenantInfo[])JavaUtils.convert(_resp, TenantInfo[].class);
         }else if (!(_resp instanceof AxisDeserializationException)) _cast = (TenantInfo[])_resp;
 
@@ -771,7 +771,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         }
 
         BaseClass[] _cast = null;
-        if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
         _cast = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
         }else if (!(_resp instanceof AxisDeserializationException)) _cast = (BaseClass[])_resp;
 
@@ -799,7 +799,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         }
 
         BaseClass[] _cast = null;
-        if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
         _cast = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
         }else if (!(_resp instanceof AxisDeserializationException)) _cast = (BaseClass[])_resp;
 
@@ -828,7 +828,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         }
 
         BaseClass[] _cast = null;
-        if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
         _cast = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
         }else if (!(_resp instanceof AxisDeserializationException)) _cast = (BaseClass[])_resp;
 
@@ -856,7 +856,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         }
 
         QueryReply[] _cast = null;
-        if (!_resp.getClass().isAssignableFrom(QueryReply[].class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(QueryReply[].class) && !(_resp instanceof AxisDeserializationException)) {
         _cast = (QueryReply[])JavaUtils.convert(_resp, QueryReply[].class);
         }else if (!(_resp instanceof AxisDeserializationException)) _cast = (QueryReply[])_resp;
 
@@ -884,7 +884,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         }
 
         QueryMultipleResult _cast = null;
-        if (!_resp.getClass().isAssignableFrom(QueryMultipleResult.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(QueryMultipleResult.class) && !(_resp instanceof AxisDeserializationException)) {
         _cast = (QueryMultipleResult)JavaUtils.convert(_resp, QueryMultipleResult.class);
         }else if (!(_resp instanceof AxisDeserializationException)) _cast = (QueryMultipleResult)_resp;
 
@@ -912,7 +912,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         }
 
         String[] _cast = null;
-        if (!_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
         _cast = (String[])JavaUtils.convert(_resp, String[].class);
         }else if (!(_resp instanceof AxisDeserializationException)) _cast = (String[])_resp;
 
@@ -963,7 +963,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         }
 
         AsynchReply _cast = null;
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
         _cast = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
         }else if (!(_resp instanceof AxisDeserializationException)) _cast = (AsynchReply)_resp;
 
@@ -991,7 +991,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         }
 
         AsynchReply _cast = null;
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
         _cast = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
         }else if (!(_resp instanceof AxisDeserializationException)) _cast = (AsynchReply)_resp;
 
@@ -1040,7 +1040,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         }
 
         BaseClass[] _cast = null;
-        if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
         _cast = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
         }else if (!(_resp instanceof AxisDeserializationException)) _cast = (BaseClass[])_resp;
 
@@ -1071,7 +1071,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         }
 
         AsynchReply _cast = null;
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
         _cast = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
         }else if (!(_resp instanceof AxisDeserializationException)) _cast = (AsynchReply)_resp;
 

@@ -169,7 +169,7 @@ public class DataIntegrationServiceStub extends Stub implements
             // Converts with JavaUtils when the response class is not AsynchReply or a supertype of
             // it. This check runs after attachments are extracted, so they are kept on the stub
             // even when a failure is thrown.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException))
             {
                 _resp = (AsynchReply) JavaUtils.convert(_resp,
@@ -209,7 +209,7 @@ public class DataIntegrationServiceStub extends Stub implements
 
             extractAttachments(_call);
             // Same conversion rule as run.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException))
             {
                 _resp = (AsynchReply) JavaUtils.convert(_resp,
@@ -248,7 +248,7 @@ public class DataIntegrationServiceStub extends Stub implements
 
             extractAttachments(_call);
             // Same conversion rule as run.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException))
             {
                 _resp = (AsynchReply) JavaUtils.convert(_resp,

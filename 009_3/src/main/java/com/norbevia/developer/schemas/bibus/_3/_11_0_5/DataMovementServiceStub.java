@@ -171,7 +171,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
                 // convert is skipped when the response's class is AsynchReply or a supertype of
                 // it. Any other class, including a subclass of AsynchReply, goes through
                 // JavaUtils.convert.
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_5.AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_5.AsynchReply.class)
                         && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_0_5.AsynchReply) JavaUtils.convert(_resp,
                             AsynchReply.class);
@@ -199,7 +199,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_5.AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_5.AsynchReply.class)
                         && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_0_5.AsynchReply) JavaUtils.convert(_resp,
                             AsynchReply.class);
@@ -225,7 +225,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_5.AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_5.AsynchReply.class)
                         && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_0_5.AsynchReply) JavaUtils.convert(_resp,
                             AsynchReply.class);
@@ -251,7 +251,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_5.AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_5.AsynchReply.class)
                         && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_0_5.AsynchReply) JavaUtils.convert(_resp,
                             AsynchReply.class);
@@ -281,7 +281,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_5.AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_5.AsynchReply.class)
                         && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_0_5.AsynchReply) JavaUtils.convert(_resp,
                             AsynchReply.class);

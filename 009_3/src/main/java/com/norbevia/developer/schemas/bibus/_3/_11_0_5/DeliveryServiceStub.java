@@ -122,7 +122,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
 
             // Conversion is skipped for a deserialization failure, which is thrown just below
             // instead of being cast.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -166,7 +166,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
             }
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -192,7 +192,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
             }
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -216,7 +216,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
             }
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -240,7 +240,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
             }
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -283,7 +283,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
             }
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -310,7 +310,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
             extractAttachments(_call);
 
             // convert the response into the expected return type
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 // JavaUtils.convert coerces a reply whose runtime class is neither AsynchReply nor
                 // a supertype of it.
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -341,7 +341,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
             }
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
 

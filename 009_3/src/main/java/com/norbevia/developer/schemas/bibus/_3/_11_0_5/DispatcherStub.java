@@ -80,7 +80,7 @@ public class DispatcherStub extends org.apache.axis.client.Stub implements Dispa
         extractAttachments(_call);
         // When the result is not already a PingReply, JavaUtils.convert tries to turn it into one.
         // A deserialization failure is raised only after attachments are extracted.
-        if (!_resp.getClass().isAssignableFrom(PingReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+        if (_resp != null && !_resp.getClass().isAssignableFrom(PingReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
         {
             _resp = (PingReply)org.apache.axis.utils.JavaUtils.convert(_resp, PingReply.class);
         }

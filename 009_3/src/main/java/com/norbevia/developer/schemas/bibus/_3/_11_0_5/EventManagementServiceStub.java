@@ -265,7 +265,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             // Any other class, including a subclass of AsynchReply, goes through
             // JavaUtils.convert. A held-back deserialization exception is left unconverted so the
             // next check can throw it.
-            if (!_resp.getClass().isAssignableFrom(cls)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(cls)) {
                 if (!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, cls);
                 }
@@ -327,7 +327,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             }
             extractAttachments(call);
             Class cls = AsynchReply.class;
-            if (!_resp.getClass().isAssignableFrom(cls)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(cls)) {
                 if (!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, cls);
                 }
@@ -382,7 +382,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             }
             extractAttachments(call);
             Class cls = AsynchReply.class;
-            if (!_resp.getClass().isAssignableFrom(cls)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(cls)) {
                 if (!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, cls);
                 }
@@ -407,7 +407,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             }
             extractAttachments(call);
             Class cls = AsynchReply.class;
-            if (!_resp.getClass().isAssignableFrom(cls)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(cls)) {
                 if (!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, cls);
                 }
@@ -432,7 +432,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             }
             extractAttachments(call);
             Class cls = AsynchReply.class;
-            if (!_resp.getClass().isAssignableFrom(cls)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(cls)) {
                 if (!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, cls);
                 }
@@ -502,7 +502,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             }
             extractAttachments(call);
             Class cls = AsynchReply.class;
-            if (!_resp.getClass().isAssignableFrom(cls)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(cls)) {
                 if (!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, cls);
                 }
@@ -529,7 +529,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             // Unlike the AsynchReply operations, the reply here is converted to String. A value of
             // any other class passes through JavaUtils.convert first.
             Class cls = String.class;
-            if (!_resp.getClass().isAssignableFrom(cls)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(cls)) {
                 if (!(_resp instanceof AxisDeserializationException)) {
                     _resp = (String) JavaUtils.convert(_resp, cls);
                 }
@@ -554,7 +554,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             }
             extractAttachments(call);
             Class cls = AsynchReply.class;
-            if (!_resp.getClass().isAssignableFrom(cls)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(cls)) {
                 if (!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, cls);
                 }
@@ -656,7 +656,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             }
             extractAttachments(call);
             Class cls = AsynchReply.class;
-            if (!_resp.getClass().isAssignableFrom(cls)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(cls)) {
                 if (!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, cls);
                 }

@@ -136,7 +136,7 @@ public class IdVizServiceStub extends Stub implements IdVizService_PortType {
             
             // A reply not already of type AsynchReply is converted through JavaUtils.convert. A
             // null reply throws NullPointerException at getClass.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             // Deserialization failures skip the conversion above and are thrown only here.
@@ -161,7 +161,7 @@ public class IdVizServiceStub extends Stub implements IdVizService_PortType {
             extractAttachments(_call);
             
             // Same conversion rule as in run.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -185,7 +185,7 @@ public class IdVizServiceStub extends Stub implements IdVizService_PortType {
             extractAttachments(_call);
             
             // Same conversion rule as in run.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

@@ -155,7 +155,7 @@ public class IndexUpdateServiceStub extends Stub implements com.norbevia.develop
             extractAttachments(_call);
             // Conversion is skipped only when the runtime class is AsynchReply itself or one of
             // its supertypes. A subclass instance still goes through JavaUtils.convert.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) 
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) 
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -184,7 +184,7 @@ public class IndexUpdateServiceStub extends Stub implements com.norbevia.develop
                     throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) 
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) 
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -231,7 +231,7 @@ public class IndexUpdateServiceStub extends Stub implements com.norbevia.develop
                     throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) 
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) 
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -259,7 +259,7 @@ public class IndexUpdateServiceStub extends Stub implements com.norbevia.develop
                     throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) 
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) 
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -287,7 +287,7 @@ public class IndexUpdateServiceStub extends Stub implements com.norbevia.develop
                     throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) 
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) 
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -333,7 +333,7 @@ public class IndexUpdateServiceStub extends Stub implements com.norbevia.develop
                     throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) 
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) 
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -361,7 +361,7 @@ public class IndexUpdateServiceStub extends Stub implements com.norbevia.develop
                     throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) 
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) 
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -393,7 +393,7 @@ public class IndexUpdateServiceStub extends Stub implements com.norbevia.develop
                     throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) 
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) 
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }

@@ -183,7 +183,7 @@ public class JobServiceStub
       extractAttachments(_call);
       // Only a reply whose class is exactly AsynchReply, or one of its supertypes, skips
       // conversion. Anything else goes through JavaUtils.convert.
-      if (!_resp.getClass().isAssignableFrom(
+      if (_resp != null && !_resp.getClass().isAssignableFrom(
             com.norbevia.developer.schemas.bibus._3._11_0_5.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
         _resp = (com.norbevia.developer.schemas.bibus._3._11_0_5.AsynchReply) org.apache.axis.utils.JavaUtils.convert(
           _resp, 
@@ -222,7 +222,7 @@ public class JobServiceStub
       }
 
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(
+      if (_resp != null && !_resp.getClass().isAssignableFrom(
             com.norbevia.developer.schemas.bibus._3._11_0_5.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
         _resp = (com.norbevia.developer.schemas.bibus._3._11_0_5.AsynchReply) org.apache.axis.utils.JavaUtils.convert(
           _resp, 
@@ -258,7 +258,7 @@ public class JobServiceStub
       }
 
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(
+      if (_resp != null && !_resp.getClass().isAssignableFrom(
             com.norbevia.developer.schemas.bibus._3._11_0_5.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
         _resp = (com.norbevia.developer.schemas.bibus._3._11_0_5.AsynchReply) org.apache.axis.utils.JavaUtils.convert(
           _resp, 

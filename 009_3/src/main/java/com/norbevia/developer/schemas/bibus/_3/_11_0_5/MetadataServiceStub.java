@@ -119,7 +119,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
         extractAttachments(_call);
         // A reply of another class is coerced to XmlEncodedXML by JavaUtils.convert; a
         // deserialization failure skips the conversion and is thrown below.
-        if (!_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (XmlEncodedXML) org.apache.axis.utils.JavaUtils.convert(_resp, XmlEncodedXML.class);
         }
         // Thrown only after extractAttachments, so attachments are read even when the body failed
@@ -155,7 +155,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
         }
         extractAttachments(_call);
         // Same handling as queryMetadata, with AsynchReply as the target type.
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException) {
@@ -175,7 +175,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
             throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException) {
@@ -211,7 +211,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
             throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (XmlEncodedXML) org.apache.axis.utils.JavaUtils.convert(_resp, XmlEncodedXML.class);
         }
         if (_resp instanceof AxisDeserializationException) {
@@ -234,7 +234,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
             throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException) {

@@ -122,7 +122,7 @@ public class MigrationServiceStub extends org.apache.axis.client.Stub implements
         }
         extractAttachments(_call);
         // Converted only when the returned class is neither AsynchReply nor one of its supertypes.
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && 
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && 
             !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -145,7 +145,7 @@ public class MigrationServiceStub extends org.apache.axis.client.Stub implements
             }
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && 
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && 
             !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -168,7 +168,7 @@ public class MigrationServiceStub extends org.apache.axis.client.Stub implements
             }
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && 
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && 
             !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
         }

@@ -158,7 +158,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub  implements 
 			} else {
                 extractAttachments(_call);
 				// Converts unless the reply's class is AsynchReply or a supertype of it.
-				if (! ( _resp.getClass().isAssignableFrom(AsynchReply.class)) && ! (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+				if (_resp != null && ! ( _resp.getClass().isAssignableFrom(AsynchReply.class)) && ! (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 				}
 				// Thrown only after extractAttachments has run.
@@ -212,7 +212,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub  implements 
 				throw (java.rmi.RemoteException) _resp;
 			} else {
                 extractAttachments(_call);
-				if (! ( _resp.getClass().isAssignableFrom(AsynchReply.class)) && ! (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+				if (_resp != null && ! ( _resp.getClass().isAssignableFrom(AsynchReply.class)) && ! (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 				}
 				if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException){
@@ -240,7 +240,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub  implements 
 				throw (java.rmi.RemoteException) _resp;
 			} else {
                 extractAttachments(_call);
-				if (! ( _resp.getClass().isAssignableFrom(AsynchReply.class)) && ! (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+				if (_resp != null && ! ( _resp.getClass().isAssignableFrom(AsynchReply.class)) && ! (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 				}
 				if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException){
@@ -268,7 +268,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub  implements 
 				throw (java.rmi.RemoteException) _resp;
 			} else {
                 extractAttachments(_call);
-				if (! ( _resp.getClass().isAssignableFrom(AsynchReply.class)) && ! (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+				if (_resp != null && ! ( _resp.getClass().isAssignableFrom(AsynchReply.class)) && ! (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 				}
 				if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException){
@@ -296,7 +296,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub  implements 
 				throw (java.rmi.RemoteException) _resp;
 			} else {
                 extractAttachments(_call);
-				if (! ( _resp.getClass().isAssignableFrom(AsynchReply.class)) && ! (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+				if (_resp != null && ! ( _resp.getClass().isAssignableFrom(AsynchReply.class)) && ! (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 				}
 				if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException){
@@ -324,7 +324,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub  implements 
 				throw (java.rmi.RemoteException) _resp;
 			} else {
                 extractAttachments(_call);
-				if (! ( _resp.getClass().isAssignableFrom(AsynchReply.class)) && ! (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+				if (_resp != null && ! ( _resp.getClass().isAssignableFrom(AsynchReply.class)) && ! (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 				}
 				if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException){
@@ -375,7 +375,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub  implements 
 				throw (java.rmi.RemoteException) _resp;
 			} else {
                 extractAttachments(_call);
-				if (! ( _resp.getClass().isAssignableFrom(AsynchReply.class)) && ! (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+				if (_resp != null && ! ( _resp.getClass().isAssignableFrom(AsynchReply.class)) && ! (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 				}
 				if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException){
@@ -403,7 +403,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub  implements 
 				throw (java.rmi.RemoteException) _resp;
 			} else {
                 extractAttachments(_call);
-				if (! ( _resp.getClass().isAssignableFrom(AsynchReply.class)) && ! (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+				if (_resp != null && ! ( _resp.getClass().isAssignableFrom(AsynchReply.class)) && ! (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 				}
 				if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException){
@@ -432,7 +432,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub  implements 
 				throw (java.rmi.RemoteException) _resp;
 			} else {
                 extractAttachments(_call);
-				if (! ( _resp.getClass().isAssignableFrom(AsynchReply.class)) && ! (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+				if (_resp != null && ! ( _resp.getClass().isAssignableFrom(AsynchReply.class)) && ! (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 				}
 				if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException){

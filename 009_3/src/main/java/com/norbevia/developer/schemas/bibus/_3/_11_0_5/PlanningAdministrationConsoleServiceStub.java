@@ -136,7 +136,7 @@ public class PlanningAdministrationConsoleServiceStub extends org.apache.axis.cl
             extractAttachments(_call);
             // Converts only when the reply's class is neither AsynchReply nor one of its
             // supertypes.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -161,7 +161,7 @@ public class PlanningAdministrationConsoleServiceStub extends org.apache.axis.cl
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -184,7 +184,7 @@ public class PlanningAdministrationConsoleServiceStub extends org.apache.axis.cl
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }

@@ -138,7 +138,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
              // Converts the reply with JavaUtils.convert unless its class is AsynchReply or a
              // supertype of it. Deserialisation failures skip conversion and are thrown just
              // below.
-             if (!_resp.getClass().isAssignableFrom(AsynchReply.class)  && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+             if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)  && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                  _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
              // Checked after extractAttachments, so the attachments are still read before a
              // malformed reply is thrown.
@@ -164,7 +164,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
                   throw (RemoteException) _resp;
              }
              extractAttachments(_call);
-             if (!_resp.getClass().isAssignableFrom(AsynchReply.class)  && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+             if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)  && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                  _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
              if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                  throw (RemoteException)_resp;
@@ -188,7 +188,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
                   throw (RemoteException) _resp;
              }
              extractAttachments(_call);
-             if (!_resp.getClass().isAssignableFrom(AsynchReply.class)  && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+             if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)  && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                  _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
              if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                  throw (RemoteException)_resp;

@@ -92,7 +92,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
       extractAttachments(_call);
       // isAssignableFrom is true only when the reply's class is AsynchReply or one of its
       // supertypes. Any other reply is passed through JavaUtils.convert.
-      if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
           && !(_resp instanceof AxisDeserializationException)) {
         _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
       }
@@ -149,7 +149,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
       throw (RemoteException) _resp;
     } else {
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
           && !(_resp instanceof AxisDeserializationException)) {
         _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
       }
@@ -181,7 +181,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
       throw (RemoteException) _resp;
     } else {
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
           && !(_resp instanceof AxisDeserializationException)) {
         _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
       }
@@ -212,7 +212,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
       throw (RemoteException) _resp;
     } else {
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
           && !(_resp instanceof AxisDeserializationException)) {
         _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
       }
@@ -244,7 +244,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
       throw (RemoteException) _resp;
     } else {
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
           && !(_resp instanceof AxisDeserializationException)) {
         _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
       }
@@ -275,7 +275,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
       throw (RemoteException) _resp;
     } else {
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
           && !(_resp instanceof AxisDeserializationException)) {
         _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
       }
@@ -306,7 +306,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
       throw (RemoteException) _resp;
     } else {
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
           && !(_resp instanceof AxisDeserializationException)) {
         _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
       }
@@ -358,7 +358,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
       throw (RemoteException) _resp;
     } else {
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
           && !(_resp instanceof AxisDeserializationException)) {
         _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
       }
@@ -389,7 +389,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
       throw (RemoteException) _resp;
     } else {
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
           && !(_resp instanceof AxisDeserializationException)) {
         _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
       }
@@ -420,7 +420,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
       throw (RemoteException) _resp;
     } else {
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
           && !(_resp instanceof AxisDeserializationException)) {
         _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
       }
@@ -451,7 +451,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
       throw (RemoteException) _resp;
     } else {
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
           && !(_resp instanceof AxisDeserializationException)) {
         _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
       }
@@ -484,7 +484,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
       throw (RemoteException) _resp;
     } else {
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
           && !(_resp instanceof AxisDeserializationException)) {
         _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
       }

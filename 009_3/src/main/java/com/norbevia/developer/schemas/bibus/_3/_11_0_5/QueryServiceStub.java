@@ -221,7 +221,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
             // response is exactly AsynchReply or one of its supertypes, and JavaUtils.convert runs
             // for any other class, subclasses included. A held-back AxisDeserializationException
             // is never converted, so it survives to the next check.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             // Only an AxisDeserializationException reaches this branch. It has skipped both
@@ -250,7 +250,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
             // For array results, JavaUtils.convert adapts the deserialized value, such as a list
             // or an array with another element type, to RolapCubeMessages[]. The cast then matches
             // the declared return type.
-            if (!_resp.getClass().isAssignableFrom(RolapCubeMessages[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(RolapCubeMessages[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (RolapCubeMessages[])JavaUtils.convert(_resp, RolapCubeMessages[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -274,7 +274,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
             } else  {
                 extractAttachments(_call);
             }
-            if (!_resp.getClass().isAssignableFrom(RolapCubeMetrics[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(RolapCubeMetrics[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (RolapCubeMetrics[])JavaUtils.convert(_resp, RolapCubeMetrics[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -298,7 +298,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
             } else  {
                 extractAttachments(_call);
             }
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -322,7 +322,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
             } else  {
                 extractAttachments(_call);
             }
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -346,7 +346,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
             } else  {
                 extractAttachments(_call);
             }
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -370,7 +370,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
             } else  {
                 extractAttachments(_call);
             }
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -394,7 +394,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
             } else  {
                 extractAttachments(_call);
             }
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -418,7 +418,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
             } else  {
                 extractAttachments(_call);
             }
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -458,7 +458,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
             } else  {
                 extractAttachments(_call);
             }
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -482,7 +482,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
             } else  {
                 extractAttachments(_call);
             }
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -506,7 +506,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
             } else  {
                 extractAttachments(_call);
             }
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -530,7 +530,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
             } else  {
                 extractAttachments(_call);
             }
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -554,7 +554,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
             } else  {
                 extractAttachments(_call);
             }
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -594,7 +594,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
             } else  {
                 extractAttachments(_call);
             }
-            if (!_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
                 // Same array conversion as the cube operations, with String[] as the target type.
                 _resp = (String[])JavaUtils.convert(_resp, String[].class);
             }
@@ -619,7 +619,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
             } else  {
                 extractAttachments(_call);
             }
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

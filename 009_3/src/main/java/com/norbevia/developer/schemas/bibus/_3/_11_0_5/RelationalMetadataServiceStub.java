@@ -130,7 +130,7 @@ public class RelationalMetadataServiceStub extends org.apache.axis.client.Stub i
 			extractAttachments(_call);
 			// A response that is not already an AsynchReply is converted. A deserialization
 			// exception is left untouched so it can be thrown below.
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_5.AsynchReply.class);
 			}
 
@@ -160,7 +160,7 @@ public class RelationalMetadataServiceStub extends org.apache.axis.client.Stub i
 
 			extractAttachments(_call);
 			// Same conversion and error order as in run.
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_5.AsynchReply.class);
 			}
 
@@ -189,7 +189,7 @@ public class RelationalMetadataServiceStub extends org.apache.axis.client.Stub i
 
 			extractAttachments(_call);
 			// Same conversion and error order as in run.
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_5.AsynchReply.class);
 			}
 

@@ -401,7 +401,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
           // When the reply object's class is not the declared return type, JavaUtils.convert is
           // asked to turn it into an AuthoredReport. A deserialization exception is left untouched
           // so the check below can throw it unchanged.
-          if (!_resp.getClass().isAssignableFrom(AuthoredReport.class)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class)) {
               if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (AuthoredReport)org.apache.axis.utils.JavaUtils.convert(_resp, AuthoredReport.class);
               }
@@ -437,7 +437,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             }
             extractAttachments(_call);
 
-          if (!_resp.getClass().isAssignableFrom(DrillPath.class)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(DrillPath.class)) {
               if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (DrillPath)org.apache.axis.utils.JavaUtils.convert(_resp, DrillPath.class);
               }
@@ -469,7 +469,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             }
             extractAttachments(_call);
 
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
               if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
               }
@@ -525,7 +525,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             }
             extractAttachments(_call);
 
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
               if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
               }
@@ -556,7 +556,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             }
             extractAttachments(_call);
 
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
               if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
               }
@@ -587,7 +587,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             }
             extractAttachments(_call);
 
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
               if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
               }
@@ -617,7 +617,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             }
             extractAttachments(_call);
 
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
               if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
               }
@@ -647,7 +647,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             }
             extractAttachments(_call);
 
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
               if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
               }
@@ -677,7 +677,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             }
             extractAttachments(_call);
 
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
               if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
               }
@@ -708,7 +708,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             }
             extractAttachments(_call);
 
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
               if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
               }
@@ -738,7 +738,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             }
             extractAttachments(_call);
 
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
               if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
               }
@@ -768,7 +768,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             }
             extractAttachments(_call);
 
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
               if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
               }
@@ -799,7 +799,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             }
             extractAttachments(_call);
 
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
               if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
               }
@@ -830,7 +830,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             }
             extractAttachments(_call);
 
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
               if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
               }
@@ -861,7 +861,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             }
             extractAttachments(_call);
 
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
               if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
               }
@@ -891,7 +891,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             }
             extractAttachments(_call);
 
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
               if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
               }
@@ -922,7 +922,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             }
             extractAttachments(_call);
 
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
               if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
               }
@@ -953,7 +953,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             }
             extractAttachments(_call);
 
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
               if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
               }
@@ -983,7 +983,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             }
             extractAttachments(_call);
 
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
               if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
               }
@@ -1013,7 +1013,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             }
             extractAttachments(_call);
 
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
               if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
               }
@@ -1043,7 +1043,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             }
             extractAttachments(_call);
 
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
               if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
               }
@@ -1074,7 +1074,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             }
             extractAttachments(_call);
 
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
               if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
               }
@@ -1104,7 +1104,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             }
             extractAttachments(_call);
 
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
               if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
               }
@@ -1134,7 +1134,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             }
             extractAttachments(_call);
 
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
               if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
               }
@@ -1186,7 +1186,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             }
             extractAttachments(_call);
 
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
               if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
               }
@@ -1216,7 +1216,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             }
             extractAttachments(_call);
 
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
               if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
               }
@@ -1247,7 +1247,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             }
             extractAttachments(_call);
 
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
               if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
               }
@@ -1300,7 +1300,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             }
             extractAttachments(_call);
 
-          if (!_resp.getClass().isAssignableFrom(AuthoredReport.class)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class)) {
               if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (AuthoredReport)org.apache.axis.utils.JavaUtils.convert(_resp, AuthoredReport.class);
               }
@@ -1331,7 +1331,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             }
             extractAttachments(_call);
 
-          if (!_resp.getClass().isAssignableFrom(DrillPath.class)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(DrillPath.class)) {
               if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (DrillPath)org.apache.axis.utils.JavaUtils.convert(_resp, DrillPath.class);
               }
@@ -1361,7 +1361,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             }
             extractAttachments(_call);
 
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
               if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
               }
@@ -1392,7 +1392,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             }
             extractAttachments(_call);
 
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
               if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
               }
@@ -1419,7 +1419,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             }
             extractAttachments(_call);
 
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
               if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
               }

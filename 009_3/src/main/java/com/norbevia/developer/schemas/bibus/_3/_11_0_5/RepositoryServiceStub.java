@@ -149,7 +149,7 @@ public class RepositoryServiceStub extends org.apache.axis.client.Stub implement
                 // An exact AsynchReply skips conversion. Any other result goes through
                 // JavaUtils.convert, and the cast throws ClassCastException if that does not yield
                 // an AsynchReply.
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && 
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && 
                     !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -175,7 +175,7 @@ public class RepositoryServiceStub extends org.apache.axis.client.Stub implement
             else {
                 extractAttachments(_call);
                 // Same conversion rule as in run.
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && 
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && 
                     !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -202,7 +202,7 @@ public class RepositoryServiceStub extends org.apache.axis.client.Stub implement
             else {
                 extractAttachments(_call);
                 // Same conversion rule as in run.
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && 
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && 
                     !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)

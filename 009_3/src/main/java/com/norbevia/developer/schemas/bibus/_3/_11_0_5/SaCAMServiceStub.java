@@ -133,7 +133,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
           extractAttachments(_call);
           // When the decoded value is not already an Identity, JavaUtils.convert turns it into
           // one. A pending deserialization exception is skipped here and thrown just below.
-          if (!_resp.getClass().isAssignableFrom(Identity.class) && !(_resp instanceof AxisDeserializationException)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(Identity.class) && !(_resp instanceof AxisDeserializationException)) {
               _resp = (Identity) JavaUtils.convert(_resp, Identity.class);
           }
           // Thrown only after attachments have been extracted, so they are kept even when the body
@@ -176,7 +176,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
               throw (RemoteException)_resp;
           }
           extractAttachments(_call);
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
               _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
           }
           if (_resp instanceof AxisDeserializationException) {
@@ -200,7 +200,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
               throw (RemoteException)_resp;
           }
           extractAttachments(_call);
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
               _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
           }
           if (_resp instanceof AxisDeserializationException) {
@@ -224,7 +224,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
               throw (RemoteException)_resp;
           }
           extractAttachments(_call);
-          if (!_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
               _resp = (XmlEncodedXML) JavaUtils.convert(_resp, XmlEncodedXML.class);
           }
           if (_resp instanceof AxisDeserializationException) {
@@ -281,7 +281,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
               throw (RemoteException)_resp;
           }
           extractAttachments(_call);
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
               _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
           }
           if (_resp instanceof AxisDeserializationException) {

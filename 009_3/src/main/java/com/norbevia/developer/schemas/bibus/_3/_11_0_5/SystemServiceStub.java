@@ -118,7 +118,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
             extractAttachments(_call);
             // Converts a response of a different class into ConfigurationData. Deserialization
             // failures skip conversion and are thrown next.
-            if(!_resp.getClass().isAssignableFrom(ConfigurationData.class) && !(_resp instanceof AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(ConfigurationData.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (ConfigurationData) JavaUtils.convert(_resp, ConfigurationData.class);
             }
             if(_resp instanceof AxisDeserializationException) {
@@ -142,7 +142,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
             }
             extractAttachments(_call);
             // Array responses of another class are converted to XmlEncodedXML[] before the cast.
-            if(!_resp.getClass().isAssignableFrom(XmlEncodedXML[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (XmlEncodedXML[])(XmlEncodedXML[]) JavaUtils.convert(_resp,XmlEncodedXML[].class);
             }
             if(_resp instanceof AxisDeserializationException) {
@@ -167,7 +167,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
                 throw(java.rmi.RemoteException) _resp;
             }
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String) JavaUtils.convert(_resp, String.class);
             }
             if(_resp instanceof AxisDeserializationException) {
@@ -191,7 +191,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
                 throw(java.rmi.RemoteException) _resp;
             }
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String) JavaUtils.convert(_resp, String.class);
             }
             if(_resp instanceof AxisDeserializationException) {
@@ -214,7 +214,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
                 throw(java.rmi.RemoteException) _resp;
             }
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String) JavaUtils.convert(_resp, String.class);
             }
             if(_resp instanceof AxisDeserializationException) {

@@ -152,7 +152,7 @@ public class AgentServiceStub extends Stub
         extractAttachments(_call);
         // If the reply's class is neither AsynchReply nor a supertype of it, JavaUtils.convert
         // coerces it. A deserialization failure skips conversion and is thrown just below.
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 	        _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
         // Throwing here reports a broken reply as a RemoteException instead of a
@@ -176,7 +176,7 @@ public class AgentServiceStub extends Stub
         }
 
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) 
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) 
 	        _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         if (_resp instanceof AxisDeserializationException)
 			throw (RemoteException)_resp;
@@ -197,7 +197,7 @@ public class AgentServiceStub extends Stub
         }
 
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) 
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) 
 	        _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         if (_resp instanceof AxisDeserializationException)
 			throw (RemoteException)_resp;

@@ -327,7 +327,7 @@ public class BatchReportServiceStub extends Stub implements
 			extractAttachments(_call);
 			// JavaUtils.convert is tried only when the reply's class is neither AuthoredReport nor
 			// a supertype of it. It is never applied to a held deserialization exception.
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_0_6.AuthoredReport.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AuthoredReport) JavaUtils
@@ -369,7 +369,7 @@ public class BatchReportServiceStub extends Stub implements
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_0_6.DrillPath.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.DrillPath) JavaUtils
@@ -406,7 +406,7 @@ public class BatchReportServiceStub extends Stub implements
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) JavaUtils
@@ -465,7 +465,7 @@ public class BatchReportServiceStub extends Stub implements
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) JavaUtils
@@ -500,7 +500,7 @@ public class BatchReportServiceStub extends Stub implements
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) JavaUtils
@@ -535,7 +535,7 @@ public class BatchReportServiceStub extends Stub implements
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) JavaUtils
@@ -569,7 +569,7 @@ public class BatchReportServiceStub extends Stub implements
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) JavaUtils
@@ -603,7 +603,7 @@ public class BatchReportServiceStub extends Stub implements
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) JavaUtils
@@ -637,7 +637,7 @@ public class BatchReportServiceStub extends Stub implements
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) JavaUtils
@@ -672,7 +672,7 @@ public class BatchReportServiceStub extends Stub implements
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) JavaUtils
@@ -706,7 +706,7 @@ public class BatchReportServiceStub extends Stub implements
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) JavaUtils
@@ -740,7 +740,7 @@ public class BatchReportServiceStub extends Stub implements
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) JavaUtils
@@ -775,7 +775,7 @@ public class BatchReportServiceStub extends Stub implements
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) JavaUtils
@@ -809,7 +809,7 @@ public class BatchReportServiceStub extends Stub implements
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) JavaUtils
@@ -844,7 +844,7 @@ public class BatchReportServiceStub extends Stub implements
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) JavaUtils
@@ -879,7 +879,7 @@ public class BatchReportServiceStub extends Stub implements
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) JavaUtils
@@ -913,7 +913,7 @@ public class BatchReportServiceStub extends Stub implements
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) JavaUtils
@@ -947,7 +947,7 @@ public class BatchReportServiceStub extends Stub implements
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) JavaUtils
@@ -981,7 +981,7 @@ public class BatchReportServiceStub extends Stub implements
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) JavaUtils
@@ -1015,7 +1015,7 @@ public class BatchReportServiceStub extends Stub implements
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) JavaUtils
@@ -1049,7 +1049,7 @@ public class BatchReportServiceStub extends Stub implements
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) JavaUtils
@@ -1083,7 +1083,7 @@ public class BatchReportServiceStub extends Stub implements
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) JavaUtils
@@ -1117,7 +1117,7 @@ public class BatchReportServiceStub extends Stub implements
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) JavaUtils
@@ -1151,7 +1151,7 @@ public class BatchReportServiceStub extends Stub implements
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) JavaUtils
@@ -1207,7 +1207,7 @@ public class BatchReportServiceStub extends Stub implements
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) JavaUtils
@@ -1242,7 +1242,7 @@ public class BatchReportServiceStub extends Stub implements
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) JavaUtils
@@ -1276,7 +1276,7 @@ public class BatchReportServiceStub extends Stub implements
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) JavaUtils
@@ -1335,7 +1335,7 @@ public class BatchReportServiceStub extends Stub implements
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_0_6.AuthoredReport.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AuthoredReport) JavaUtils
@@ -1369,7 +1369,7 @@ public class BatchReportServiceStub extends Stub implements
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_0_6.DrillPath.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.DrillPath) JavaUtils
@@ -1403,7 +1403,7 @@ public class BatchReportServiceStub extends Stub implements
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) JavaUtils
@@ -1437,7 +1437,7 @@ public class BatchReportServiceStub extends Stub implements
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) JavaUtils
@@ -1473,7 +1473,7 @@ public class BatchReportServiceStub extends Stub implements
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) JavaUtils

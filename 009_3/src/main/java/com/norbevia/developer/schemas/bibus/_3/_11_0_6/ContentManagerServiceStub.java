@@ -352,7 +352,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
                 // it. Otherwise JavaUtils.convert reshapes the reply into a BaseClass[], for
                 // example from a collection or an array of another component type. A
                 // deserialization exception is excluded so that it is not fed to convert.
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                    return (com.norbevia.developer.schemas.bibus._3._11_0_6.BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_6.BaseClass[].class);
                 }
                 // Rethrown only after extractAttachments has run, so attachments from a reply that
@@ -382,7 +382,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                    return (com.norbevia.developer.schemas.bibus._3._11_0_6.BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_6.BaseClass[].class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -432,7 +432,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                    return (com.norbevia.developer.schemas.bibus._3._11_0_6.BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_6.BaseClass[].class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -481,7 +481,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                    return (com.norbevia.developer.schemas.bibus._3._11_0_6.BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_6.BaseClass[].class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -582,7 +582,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
                 extractAttachments(_call);
                 // A reply of any other type is converted to String. A deserialization exception
                 // skips the conversion and is rethrown after attachments are extracted.
-                if (!_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                    return (java.lang.String) org.apache.axis.utils.JavaUtils.convert(_resp, java.lang.String.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -609,7 +609,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                    return (java.lang.String) org.apache.axis.utils.JavaUtils.convert(_resp, java.lang.String.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -636,7 +636,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.Option[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.Option[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                    return (com.norbevia.developer.schemas.bibus._3._11_0_6.Option[]) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_6.Option[].class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -664,7 +664,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
                 extractAttachments(_call);
                 // A reply that is not already a String[] or a supertype of it is converted to
                 // String[].
-                if (!_resp.getClass().isAssignableFrom(java.lang.String[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(java.lang.String[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                    return (java.lang.String[]) org.apache.axis.utils.JavaUtils.convert(_resp, java.lang.String[].class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -690,7 +690,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.TenantInfo[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.TenantInfo[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                    return (com.norbevia.developer.schemas.bibus._3._11_0_6.TenantInfo[]) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_6.TenantInfo[].class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -759,7 +759,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                    return (com.norbevia.developer.schemas.bibus._3._11_0_6.BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_6.BaseClass[].class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -785,7 +785,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                    return (com.norbevia.developer.schemas.bibus._3._11_0_6.BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_6.BaseClass[].class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -812,7 +812,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                    return (com.norbevia.developer.schemas.bibus._3._11_0_6.BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_6.BaseClass[].class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -838,7 +838,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.QueryReply[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.QueryReply[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                    return (com.norbevia.developer.schemas.bibus._3._11_0_6.QueryReply[]) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_6.QueryReply[].class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -865,7 +865,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.QueryMultipleResult.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.QueryMultipleResult.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                    return (com.norbevia.developer.schemas.bibus._3._11_0_6.QueryMultipleResult) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_6.QueryMultipleResult.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -891,7 +891,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(java.lang.String[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(java.lang.String[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                    return (java.lang.String[]) org.apache.axis.utils.JavaUtils.convert(_resp, java.lang.String[].class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -942,7 +942,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                    return (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -969,7 +969,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                    return (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -1016,7 +1016,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                    return (com.norbevia.developer.schemas.bibus._3._11_0_6.BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_6.BaseClass[].class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -1044,7 +1044,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                    return (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)

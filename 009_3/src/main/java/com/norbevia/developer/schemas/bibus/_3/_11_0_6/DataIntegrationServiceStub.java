@@ -128,7 +128,7 @@ public class DataIntegrationServiceStub extends org.apache.axis.client.Stub
                 extractAttachments(_call);
                 // If the response was deserialized as some other type, JavaUtils.convert coerces
                 // it to AsynchReply before the cast below.
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) org.apache.axis.utils.JavaUtils
                             .convert(_resp, AsynchReply.class);
                 }
@@ -156,7 +156,7 @@ public class DataIntegrationServiceStub extends org.apache.axis.client.Stub
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) org.apache.axis.utils.JavaUtils
                             .convert(_resp, AsynchReply.class);
                 }
@@ -182,7 +182,7 @@ public class DataIntegrationServiceStub extends org.apache.axis.client.Stub
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) org.apache.axis.utils.JavaUtils
                             .convert(_resp, AsynchReply.class);
                 }

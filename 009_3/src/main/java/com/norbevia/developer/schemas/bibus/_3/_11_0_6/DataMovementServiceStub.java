@@ -152,7 +152,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
                 // Conversion is skipped when the response's class is AsynchReply or one of its
                 // supertypes. Any other class goes through JavaUtils.convert, and the cast throws
                 // ClassCastException if convert returns something else.
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && 
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && 
                     !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply)JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class);
@@ -184,7 +184,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
         }
         extractAttachments(_call);
 
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && 
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && 
                     !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply)JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class);
@@ -213,7 +213,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
         }
         extractAttachments(_call);
 
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && 
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && 
                     !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply)JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class);
@@ -242,7 +242,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
         }
         extractAttachments(_call);
 
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && 
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && 
                     !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply)JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class);
@@ -272,7 +272,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
         }
         extractAttachments(_call);
 
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && 
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && 
                     !(_resp instanceof AxisDeserializationException))
                 {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply)JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class);

@@ -132,7 +132,7 @@ public class DeliveryServiceStub extends org.apache.axis.client.Stub implements 
               // supertypes, so an instance of a subclass also goes through convert. If convert
               // returns another type, the cast throws ClassCastException. A null response throws
               // NullPointerException at getClass.
-              if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+              if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class);
               }
               // Throws the deserialization failure that was held back above, now that the
@@ -177,7 +177,7 @@ public class DeliveryServiceStub extends org.apache.axis.client.Stub implements 
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-              if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+              if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class);
               }
               if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -200,7 +200,7 @@ public class DeliveryServiceStub extends org.apache.axis.client.Stub implements 
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-              if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+              if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class);
               }
               if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -223,7 +223,7 @@ public class DeliveryServiceStub extends org.apache.axis.client.Stub implements 
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-              if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+              if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class);
               }
               if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -246,7 +246,7 @@ public class DeliveryServiceStub extends org.apache.axis.client.Stub implements 
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-              if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+              if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class);
               }
               if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -289,7 +289,7 @@ public class DeliveryServiceStub extends org.apache.axis.client.Stub implements 
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-              if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+              if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class);
               }
               if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -313,7 +313,7 @@ public class DeliveryServiceStub extends org.apache.axis.client.Stub implements 
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-              if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+              if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class);
               }
               if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -339,7 +339,7 @@ public class DeliveryServiceStub extends org.apache.axis.client.Stub implements 
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-              if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+              if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class);
               }
               if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

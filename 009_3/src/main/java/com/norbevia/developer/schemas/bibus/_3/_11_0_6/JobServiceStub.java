@@ -129,7 +129,7 @@ import org.apache.axis.utils.JavaUtils;
             extractAttachments(_call);
             // JavaUtils.convert runs only when the response class is neither AsynchReply nor one
             // of its supertypes, and the response is not a deserialization failure.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp,AsynchReply.class);
 
@@ -154,7 +154,7 @@ import org.apache.axis.utils.JavaUtils;
             }
             extractAttachments(_call);
             // Same conversion and failure order as in run.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp,AsynchReply.class);
 
@@ -177,7 +177,7 @@ import org.apache.axis.utils.JavaUtils;
             }
             extractAttachments(_call);
             // Same conversion and failure order as in run.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp,AsynchReply.class);
 

@@ -183,7 +183,7 @@ public class MigrationServiceStub
             extractAttachments(_call);
             // isAssignableFrom is true only when the result's class is AsynchReply or a supertype
             // of it. Any other class, including a subclass, goes through JavaUtils.convert.
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class))
             {
                 if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                 {
@@ -228,7 +228,7 @@ public class MigrationServiceStub
                 }
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class))
             {
                 if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                 {
@@ -271,7 +271,7 @@ public class MigrationServiceStub
                 }
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class))
             {
                 if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                 {

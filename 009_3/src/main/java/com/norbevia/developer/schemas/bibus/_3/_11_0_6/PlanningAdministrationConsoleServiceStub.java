@@ -152,7 +152,7 @@ public class PlanningAdministrationConsoleServiceStub extends Stub implements Pl
 
         // A reply whose class is neither AsynchReply nor a supertype of it goes through
         // JavaUtils.convert. Deserialization failures skip conversion.
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
         // A deserialization failure is thrown only here, after the attachments have been
@@ -178,7 +178,7 @@ public class PlanningAdministrationConsoleServiceStub extends Stub implements Pl
             extractAttachments(_call);
         }
 
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException) {
@@ -202,7 +202,7 @@ public class PlanningAdministrationConsoleServiceStub extends Stub implements Pl
             extractAttachments(_call);
         }
 
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException) {

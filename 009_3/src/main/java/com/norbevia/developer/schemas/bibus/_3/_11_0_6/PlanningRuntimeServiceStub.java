@@ -123,7 +123,7 @@ extractAttachments(_call);
 extractAttachments(_call);
         // A result that is not already an AsynchReply is converted. Deserialization errors skip
         // conversion so they reach the throw below.
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class);
         }
         // Deserialization errors are raised only at this point, after the earlier check let them
@@ -145,7 +145,7 @@ extractAttachments(_call);
         }
 
 extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException) {
@@ -164,7 +164,7 @@ extractAttachments(_call);
         }
 
 extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException) {

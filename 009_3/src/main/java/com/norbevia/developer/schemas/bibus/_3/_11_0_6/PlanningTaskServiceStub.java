@@ -133,7 +133,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
             extractAttachments(_call);
             // If the reply deserialized to another type, JavaUtils.convert turns it into an
             // AsynchReply. A held deserialization failure skips this conversion.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             // The deserialization failure is raised only here, after extractAttachments has run on
@@ -159,7 +159,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
 
             extractAttachments(_call);
             // Same reply handling as run: convert to AsynchReply unless deserialization failed.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -187,7 +187,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
 
             extractAttachments(_call);
             // Same reply handling as run: convert to AsynchReply unless deserialization failed.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

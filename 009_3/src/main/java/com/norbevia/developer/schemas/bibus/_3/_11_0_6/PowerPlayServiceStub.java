@@ -188,7 +188,7 @@ static OperationDesc [] _operations;
 		      // The test is true only when the result's class is AsynchReply or one of its
 		      // supertypes. Anything else, such as a subclass, goes through JavaUtils.convert.
 		      // Deserialization exceptions skip conversion.
-		      if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { 
+		      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { 
 		        _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class); 
 		      } 
 		      // A deserialization failure surfaces here as RemoteException, after attachment
@@ -238,7 +238,7 @@ static OperationDesc [] _operations;
             }
 
             extractAttachments(_call);
-		      if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { 
+		      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { 
 		        _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class); 
 		      } 
 		      if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { 
@@ -265,7 +265,7 @@ static OperationDesc [] _operations;
             }
 
             extractAttachments(_call);
-		      if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { 
+		      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { 
 		        _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class); 
 		      } 
 		      if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { 
@@ -292,7 +292,7 @@ static OperationDesc [] _operations;
             }
 
             extractAttachments(_call);
-		      if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { 
+		      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { 
 		        _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class); 
 		      } 
 		      if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { 
@@ -319,7 +319,7 @@ static OperationDesc [] _operations;
             }
 
             extractAttachments(_call);
-		      if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { 
+		      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { 
 		        _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class); 
 		      } 
 		      if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { 
@@ -346,7 +346,7 @@ static OperationDesc [] _operations;
             }
 
             extractAttachments(_call);
-		      if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { 
+		      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { 
 		        _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class); 
 		      } 
 		      if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { 
@@ -373,7 +373,7 @@ static OperationDesc [] _operations;
             }
 
             extractAttachments(_call);
-		      if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { 
+		      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { 
 		        _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class); 
 		      } 
 		      if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { 
@@ -421,7 +421,7 @@ static OperationDesc [] _operations;
             }
 
             extractAttachments(_call);
-		      if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { 
+		      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { 
 		        _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class); 
 		      } 
 		      if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { 
@@ -448,7 +448,7 @@ static OperationDesc [] _operations;
             }
 
             extractAttachments(_call);
-		      if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { 
+		      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { 
 		        _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class); 
 		      } 
 		      if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { 
@@ -475,7 +475,7 @@ static OperationDesc [] _operations;
             }
 
             extractAttachments(_call);
-		      if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { 
+		      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { 
 		        _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class); 
 		      } 
 		      if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { 
@@ -502,7 +502,7 @@ static OperationDesc [] _operations;
             }
 
             extractAttachments(_call);
-		      if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { 
+		      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { 
 		        _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class); 
 		      } 
 		      if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { 
@@ -530,7 +530,7 @@ static OperationDesc [] _operations;
             }
 
             extractAttachments(_call);
-		      if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { 
+		      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { 
 		        _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class); 
 		      } 
 		      if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { 

@@ -204,7 +204,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
           // AsynchReply fits into the response's runtime class. A response of exactly that class
           // skips conversion. Anything else goes through JavaUtils.convert, and the cast below
           // throws ClassCastException if the converted value is still not an AsynchReply.
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             {
                       _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 
@@ -236,7 +236,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-          if (!_resp.getClass().isAssignableFrom(RolapCubeMessages[].class) && !(_resp instanceof AxisDeserializationException))
+          if (_resp != null && !_resp.getClass().isAssignableFrom(RolapCubeMessages[].class) && !(_resp instanceof AxisDeserializationException))
             {
                       _resp = (RolapCubeMessages[])JavaUtils.convert(_resp, RolapCubeMessages[].class);
 
@@ -265,7 +265,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-          if (!_resp.getClass().isAssignableFrom(RolapCubeMetrics[].class) && !(_resp instanceof AxisDeserializationException))
+          if (_resp != null && !_resp.getClass().isAssignableFrom(RolapCubeMetrics[].class) && !(_resp instanceof AxisDeserializationException))
             {
                       _resp = (RolapCubeMetrics[])JavaUtils.convert(_resp, RolapCubeMetrics[].class);
 
@@ -293,7 +293,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             {
                       _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 
@@ -321,7 +321,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             {
                       _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 
@@ -349,7 +349,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             {
                       _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 
@@ -377,7 +377,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             {
                       _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 
@@ -405,7 +405,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             {
                       _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 
@@ -433,7 +433,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             {
                       _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 
@@ -481,7 +481,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             {
                       _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 
@@ -509,7 +509,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             {
                       _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 
@@ -537,7 +537,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             {
                       _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 
@@ -565,7 +565,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             {
                       _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 
@@ -593,7 +593,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             {
                       _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 
@@ -643,7 +643,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-          if (!_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException))
+          if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException))
             {
                       _resp = (String[])JavaUtils.convert(_resp, String[].class);
 
@@ -673,7 +673,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-          if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+          if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             {
                       _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 

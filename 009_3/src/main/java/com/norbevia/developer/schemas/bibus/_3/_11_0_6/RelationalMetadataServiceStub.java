@@ -125,7 +125,7 @@ public class RelationalMetadataServiceStub extends Stub implements RelationalMet
 			extractAttachments(_call);
 			// A response that is not already an AsynchReply is converted with JavaUtils.convert. A
 			// deserialization exception is left as it is so the next check can throw it.
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			// A deserialization failure is thrown only after the attachments have been extracted.
@@ -148,7 +148,7 @@ public class RelationalMetadataServiceStub extends Stub implements RelationalMet
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -170,7 +170,7 @@ public class RelationalMetadataServiceStub extends Stub implements RelationalMet
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {

@@ -112,7 +112,7 @@ public class RepositoryServiceStub extends org.apache.axis.client.Stub implement
             // isAssignableFrom is true when the reply's class is AsynchReply or a supertype of it.
             // Only other classes are converted, and a deserialization error is never passed to
             // convert.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             	_resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             // A deserialization error is thrown only after attachments have been extracted from
             // the call.
@@ -131,7 +131,7 @@ public class RepositoryServiceStub extends org.apache.axis.client.Stub implement
         }
         else {
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             	_resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
 				throw (java.rmi.RemoteException)_resp;
@@ -148,7 +148,7 @@ public class RepositoryServiceStub extends org.apache.axis.client.Stub implement
         }
         else {
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             	_resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
 				throw (java.rmi.RemoteException)_resp;

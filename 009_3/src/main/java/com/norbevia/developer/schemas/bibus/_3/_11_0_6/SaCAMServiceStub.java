@@ -143,7 +143,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
                 extractAttachments(_call);
                 // Conversion is skipped only when the returned class is Identity or one of its
                 // supertypes. A deserialization failure is never passed to JavaUtils.convert.
-                if ( ! _resp.getClass().isAssignableFrom(Identity.class) && !(_resp instanceof AxisDeserializationException)) {
+                if ( _resp != null && ! _resp.getClass().isAssignableFrom(Identity.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.Identity) org.apache.axis.utils.JavaUtils.convert(_resp, Identity.class);
                 }
                 // A deserialization failure is thrown only here, after attachments have been
@@ -184,7 +184,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
             } else {
                 extractAttachments(_call);
                 // Same coercion rule as getIdentity, with AsynchReply as the target.
-                if ( ! _resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if ( _resp != null && ! _resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -208,7 +208,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if ( ! _resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if ( _resp != null && ! _resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -230,7 +230,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
             } else {
                 extractAttachments(_call);
                 // Same coercion rule, with XmlEncodedXML as the target.
-                if ( ! _resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
+                if ( _resp != null && ! _resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.XmlEncodedXML) org.apache.axis.utils.JavaUtils.convert(_resp, XmlEncodedXML.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -280,7 +280,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if ( ! _resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if ( _resp != null && ! _resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {

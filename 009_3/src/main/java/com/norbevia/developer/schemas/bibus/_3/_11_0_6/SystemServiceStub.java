@@ -104,7 +104,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
 			extractAttachments(_call);
 			// A decoded object that is not already of the return type is adapted with
 			// JavaUtils.convert.
-			if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.ConfigurationData.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.ConfigurationData.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.ConfigurationData) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_6.ConfigurationData.class);
 			}
 			// The deferred deserialization error is thrown only after attachment extraction and
@@ -130,7 +130,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.XmlEncodedXML[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.XmlEncodedXML[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.XmlEncodedXML[]) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_6.XmlEncodedXML[].class);
 			}
 			if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -155,7 +155,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
 
 			extractAttachments(_call);
 
-			if (!_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (java.lang.String) org.apache.axis.utils.JavaUtils.convert(_resp, java.lang.String.class);
 			}
 			if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -178,7 +178,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (java.lang.String) org.apache.axis.utils.JavaUtils.convert(_resp, java.lang.String.class);
 			}
 			if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -201,7 +201,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (java.lang.String) org.apache.axis.utils.JavaUtils.convert(_resp, java.lang.String.class);
 			}
 			if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

@@ -158,7 +158,7 @@ public class AgentServiceStub extends org.apache.axis.client.Stub implements com
                 extractAttachments(_call);
                 // Conversion is tried only when the response class is neither AsynchReply nor a
                 // supertype of it, and the response is not a deserialization failure.
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply.class)&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply.class)&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply.class);
                 }
                 // A deserialization failure skipped the conversion above and is thrown only now,
@@ -186,7 +186,7 @@ public class AgentServiceStub extends org.apache.axis.client.Stub implements com
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply.class)&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply.class)&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -217,7 +217,7 @@ public class AgentServiceStub extends org.apache.axis.client.Stub implements com
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply.class)&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply.class)&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

@@ -259,7 +259,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             // This is the reverse of instanceof. It is true when BaseClass[] is the response's
             // class or a subtype of it, which covers an exact BaseClass[] reply. A null reply has
             // no class, so getClass() throws NullPointerException here.
-            if (_resp.getClass().isAssignableFrom(BaseClass[].class))
+            if (_resp == null || _resp.getClass().isAssignableFrom(BaseClass[].class))
                 return (BaseClass[])(BaseClass[])_resp;
             // Any other reply, such as a list or an array with a different component type, goes
             // through JavaUtils.convert. The cast throws ClassCastException if the converted value
@@ -282,7 +282,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             extractAttachments(_call);
             if (_resp instanceof AxisDeserializationException) {
                 throw ((RemoteException)_resp); }
-            if (_resp.getClass().isAssignableFrom(BaseClass[].class))
+            if (_resp == null || _resp.getClass().isAssignableFrom(BaseClass[].class))
                 return (BaseClass[])(BaseClass[])_resp;
             return (BaseClass[])(BaseClass[])JavaUtils.convert( _resp , BaseClass[].class ); } catch (AxisFault axisFaultException) {
             throw axisFaultException;
@@ -321,7 +321,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             extractAttachments(_call);
             if (_resp instanceof AxisDeserializationException) {
                 throw ((RemoteException)_resp); }
-            if (_resp.getClass().isAssignableFrom(BaseClass[].class))
+            if (_resp == null || _resp.getClass().isAssignableFrom(BaseClass[].class))
                 return (BaseClass[])(BaseClass[])_resp;
             return (BaseClass[])(BaseClass[])JavaUtils.convert( _resp , BaseClass[].class ); } catch (AxisFault axisFaultException) {
             throw axisFaultException;
@@ -357,7 +357,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             extractAttachments(_call);
             if (_resp instanceof AxisDeserializationException) {
                 throw ((RemoteException)_resp); }
-            if (_resp.getClass().isAssignableFrom(BaseClass[].class))
+            if (_resp == null || _resp.getClass().isAssignableFrom(BaseClass[].class))
                 return (BaseClass[])(BaseClass[])_resp;
             return (BaseClass[])(BaseClass[])JavaUtils.convert( _resp , BaseClass[].class ); } catch (AxisFault axisFaultException) {
             throw axisFaultException;
@@ -433,7 +433,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             extractAttachments(_call);
             if (_resp instanceof AxisDeserializationException) {
                 throw ((RemoteException)_resp); }
-            if (_resp.getClass().isAssignableFrom(String.class))
+            if (_resp == null || _resp.getClass().isAssignableFrom(String.class))
                 return (String)_resp;
             return (String)JavaUtils.convert( _resp , String.class ); } catch (AxisFault axisFaultException) {
             throw axisFaultException;
@@ -454,7 +454,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             extractAttachments(_call);
             if (_resp instanceof AxisDeserializationException) {
                 throw ((RemoteException)_resp); }
-            if (_resp.getClass().isAssignableFrom(String.class))
+            if (_resp == null || _resp.getClass().isAssignableFrom(String.class))
                 return (String)_resp;
             return (String)JavaUtils.convert( _resp , String.class ); } catch (AxisFault axisFaultException) {
             throw axisFaultException;
@@ -474,7 +474,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             extractAttachments(_call);
             if (_resp instanceof AxisDeserializationException) {
                 throw ((RemoteException)_resp); }
-            if (_resp.getClass().isAssignableFrom(Option[].class))
+            if (_resp == null || _resp.getClass().isAssignableFrom(Option[].class))
                 return (Option[])(Option[])_resp;
             return (Option[])(Option[])JavaUtils.convert( _resp , Option[].class ); } catch (AxisFault axisFaultException) {
             throw axisFaultException;
@@ -494,7 +494,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             extractAttachments(_call);
             if (_resp instanceof AxisDeserializationException) {
                 throw ((RemoteException)_resp); }
-            if (_resp.getClass().isAssignableFrom(String[].class))
+            if (_resp == null || _resp.getClass().isAssignableFrom(String[].class))
                 return (String[])(String[])_resp;
             return (String[])(String[])JavaUtils.convert( _resp , String[].class ); } catch (AxisFault axisFaultException) {
             throw axisFaultException;
@@ -514,7 +514,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             extractAttachments(_call);
             if (_resp instanceof AxisDeserializationException) {
                 throw ((RemoteException)_resp); }
-            if (_resp.getClass().isAssignableFrom(TenantInfo[].class))
+            if (_resp == null || _resp.getClass().isAssignableFrom(TenantInfo[].class))
                 return (TenantInfo[])(TenantInfo[])_resp;
             return (TenantInfo[])(TenantInfo[])JavaUtils.convert( _resp , TenantInfo[].class ); } catch (AxisFault axisFaultException) {
             throw axisFaultException;
@@ -565,7 +565,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             extractAttachments(_call);
             if (_resp instanceof AxisDeserializationException) {
                 throw ((RemoteException)_resp); }
-            if (_resp.getClass().isAssignableFrom(BaseClass[].class))
+            if (_resp == null || _resp.getClass().isAssignableFrom(BaseClass[].class))
                 return (BaseClass[])(BaseClass[])_resp;
             return (BaseClass[])(BaseClass[])JavaUtils.convert( _resp , BaseClass[].class ); } catch (AxisFault axisFaultException) {
             throw axisFaultException;
@@ -585,7 +585,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             extractAttachments(_call);
             if (_resp instanceof AxisDeserializationException) {
                 throw ((RemoteException)_resp); }
-            if (_resp.getClass().isAssignableFrom(BaseClass[].class))
+            if (_resp == null || _resp.getClass().isAssignableFrom(BaseClass[].class))
                 return (BaseClass[])(BaseClass[])_resp;
             return (BaseClass[])(BaseClass[])JavaUtils.convert( _resp , BaseClass[].class ); } catch (AxisFault axisFaultException) {
             throw axisFaultException;
@@ -606,7 +606,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             extractAttachments(_call);
             if (_resp instanceof AxisDeserializationException) {
                 throw ((RemoteException)_resp); }
-            if (_resp.getClass().isAssignableFrom(BaseClass[].class))
+            if (_resp == null || _resp.getClass().isAssignableFrom(BaseClass[].class))
                 return (BaseClass[])(BaseClass[])_resp;
             return (BaseClass[])(BaseClass[])JavaUtils.convert( _resp , BaseClass[].class ); } catch (AxisFault axisFaultException) {
             throw axisFaultException;
@@ -626,7 +626,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             extractAttachments(_call);
             if (_resp instanceof AxisDeserializationException) {
                 throw ((RemoteException)_resp); }
-            if (_resp.getClass().isAssignableFrom(QueryReply[].class))
+            if (_resp == null || _resp.getClass().isAssignableFrom(QueryReply[].class))
                 return (QueryReply[])(QueryReply[])_resp;
             return (QueryReply[])(QueryReply[])JavaUtils.convert( _resp , QueryReply[].class ); } catch (AxisFault axisFaultException) {
             throw axisFaultException;
@@ -647,7 +647,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             extractAttachments(_call);
             if (_resp instanceof AxisDeserializationException) {
                 throw ((RemoteException)_resp); }
-            if (_resp.getClass().isAssignableFrom(QueryMultipleResult.class))
+            if (_resp == null || _resp.getClass().isAssignableFrom(QueryMultipleResult.class))
                 return (QueryMultipleResult)_resp;
             return (QueryMultipleResult)JavaUtils.convert( _resp , QueryMultipleResult.class ); } catch (AxisFault axisFaultException) {
             throw axisFaultException;
@@ -667,7 +667,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             extractAttachments(_call);
             if (_resp instanceof AxisDeserializationException) {
                 throw ((RemoteException)_resp); }
-            if (_resp.getClass().isAssignableFrom(String[].class))
+            if (_resp == null || _resp.getClass().isAssignableFrom(String[].class))
                 return (String[])(String[])_resp;
             return (String[])(String[])JavaUtils.convert( _resp , String[].class ); } catch (AxisFault axisFaultException) {
             throw axisFaultException;
@@ -705,7 +705,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             extractAttachments(_call);
             if (_resp instanceof AxisDeserializationException) {
                 throw ((RemoteException)_resp); }
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class))
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class))
                 return (AsynchReply)_resp;
             return (AsynchReply)JavaUtils.convert( _resp , AsynchReply.class ); } catch (AxisFault axisFaultException) {
             throw axisFaultException;
@@ -726,7 +726,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             extractAttachments(_call);
             if (_resp instanceof AxisDeserializationException) {
                 throw ((RemoteException)_resp); }
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class))
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class))
                 return (AsynchReply)_resp;
             return (AsynchReply)JavaUtils.convert( _resp , AsynchReply.class ); } catch (AxisFault axisFaultException) {
             throw axisFaultException;
@@ -761,7 +761,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             extractAttachments(_call);
             if (_resp instanceof AxisDeserializationException) {
                 throw ((RemoteException)_resp); }
-            if (_resp.getClass().isAssignableFrom(BaseClass[].class))
+            if (_resp == null || _resp.getClass().isAssignableFrom(BaseClass[].class))
                 return (BaseClass[])(BaseClass[])_resp;
             return (BaseClass[])(BaseClass[])JavaUtils.convert( _resp , BaseClass[].class ); } catch (AxisFault axisFaultException) {
             throw axisFaultException;
@@ -782,7 +782,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             extractAttachments(_call);
             if (_resp instanceof AxisDeserializationException) {
                 throw ((RemoteException)_resp); }
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class))
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class))
                 return (AsynchReply)_resp;
             return (AsynchReply)JavaUtils.convert( _resp , AsynchReply.class ); } catch (AxisFault axisFaultException) {
             throw axisFaultException;

@@ -125,7 +125,7 @@ public class DataIntegrationServiceStub extends org.apache.axis.client.Stub impl
         extractAttachments(call);
         // A reply of another class is converted to AsynchReply with JavaUtils.convert. A held
         // deserialization failure is left as it is.
-        if (!resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply.class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (resp != null && !resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply.class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             resp = (com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply)org.apache.axis.utils.JavaUtils.convert(resp, com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply.class);
         }
        if (resp instanceof org.apache.axis.encoding.AxisDeserializationException){
@@ -150,7 +150,7 @@ public class DataIntegrationServiceStub extends org.apache.axis.client.Stub impl
             throw (java.rmi.RemoteException)resp;
         }
         extractAttachments(call);
-        if (!resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply.class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (resp != null && !resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply.class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             resp = (com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply)org.apache.axis.utils.JavaUtils.convert(resp, com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply.class);
         }
        if (resp instanceof org.apache.axis.encoding.AxisDeserializationException){
@@ -175,7 +175,7 @@ public class DataIntegrationServiceStub extends org.apache.axis.client.Stub impl
             throw (java.rmi.RemoteException)resp;
         }
         extractAttachments(call);
-        if (!resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply.class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (resp != null && !resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply.class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             resp = (com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply)org.apache.axis.utils.JavaUtils.convert(resp, com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply.class);
         }
        if (resp instanceof org.apache.axis.encoding.AxisDeserializationException){

@@ -310,7 +310,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
                 // only when the object's class is neither AsynchReply nor a supertype of it. It
                 // never runs for a deserialization exception, which must reach the check below
                 // unchanged.
-                if (!_resp.getClass( ).isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+                if (_resp != null && !_resp.getClass( ).isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
         		    _resp = (AsynchReply) JavaUtils.convert(_resp,AsynchReply.class);
                 }
 
@@ -381,7 +381,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
                 throw (java.rmi.RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass( ).isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+                if (_resp != null && !_resp.getClass( ).isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
         		    _resp = (AsynchReply) JavaUtils.convert(_resp,AsynchReply.class);
                 }
 
@@ -448,7 +448,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
                 throw (java.rmi.RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass( ).isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+                if (_resp != null && !_resp.getClass( ).isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
         		    _resp = (AsynchReply) JavaUtils.convert(_resp,AsynchReply.class);
                 }
 
@@ -475,7 +475,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
                 throw (java.rmi.RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass( ).isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+                if (_resp != null && !_resp.getClass( ).isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
         		    _resp = (AsynchReply) JavaUtils.convert(_resp,AsynchReply.class);
                 }
 
@@ -502,7 +502,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
                 throw (java.rmi.RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass( ).isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+                if (_resp != null && !_resp.getClass( ).isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
         		    _resp = (AsynchReply) JavaUtils.convert(_resp,AsynchReply.class);
                 }
 
@@ -592,7 +592,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
                 throw (java.rmi.RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass( ).isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+                if (_resp != null && !_resp.getClass( ).isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
         		    _resp = (AsynchReply) JavaUtils.convert(_resp,AsynchReply.class);
                 }
 
@@ -622,7 +622,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
                 extractAttachments(_call);
                 // Same conversion and fault order as the AsynchReply methods, with String as the
                 // target.
-                if (!_resp.getClass( ).isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)){
+                if (_resp != null && !_resp.getClass( ).isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)){
         		    _resp = (String) JavaUtils.convert(_resp,String.class);
                 }
 
@@ -649,7 +649,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
                 throw (java.rmi.RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass( ).isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+                if (_resp != null && !_resp.getClass( ).isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
         		    _resp = (AsynchReply) JavaUtils.convert(_resp,AsynchReply.class);
                 }
 
@@ -772,7 +772,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
                 throw (java.rmi.RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass( ).isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+                if (_resp != null && !_resp.getClass( ).isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
         		    _resp = (AsynchReply) JavaUtils.convert(_resp,AsynchReply.class);
                 }
 

@@ -167,7 +167,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             }
             // A reply whose class is AsynchReply is cast directly. A subclass or an unrelated type
             // goes through JavaUtils.convert.
-            return _resp.getClass().isAssignableFrom(AsynchReply.class) ? ((AsynchReply)_resp) : ((AsynchReply)JavaUtils.convert(_resp, AsynchReply.class));
+            return (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)) ? ((AsynchReply)_resp) : ((AsynchReply)JavaUtils.convert(_resp, AsynchReply.class));
         }
         catch (AxisFault axisFaultException) {
             throw axisFaultException;
@@ -206,7 +206,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException)_resp;
             }
-            return _resp.getClass().isAssignableFrom(AsynchReply.class) ? ((AsynchReply)_resp) : ((AsynchReply)JavaUtils.convert(_resp, AsynchReply.class));
+            return (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)) ? ((AsynchReply)_resp) : ((AsynchReply)JavaUtils.convert(_resp, AsynchReply.class));
         }
         catch (AxisFault axisFaultException) {
             throw axisFaultException;
@@ -227,7 +227,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException)_resp;
             }
-            return _resp.getClass().isAssignableFrom(AsynchReply.class) ? ((AsynchReply)_resp) : ((AsynchReply)JavaUtils.convert(_resp, AsynchReply.class));
+            return (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)) ? ((AsynchReply)_resp) : ((AsynchReply)JavaUtils.convert(_resp, AsynchReply.class));
         }
         catch (AxisFault axisFaultException) {
             throw axisFaultException;
@@ -248,7 +248,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException)_resp;
             }
-            return _resp.getClass().isAssignableFrom(AsynchReply.class) ? ((AsynchReply)_resp) : ((AsynchReply)JavaUtils.convert(_resp, AsynchReply.class));
+            return (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)) ? ((AsynchReply)_resp) : ((AsynchReply)JavaUtils.convert(_resp, AsynchReply.class));
         }
         catch (AxisFault axisFaultException) {
             throw axisFaultException;
@@ -269,7 +269,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException)_resp;
             }
-            return _resp.getClass().isAssignableFrom(AsynchReply.class) ? ((AsynchReply)_resp) : ((AsynchReply)JavaUtils.convert(_resp, AsynchReply.class));
+            return (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)) ? ((AsynchReply)_resp) : ((AsynchReply)JavaUtils.convert(_resp, AsynchReply.class));
         }
         catch (AxisFault axisFaultException) {
             throw axisFaultException;
@@ -290,7 +290,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException)_resp;
             }
-            return _resp.getClass().isAssignableFrom(AsynchReply.class) ? ((AsynchReply)_resp) : ((AsynchReply)JavaUtils.convert(_resp, AsynchReply.class));
+            return (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)) ? ((AsynchReply)_resp) : ((AsynchReply)JavaUtils.convert(_resp, AsynchReply.class));
         }
         catch (AxisFault axisFaultException) {
             throw axisFaultException;
@@ -311,7 +311,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException)_resp;
             }
-            return _resp.getClass().isAssignableFrom(AsynchReply.class) ? ((AsynchReply)_resp) : ((AsynchReply)JavaUtils.convert(_resp, AsynchReply.class));
+            return (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)) ? ((AsynchReply)_resp) : ((AsynchReply)JavaUtils.convert(_resp, AsynchReply.class));
         }
         catch (AxisFault axisFaultException) {
             throw axisFaultException;
@@ -332,7 +332,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException)_resp;
             }
-            return _resp.getClass().isAssignableFrom(AsynchReply.class) ? ((AsynchReply)_resp) : ((AsynchReply)JavaUtils.convert(_resp, AsynchReply.class));
+            return (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)) ? ((AsynchReply)_resp) : ((AsynchReply)JavaUtils.convert(_resp, AsynchReply.class));
         }
         catch (AxisFault axisFaultException) {
             throw axisFaultException;
@@ -371,7 +371,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException)_resp;
             }
-            return _resp.getClass().isAssignableFrom(AsynchReply.class) ? ((AsynchReply)_resp) : ((AsynchReply)JavaUtils.convert(_resp, AsynchReply.class));
+            return (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)) ? ((AsynchReply)_resp) : ((AsynchReply)JavaUtils.convert(_resp, AsynchReply.class));
         }
         catch (AxisFault axisFaultException) {
             throw axisFaultException;
@@ -392,7 +392,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException)_resp;
             }
-            return _resp.getClass().isAssignableFrom(AsynchReply.class) ? ((AsynchReply)_resp) : ((AsynchReply)JavaUtils.convert(_resp, AsynchReply.class));
+            return (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)) ? ((AsynchReply)_resp) : ((AsynchReply)JavaUtils.convert(_resp, AsynchReply.class));
         }
         catch (AxisFault axisFaultException) {
             throw axisFaultException;
@@ -414,7 +414,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException)_resp;
             }
-            return _resp.getClass().isAssignableFrom(AsynchReply.class) ? ((AsynchReply)_resp) : ((AsynchReply)JavaUtils.convert(_resp, AsynchReply.class));
+            return (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)) ? ((AsynchReply)_resp) : ((AsynchReply)JavaUtils.convert(_resp, AsynchReply.class));
         }
         catch (AxisFault axisFaultException) {
             throw axisFaultException;

@@ -162,7 +162,7 @@ public class IndexUpdateServiceStub extends Stub implements IndexUpdateService_P
                 // A reply whose class is neither AsynchReply nor a supertype of it is coerced with
                 // JavaUtils.convert. A deserialization failure is left as is so it can be thrown
                 // below.
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 // Thrown only here, after extractAttachments, and it reaches the caller as a
@@ -189,7 +189,7 @@ public class IndexUpdateServiceStub extends Stub implements IndexUpdateService_P
                 throw (java.rmi.RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -229,7 +229,7 @@ public class IndexUpdateServiceStub extends Stub implements IndexUpdateService_P
                 throw (java.rmi.RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -252,7 +252,7 @@ public class IndexUpdateServiceStub extends Stub implements IndexUpdateService_P
                 throw (java.rmi.RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -275,7 +275,7 @@ public class IndexUpdateServiceStub extends Stub implements IndexUpdateService_P
                 throw (java.rmi.RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -316,7 +316,7 @@ public class IndexUpdateServiceStub extends Stub implements IndexUpdateService_P
                 throw (java.rmi.RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -339,7 +339,7 @@ public class IndexUpdateServiceStub extends Stub implements IndexUpdateService_P
                 throw (java.rmi.RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -362,7 +362,7 @@ public class IndexUpdateServiceStub extends Stub implements IndexUpdateService_P
                 throw (java.rmi.RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {

@@ -129,7 +129,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements JobSe
             extractAttachments(_call);
             // Some replies go through JavaUtils.convert: any whose class is neither AsynchReply
             // nor a supertype of it, including an AsynchReply subclass.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -153,7 +153,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements JobSe
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -181,7 +181,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements JobSe
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

@@ -174,7 +174,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
             // The check passes when the response's class is XmlEncodedXML or one of its
             // supertypes. Anything else goes through JavaUtils.convert. Deserialization exceptions
             // are not converted.
-            if (!_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (XmlEncodedXML) JavaUtils.convert(_resp, XmlEncodedXML.class);
             }
             // A deserialization failure is thrown only here, after attachments have already been
@@ -215,7 +215,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
             }
             extractAttachments(_call);
             // Same handling as in queryMetadata, with AsynchReply as the expected type.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -237,7 +237,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -277,7 +277,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
             extractAttachments(_call);
             // Same handling as in queryMetadata: convert when the type differs, then throw any
             // deserialization failure.
-            if (!_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (XmlEncodedXML) JavaUtils.convert(_resp, XmlEncodedXML.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -299,7 +299,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

@@ -107,7 +107,7 @@ public class MigrationServiceStub extends Stub implements MigrationService_PortT
 
             // Replies whose class is neither AsynchReply nor a supertype of it are converted with
             // JavaUtils.convert.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if (!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -137,7 +137,7 @@ public class MigrationServiceStub extends Stub implements MigrationService_PortT
             extractAttachments(_call);
 
             // Same reply handling as run.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if (!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -165,7 +165,7 @@ public class MigrationServiceStub extends Stub implements MigrationService_PortT
             extractAttachments(_call);
 
             // Same reply handling as run.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if (!(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }

@@ -188,7 +188,7 @@ public class MonitorServiceStub extends Stub
 			extractAttachments(_call);
 			// The reply is converted when its class is not AsynchReply or one of its supertypes.
 			// For example, a subclass instance goes through JavaUtils.convert.
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp,
 						AsynchReply.class);
@@ -243,7 +243,7 @@ public class MonitorServiceStub extends Stub
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp,
 						AsynchReply.class);
@@ -272,7 +272,7 @@ public class MonitorServiceStub extends Stub
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp,
 						AsynchReply.class);
@@ -301,7 +301,7 @@ public class MonitorServiceStub extends Stub
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp,
 						AsynchReply.class);
@@ -330,7 +330,7 @@ public class MonitorServiceStub extends Stub
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp,
 						AsynchReply.class);
@@ -359,7 +359,7 @@ public class MonitorServiceStub extends Stub
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp,
 						AsynchReply.class);
@@ -407,7 +407,7 @@ public class MonitorServiceStub extends Stub
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp,
 						AsynchReply.class);
@@ -438,7 +438,7 @@ public class MonitorServiceStub extends Stub
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp,
 						AsynchReply.class);
@@ -470,7 +470,7 @@ public class MonitorServiceStub extends Stub
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp,
 						AsynchReply.class);

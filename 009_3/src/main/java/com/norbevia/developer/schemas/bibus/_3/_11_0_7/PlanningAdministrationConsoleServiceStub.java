@@ -144,7 +144,7 @@ public class PlanningAdministrationConsoleServiceStub extends org.apache.axis.cl
             }
 			// A response that is not an AsynchReply is passed through JavaUtils.convert.
 			// Deserialization exceptions skip the conversion so the check below can throw them.
-			if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply.class);
 			}
 			// Only the methods with a return value turn a returned deserialization exception into
@@ -174,7 +174,7 @@ public class PlanningAdministrationConsoleServiceStub extends org.apache.axis.cl
             } else {
                 extractAttachments(_call);
             }
-			if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply.class);
 			}
 			if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -202,7 +202,7 @@ public class PlanningAdministrationConsoleServiceStub extends org.apache.axis.cl
             } else {
                 extractAttachments(_call);
             }
-			if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply.class);
 			}
 			if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

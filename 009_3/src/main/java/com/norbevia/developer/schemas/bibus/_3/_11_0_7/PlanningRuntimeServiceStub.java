@@ -138,7 +138,7 @@ public class PlanningRuntimeServiceStub extends Stub implements PlanningRuntimeS
             extractAttachments(_call);
             // A reply that is not already an AsynchReply is converted to one. A deserialization
             // failure skips conversion and is thrown just below.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -160,7 +160,7 @@ public class PlanningRuntimeServiceStub extends Stub implements PlanningRuntimeS
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -182,7 +182,7 @@ public class PlanningRuntimeServiceStub extends Stub implements PlanningRuntimeS
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

@@ -108,7 +108,7 @@ public class PlanningTaskServiceStub
       // A value that is not already an AsynchReply is coerced with JavaUtils.convert. A
       // deserialization exception skips conversion and is thrown just below, after attachments
       // have been extracted.
-      if ((!response.getClass().isAssignableFrom(AsynchReply.class)) && (!(response instanceof AxisDeserializationException))) {
+      if ((response != null && !response.getClass().isAssignableFrom(AsynchReply.class)) && (!(response instanceof AxisDeserializationException))) {
         response = JavaUtils.convert(response, AsynchReply.class);
       }
       if ((response instanceof AxisDeserializationException)) {
@@ -133,7 +133,7 @@ public class PlanningTaskServiceStub
         throw ((RemoteException)response);
       }
       extractAttachments(call);
-      if ((!response.getClass().isAssignableFrom(AsynchReply.class)) && (!(response instanceof AxisDeserializationException))) {
+      if ((response != null && !response.getClass().isAssignableFrom(AsynchReply.class)) && (!(response instanceof AxisDeserializationException))) {
         response = JavaUtils.convert(response, AsynchReply.class);
       }
       if ((response instanceof AxisDeserializationException)) {
@@ -158,7 +158,7 @@ public class PlanningTaskServiceStub
         throw ((RemoteException)response);
       }
       extractAttachments(call);
-      if ((!response.getClass().isAssignableFrom(AsynchReply.class)) && (!(response instanceof AxisDeserializationException))) {
+      if ((response != null && !response.getClass().isAssignableFrom(AsynchReply.class)) && (!(response instanceof AxisDeserializationException))) {
         response = JavaUtils.convert(response, AsynchReply.class);
       }
       if ((response instanceof AxisDeserializationException)) {

@@ -208,7 +208,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
             this.extractAttachments(_call);
             // The deserialization check is repeated here so that such a response is thrown after
             // attachment extraction instead of being cast or converted.
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                if (_resp instanceof AxisDeserializationException) {
                   throw (RemoteException)_resp;
                } else {
@@ -240,7 +240,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
          _resp = _call.invoke(new Object[]{cubeNames, parameterValues, options});
          if (!(_resp instanceof RemoteException) || _resp instanceof AxisDeserializationException) {
             this.extractAttachments(_call);
-            if (_resp.getClass().isAssignableFrom(RolapCubeMessages[].class) || _resp instanceof AxisDeserializationException) {
+            if (_resp == null || _resp.getClass().isAssignableFrom(RolapCubeMessages[].class) || _resp instanceof AxisDeserializationException) {
                if (_resp instanceof AxisDeserializationException) {
                   throw (RemoteException)_resp;
                } else {
@@ -268,7 +268,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
          _resp = _call.invoke(new Object[]{cubeNames, parameterValues, options});
          if (!(_resp instanceof RemoteException) || _resp instanceof AxisDeserializationException) {
             this.extractAttachments(_call);
-            if (_resp.getClass().isAssignableFrom(RolapCubeMetrics[].class) || _resp instanceof AxisDeserializationException) {
+            if (_resp == null || _resp.getClass().isAssignableFrom(RolapCubeMetrics[].class) || _resp instanceof AxisDeserializationException) {
                if (_resp instanceof AxisDeserializationException) {
                   throw (RemoteException)_resp;
                } else {
@@ -296,7 +296,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
          _resp = _call.invoke(new Object[]{cubeNames, parameterValues, options});
          if (!(_resp instanceof RemoteException) || _resp instanceof AxisDeserializationException) {
             this.extractAttachments(_call);
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                if (_resp instanceof AxisDeserializationException) {
                   throw (RemoteException)_resp;
                } else {
@@ -324,7 +324,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
          _resp = _call.invoke(new Object[]{cubeNames, parameterValues, options});
          if (!(_resp instanceof RemoteException) || _resp instanceof AxisDeserializationException) {
             this.extractAttachments(_call);
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                if (_resp instanceof AxisDeserializationException) {
                   throw (RemoteException)_resp;
                } else {
@@ -352,7 +352,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
          _resp = _call.invoke(new Object[]{cubeNames, parameterValues, options});
          if (!(_resp instanceof RemoteException) || _resp instanceof AxisDeserializationException) {
             this.extractAttachments(_call);
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                if (_resp instanceof AxisDeserializationException) {
                   throw (RemoteException)_resp;
                } else {
@@ -380,7 +380,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
          _resp = _call.invoke(new Object[]{cubeNames, parameterValues, options});
          if (!(_resp instanceof RemoteException) || _resp instanceof AxisDeserializationException) {
             this.extractAttachments(_call);
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                if (_resp instanceof AxisDeserializationException) {
                   throw (RemoteException)_resp;
                } else {
@@ -408,7 +408,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
          _resp = _call.invoke(new Object[]{cubeNames, parameterValues, options});
          if (!(_resp instanceof RemoteException) || _resp instanceof AxisDeserializationException) {
             this.extractAttachments(_call);
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                if (_resp instanceof AxisDeserializationException) {
                   throw (RemoteException)_resp;
                } else {
@@ -436,7 +436,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
          _resp = _call.invoke(new Object[]{cubeNames, parameterValues, options});
          if (!(_resp instanceof RemoteException) || _resp instanceof AxisDeserializationException) {
             this.extractAttachments(_call);
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                if (_resp instanceof AxisDeserializationException) {
                   throw (RemoteException)_resp;
                } else {
@@ -483,7 +483,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
          _resp = _call.invoke(new Object[]{cubeNames, parameterValues, options});
          if (!(_resp instanceof RemoteException) || _resp instanceof AxisDeserializationException) {
             this.extractAttachments(_call);
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                if (_resp instanceof AxisDeserializationException) {
                   throw (RemoteException)_resp;
                } else {
@@ -512,7 +512,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
          _resp = _call.invoke(new Object[]{objectPath, parameterValues, options});
          if (!(_resp instanceof RemoteException) || _resp instanceof AxisDeserializationException) {
             this.extractAttachments(_call);
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                if (_resp instanceof AxisDeserializationException) {
                   throw (RemoteException)_resp;
                } else {
@@ -541,7 +541,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
          _resp = _call.invoke(new Object[]{specification, parameterValues, options});
          if (!(_resp instanceof RemoteException) || _resp instanceof AxisDeserializationException) {
             this.extractAttachments(_call);
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                if (_resp instanceof AxisDeserializationException) {
                   throw (RemoteException)_resp;
                } else {
@@ -569,7 +569,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
          _resp = _call.invoke(new Object[]{cubeNames, parameterValues, options});
          if (!(_resp instanceof RemoteException) || _resp instanceof AxisDeserializationException) {
             this.extractAttachments(_call);
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                if (_resp instanceof AxisDeserializationException) {
                   throw (RemoteException)_resp;
                } else {
@@ -597,7 +597,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
          _resp = _call.invoke(new Object[]{cubeNames, parameterValues, options});
          if (!(_resp instanceof RemoteException) || _resp instanceof AxisDeserializationException) {
             this.extractAttachments(_call);
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                if (_resp instanceof AxisDeserializationException) {
                   throw (RemoteException)_resp;
                } else {
@@ -646,7 +646,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
          _resp = _call.invoke(new Object[]{connectionString, credentials});
          if (!(_resp instanceof RemoteException) || _resp instanceof AxisDeserializationException) {
             this.extractAttachments(_call);
-            if (_resp.getClass().isAssignableFrom(String[].class) || _resp instanceof AxisDeserializationException) {
+            if (_resp == null || _resp.getClass().isAssignableFrom(String[].class) || _resp instanceof AxisDeserializationException) {
                if (_resp instanceof AxisDeserializationException) {
                   throw (RemoteException)_resp;
                } else {
@@ -675,7 +675,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
          _resp = _call.invoke(new Object[]{conversation, parameterValues, options});
          if (!(_resp instanceof RemoteException) || _resp instanceof AxisDeserializationException) {
             this.extractAttachments(_call);
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                if (_resp instanceof AxisDeserializationException) {
                   throw (RemoteException)_resp;
                } else {

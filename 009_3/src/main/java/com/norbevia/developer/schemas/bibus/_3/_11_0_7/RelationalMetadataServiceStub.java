@@ -151,7 +151,7 @@ public class RelationalMetadataServiceStub extends Stub
     // in that case.
     extractAttachments(_call);
     // A reply that is not already an AsynchReply is converted by JavaUtils before the cast below.
-    if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException)))
+    if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException)))
     {
       _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
     }
@@ -176,7 +176,7 @@ public class RelationalMetadataServiceStub extends Stub
     }
 
     extractAttachments(_call);
-    if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException)))
+    if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException)))
     {
       _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
     }
@@ -198,7 +198,7 @@ public class RelationalMetadataServiceStub extends Stub
 	  }
 
 	  extractAttachments(_call);
-	  if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException)))
+	  if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException)))
 	  {
 		  _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 	  }

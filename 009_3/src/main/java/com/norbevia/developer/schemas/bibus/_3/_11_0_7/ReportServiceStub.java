@@ -451,7 +451,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             // Conversion is skipped only when the reply's class is AuthoredReport or a supertype
             // of it. For any other class, including subclasses, JavaUtils.convert is asked for an
             // AuthoredReport. A deferred deserialization failure is never passed to convert.
-            if (!resp.getClass().isAssignableFrom(AuthoredReport.class)
+            if (resp != null && !resp.getClass().isAssignableFrom(AuthoredReport.class)
                     && !(resp instanceof AxisDeserializationException)) {
                 // If JavaUtils.convert cannot produce an AuthoredReport, this cast throws
                 // ClassCastException. That is not a RemoteException, so it escapes the catch below
@@ -486,7 +486,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (java.rmi.RemoteException) resp;
             }
             extractAttachments(_call);
-            if (!resp.getClass().isAssignableFrom(DrillPath.class) && !(resp instanceof AxisDeserializationException)) {
+            if (resp != null && !resp.getClass().isAssignableFrom(DrillPath.class) && !(resp instanceof AxisDeserializationException)) {
                 resp = (DrillPath) org.apache.axis.utils.JavaUtils.convert(resp, DrillPath.class);
             }
             if (resp instanceof AxisDeserializationException) {
@@ -514,7 +514,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (java.rmi.RemoteException) resp;
             }
             extractAttachments(_call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, AsynchReply.class);
             }
@@ -562,7 +562,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (java.rmi.RemoteException) resp;
             }
             extractAttachments(_call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, AsynchReply.class);
             }
@@ -590,7 +590,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (java.rmi.RemoteException) resp;
             }
             extractAttachments(_call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, AsynchReply.class);
             }
@@ -618,7 +618,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (java.rmi.RemoteException) resp;
             }
             extractAttachments(_call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, AsynchReply.class);
             }
@@ -646,7 +646,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (java.rmi.RemoteException) resp;
             }
             extractAttachments(_call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, AsynchReply.class);
             }
@@ -674,7 +674,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (java.rmi.RemoteException) resp;
             }
             extractAttachments(_call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, AsynchReply.class);
             }
@@ -702,7 +702,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (java.rmi.RemoteException) resp;
             }
             extractAttachments(_call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, AsynchReply.class);
             }
@@ -730,7 +730,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (java.rmi.RemoteException) resp;
             }
             extractAttachments(_call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, AsynchReply.class);
             }
@@ -758,7 +758,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (java.rmi.RemoteException) resp;
             }
             extractAttachments(_call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, AsynchReply.class);
             }
@@ -786,7 +786,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (java.rmi.RemoteException) resp;
             }
             extractAttachments(_call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, AsynchReply.class);
             }
@@ -814,7 +814,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (java.rmi.RemoteException) resp;
             }
             extractAttachments(_call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, AsynchReply.class);
             }
@@ -842,7 +842,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (java.rmi.RemoteException) resp;
             }
             extractAttachments(_call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, AsynchReply.class);
             }
@@ -869,7 +869,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (java.rmi.RemoteException) resp;
             }
             extractAttachments(_call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, AsynchReply.class);
             }
@@ -897,7 +897,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (java.rmi.RemoteException) resp;
             }
             extractAttachments(_call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, AsynchReply.class);
             }
@@ -925,7 +925,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (java.rmi.RemoteException) resp;
             }
             extractAttachments(_call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, AsynchReply.class);
             }
@@ -953,7 +953,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (java.rmi.RemoteException) resp;
             }
             extractAttachments(_call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, AsynchReply.class);
             }
@@ -981,7 +981,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (java.rmi.RemoteException) resp;
             }
             extractAttachments(_call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, AsynchReply.class);
             }
@@ -1009,7 +1009,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (java.rmi.RemoteException) resp;
             }
             extractAttachments(_call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, AsynchReply.class);
             }
@@ -1037,7 +1037,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (java.rmi.RemoteException) resp;
             }
             extractAttachments(_call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, AsynchReply.class);
             }
@@ -1065,7 +1065,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (java.rmi.RemoteException) resp;
             }
             extractAttachments(_call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, AsynchReply.class);
             }
@@ -1093,7 +1093,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (java.rmi.RemoteException) resp;
             }
             extractAttachments(_call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, AsynchReply.class);
             }
@@ -1121,7 +1121,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (java.rmi.RemoteException) resp;
             }
             extractAttachments(_call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, AsynchReply.class);
             }
@@ -1169,7 +1169,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (java.rmi.RemoteException) resp;
             }
             extractAttachments(_call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, AsynchReply.class);
             }
@@ -1197,7 +1197,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (java.rmi.RemoteException) resp;
             }
             extractAttachments(_call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, AsynchReply.class);
             }
@@ -1225,7 +1225,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (java.rmi.RemoteException) resp;
             }
             extractAttachments(_call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, AsynchReply.class);
             }
@@ -1273,7 +1273,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (java.rmi.RemoteException) resp;
             }
             extractAttachments(_call);
-            if (!resp.getClass().isAssignableFrom(AuthoredReport.class)
+            if (resp != null && !resp.getClass().isAssignableFrom(AuthoredReport.class)
                     && !(resp instanceof AxisDeserializationException)) {
                 resp = (AuthoredReport) org.apache.axis.utils.JavaUtils.convert(resp, AuthoredReport.class);
             }
@@ -1300,7 +1300,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (java.rmi.RemoteException) resp;
             }
             extractAttachments(_call);
-            if (!resp.getClass().isAssignableFrom(DrillPath.class) && !(resp instanceof AxisDeserializationException)) {
+            if (resp != null && !resp.getClass().isAssignableFrom(DrillPath.class) && !(resp instanceof AxisDeserializationException)) {
                 resp = (DrillPath) org.apache.axis.utils.JavaUtils.convert(resp, DrillPath.class);
             }
             if (resp instanceof AxisDeserializationException) {
@@ -1327,7 +1327,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (java.rmi.RemoteException) resp;
             }
             extractAttachments(_call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, AsynchReply.class);
             }
@@ -1355,7 +1355,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (java.rmi.RemoteException) resp;
             }
             extractAttachments(_call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, AsynchReply.class);
             }
@@ -1381,7 +1381,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (java.rmi.RemoteException) resp;
             }
             extractAttachments(_call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, AsynchReply.class);
             }

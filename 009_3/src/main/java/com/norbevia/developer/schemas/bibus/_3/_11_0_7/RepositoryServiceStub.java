@@ -172,7 +172,7 @@ public class RepositoryServiceStub
 				extractAttachments(_call);
 				// A reply that is not already an AsynchReply is converted with JavaUtils.convert.
 				// A returned deserialization exception skips the conversion.
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -205,7 +205,7 @@ public class RepositoryServiceStub
 				throw (java.rmi.RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -239,7 +239,7 @@ public class RepositoryServiceStub
 				throw (java.rmi.RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 				}

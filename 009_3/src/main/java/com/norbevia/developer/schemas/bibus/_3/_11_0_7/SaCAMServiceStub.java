@@ -162,7 +162,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
 
             // Keeps the reply as is when its runtime class is Identity or a supertype of it.
             // Otherwise JavaUtils.convert coerces it to Identity.
-            if (_intRet.getClass().isAssignableFrom(Identity.class) || _intRet instanceof AxisDeserializationException) {
+            if (_intRet == null || _intRet.getClass().isAssignableFrom(Identity.class) || _intRet instanceof AxisDeserializationException) {
             } else {
                  _intRet = JavaUtils.convert(
                 		_intRet,
@@ -222,7 +222,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
 
             extractAttachments(_call);
             Object _intRet = _resp;
-            if (_intRet.getClass().isAssignableFrom(AsynchReply.class) || _intRet instanceof AxisDeserializationException) {
+            if (_intRet == null || _intRet.getClass().isAssignableFrom(AsynchReply.class) || _intRet instanceof AxisDeserializationException) {
             } else {
                 _intRet = JavaUtils.convert(
                 		_intRet,
@@ -258,7 +258,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
             extractAttachments(_call);
             Object _intRet = _resp;
 
-            if (_intRet.getClass().isAssignableFrom(AsynchReply.class) || _intRet instanceof AxisDeserializationException) {
+            if (_intRet == null || _intRet.getClass().isAssignableFrom(AsynchReply.class) || _intRet instanceof AxisDeserializationException) {
             } else {
                 _intRet = JavaUtils.convert(
                 		_intRet,
@@ -293,7 +293,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
 
             extractAttachments(_call);
             Object _intRet = _resp;
-            if (_intRet.getClass().isAssignableFrom(XmlEncodedXML.class) || _intRet instanceof AxisDeserializationException) {
+            if (_intRet == null || _intRet.getClass().isAssignableFrom(XmlEncodedXML.class) || _intRet instanceof AxisDeserializationException) {
             } else {
                 _intRet = JavaUtils.convert(
                 		_intRet,
@@ -370,7 +370,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
 
             extractAttachments(_call);
             Object _intRet = _resp;
-            if (_intRet.getClass().isAssignableFrom(AsynchReply.class) || _intRet instanceof AxisDeserializationException) {
+            if (_intRet == null || _intRet.getClass().isAssignableFrom(AsynchReply.class) || _intRet instanceof AxisDeserializationException) {
             } else {
 
                 _intRet = JavaUtils.convert(

@@ -107,7 +107,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
                 extractAttachments(_call);
                 // A response that is not already of the return type is converted with
                 // JavaUtils.convert before the final cast.
-                if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_7.ConfigurationData.class) == false && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_7.ConfigurationData.class) == false && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_0_7.ConfigurationData) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_7.ConfigurationData.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -132,7 +132,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_7.XmlEncodedXML[].class) == false && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_7.XmlEncodedXML[].class) == false && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_0_7.XmlEncodedXML[]) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_7.XmlEncodedXML[].class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -158,7 +158,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(java.lang.String.class) == false && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && _resp.getClass().isAssignableFrom(java.lang.String.class) == false && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (java.lang.String) org.apache.axis.utils.JavaUtils.convert(_resp, java.lang.String.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -182,7 +182,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(java.lang.String.class) == false && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && _resp.getClass().isAssignableFrom(java.lang.String.class) == false && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (java.lang.String) org.apache.axis.utils.JavaUtils.convert(_resp, java.lang.String.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -206,7 +206,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(java.lang.String.class) == false && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && _resp.getClass().isAssignableFrom(java.lang.String.class) == false && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (java.lang.String) org.apache.axis.utils.JavaUtils.convert(_resp, java.lang.String.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

@@ -154,7 +154,7 @@ public class AgentServiceStub extends org.apache.axis.client.Stub  implements Ag
         else {
             extractAttachments(_call);
             // Convert a reply of another type; deserialization failures are rethrown below
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 // isAssignableFrom is true only when the reply's class is AsynchReply or one of
                 // its supertypes. A reply whose class is a subclass of AsynchReply therefore also
@@ -183,7 +183,7 @@ public class AgentServiceStub extends org.apache.axis.client.Stub  implements Ag
         else {
             extractAttachments(_call);
             // Same conversion and fault handling as run.
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class);
             }
@@ -207,7 +207,7 @@ public class AgentServiceStub extends org.apache.axis.client.Stub  implements Ag
         else {
             extractAttachments(_call);
             // Same conversion and fault handling as run.
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class);
             }

@@ -333,7 +333,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub
                 // Conversion is skipped when the reply's class can already take a BaseClass[].
                 // Otherwise JavaUtils.convert adapts the deserialized value, such as an array
                 // built with a different component class, to the declared return type.
-                if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
                 }
                 // Throws the deserialization failure held back by the first check, now that
@@ -363,7 +363,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -408,7 +408,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -455,7 +455,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -549,7 +549,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (String) org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -576,7 +576,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (String) org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -602,7 +602,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(Option[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(Option[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (Option[]) org.apache.axis.utils.JavaUtils.convert(_resp, Option[].class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -628,7 +628,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (String[]) org.apache.axis.utils.JavaUtils.convert(_resp, String[].class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -654,7 +654,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(TenantInfo[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(TenantInfo[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (TenantInfo[]) org.apache.axis.utils.JavaUtils.convert(_resp, TenantInfo[].class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -719,7 +719,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -745,7 +745,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -771,7 +771,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -797,7 +797,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(QueryReply[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(QueryReply[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (QueryReply[]) org.apache.axis.utils.JavaUtils.convert(_resp, QueryReply[].class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -825,7 +825,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(QueryMultipleResult.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(QueryMultipleResult.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (QueryMultipleResult) org.apache.axis.utils.JavaUtils.convert(_resp, QueryMultipleResult.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -852,7 +852,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (String[]) org.apache.axis.utils.JavaUtils.convert(_resp, String[].class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -899,7 +899,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -926,7 +926,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -971,7 +971,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -1000,7 +1000,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {

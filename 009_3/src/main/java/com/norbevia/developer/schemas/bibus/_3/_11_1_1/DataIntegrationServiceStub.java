@@ -108,7 +108,7 @@ public class DataIntegrationServiceStub extends Stub implements DataIntegrationS
       extractAttachments(_call);
       // A reply of another type is converted to AsynchReply. A deserialization failure skips
       // conversion and is thrown on the next line, after attachments have already been extracted.
-      if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
           (_resp instanceof AxisDeserializationException == false)) { _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class); }
       if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
       return (AsynchReply)_resp;
@@ -124,7 +124,7 @@ public class DataIntegrationServiceStub extends Stub implements DataIntegrationS
       }
       extractAttachments(_call);
       // Same conversion and failure order as run.
-      if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
           (_resp instanceof AxisDeserializationException == false)) { _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class); }
       if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
       return (AsynchReply)_resp;
@@ -140,7 +140,7 @@ public class DataIntegrationServiceStub extends Stub implements DataIntegrationS
       }
       extractAttachments(_call);
       // Same conversion and failure order as run.
-      if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
           (_resp instanceof AxisDeserializationException == false)) { _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class); }
       if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
       return (AsynchReply)_resp;

@@ -141,7 +141,7 @@ public class DimensionManagementServiceStub extends org.apache.axis.client.Stub 
                 // Conversion is skipped when the result's class is AsynchReply or a supertype of
                 // it, or when it is a deserialization failure. Anything else goes through
                 // JavaUtils.convert.
-                if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class) || (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class) || (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 } else {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class);
                 }
@@ -171,7 +171,7 @@ public class DimensionManagementServiceStub extends org.apache.axis.client.Stub 
             }
             else {
                 extractAttachments((org.apache.axis.client.Call)_call);
-                if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class) || (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class) || (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 } else {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class);
                 }
@@ -196,7 +196,7 @@ public class DimensionManagementServiceStub extends org.apache.axis.client.Stub 
             }
             else {
                 extractAttachments((org.apache.axis.client.Call)_call);
-                if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class) || (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class) || (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 } else {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class);
                 }

@@ -95,7 +95,7 @@ public class DispatcherStub extends org.apache.axis.client.Stub implements
 				// Conversion is skipped when the result's class is PingReply or a supertype of it,
 				// or when it is a deserialization failure. Otherwise JavaUtils.convert is tried
 				// before the cast.
-				if (_resp.getClass().isAssignableFrom(
+				if (_resp == null || _resp.getClass().isAssignableFrom(
 						com.norbevia.developer.schemas.bibus._3._11_1_1.PingReply.class)
 						|| _resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
 				} else {

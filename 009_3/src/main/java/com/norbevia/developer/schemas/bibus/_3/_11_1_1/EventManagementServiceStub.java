@@ -247,7 +247,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub
             // Conversion is skipped when the response's class is AsynchReply or a supertype of it,
             // and when the response is a deserialization exception. Any other object goes through
             // JavaUtils.convert and the cast.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             // A deserialization exception is thrown only at this point, after attachments have
             // been extracted. Any other value is returned as an AsynchReply.
@@ -311,7 +311,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException && _resp instanceof RemoteException)
                 throw (RemoteException) _resp;
@@ -364,7 +364,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException && _resp instanceof RemoteException)
                 throw (RemoteException) _resp;
@@ -385,7 +385,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException && _resp instanceof RemoteException)
                 throw (RemoteException) _resp;
@@ -406,7 +406,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException && _resp instanceof RemoteException)
                 throw (RemoteException) _resp;
@@ -477,7 +477,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException && _resp instanceof RemoteException)
                 throw (RemoteException) _resp;
@@ -500,7 +500,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub
             extractAttachments(_call);
             // If the response is already a String it is returned as is. Otherwise
             // JavaUtils.convert turns it into one.
-            if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (String) JavaUtils.convert(_resp, String.class);
             if (_resp instanceof AxisDeserializationException && _resp instanceof RemoteException)
                 throw (RemoteException) _resp;
@@ -521,7 +521,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException && _resp instanceof RemoteException)
                 throw (RemoteException) _resp;
@@ -618,7 +618,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException && _resp instanceof RemoteException)
                 throw (RemoteException) _resp;

@@ -127,7 +127,7 @@ public class JobServiceStub extends Stub implements JobService_PortType {
 
                 // A reply whose class is neither AsynchReply nor a supertype of it is converted
                 // with JavaUtils.convert.
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 
                 // The deserialization failure is thrown only here, so attachments were already
@@ -155,7 +155,7 @@ public class JobServiceStub extends Stub implements JobService_PortType {
                 throw (RemoteException) _resp;
             } else {
                 this.extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
 
@@ -181,7 +181,7 @@ public class JobServiceStub extends Stub implements JobService_PortType {
                 throw (RemoteException) _resp;
             } else {
                 this.extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
 

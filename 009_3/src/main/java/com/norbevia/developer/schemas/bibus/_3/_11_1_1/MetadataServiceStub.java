@@ -119,7 +119,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
             }
             extractAttachments(_call);
             // cast the result if necessary
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_1.XmlEncodedXML.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_1.XmlEncodedXML.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 // Responses of a class not assignable from XmlEncodedXML go through
                 // JavaUtils.convert before the final cast.
                 _resp = (XmlEncodedXML) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_1.XmlEncodedXML.class);
@@ -163,7 +163,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
             }
             extractAttachments(_call);
             // cast the result if necessary
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -186,7 +186,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
             }
             extractAttachments(_call);
             // cast the result if necessary
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -226,7 +226,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
             }
             extractAttachments(_call);
             // cast the result if necessary
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_1.XmlEncodedXML.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_1.XmlEncodedXML.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (XmlEncodedXML) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_1.XmlEncodedXML.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -253,7 +253,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
             }
             extractAttachments(_call);
             // cast the result if necessary
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)

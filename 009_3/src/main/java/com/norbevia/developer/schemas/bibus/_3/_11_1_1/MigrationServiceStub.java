@@ -141,7 +141,7 @@ public class MigrationServiceStub extends Stub implements MigrationService_PortT
             extractAttachments(_call);
             // An exact AsynchReply skips conversion. Any other result type, including a subclass,
             // goes through JavaUtils.convert.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -170,7 +170,7 @@ public class MigrationServiceStub extends Stub implements MigrationService_PortT
             }
             extractAttachments(_call);
             // Result handling is the same as in run.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -197,7 +197,7 @@ public class MigrationServiceStub extends Stub implements MigrationService_PortT
             }
             extractAttachments(_call);
             // Result handling is the same as in run.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }

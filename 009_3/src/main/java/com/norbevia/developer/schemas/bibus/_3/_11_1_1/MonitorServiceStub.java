@@ -141,7 +141,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
                 // A result whose class is neither AsynchReply nor a supertype of it goes through
                 // JavaUtils.convert. A deserialization exception is left untouched so that the
                 // check below can throw it.
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -182,7 +182,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
             Object _resp = _call.invoke(new Object[]{conversation, parameterValues, options});
             if (!(_resp instanceof RemoteException) || (_resp instanceof AxisDeserializationException)) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -202,7 +202,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
             Object _resp = _call.invoke(new Object[]{conversation, parameterValues, options});
             if (!(_resp instanceof RemoteException) || (_resp instanceof AxisDeserializationException)) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -222,7 +222,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
             Object _resp = _call.invoke(new Object[]{conversation, parameterValues, options});
             if (!(_resp instanceof RemoteException) || (_resp instanceof AxisDeserializationException)) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -242,7 +242,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
             Object _resp = _call.invoke(new Object[]{conversation, parameterValues, options});
             if (!(_resp instanceof RemoteException) || (_resp instanceof AxisDeserializationException)) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -262,7 +262,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
             Object _resp = _call.invoke(new Object[]{conversation, parameterValues, options});
             if (!(_resp instanceof RemoteException) || (_resp instanceof AxisDeserializationException)) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -300,7 +300,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
             Object _resp = _call.invoke(new Object[]{objectPath, parameterValues, options});
             if (!(_resp instanceof RemoteException) || (_resp instanceof AxisDeserializationException)) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -323,7 +323,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
             Object _resp = _call.invoke(new Object[]{specification, parameterValues, options});
             if (!(_resp instanceof RemoteException) || (_resp instanceof AxisDeserializationException)) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -347,7 +347,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
             Object _resp = _call.invoke(new Object[]{conversation, parameterValues, options});
             if (!(_resp instanceof RemoteException) || (_resp instanceof AxisDeserializationException)) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {

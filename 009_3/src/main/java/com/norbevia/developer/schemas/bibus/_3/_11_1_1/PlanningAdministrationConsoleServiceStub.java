@@ -140,7 +140,7 @@ public class PlanningAdministrationConsoleServiceStub extends Stub implements Pl
         }
         extractAttachments(_call);
         // convert the response when it is not already an AsynchReply
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
         // Unlike cancel and release, this method rethrows a deserialization failure instead of
@@ -167,7 +167,7 @@ public class PlanningAdministrationConsoleServiceStub extends Stub implements Pl
         }
         extractAttachments(_call);
         // convert the response when it is not already an AsynchReply
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException) {
@@ -193,7 +193,7 @@ public class PlanningAdministrationConsoleServiceStub extends Stub implements Pl
         }
         extractAttachments(_call);
         // convert the response when it is not already an AsynchReply
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException) {

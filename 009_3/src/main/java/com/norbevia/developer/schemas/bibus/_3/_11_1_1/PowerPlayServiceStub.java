@@ -409,7 +409,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 				// isAssignableFrom is true only when the reply's class is AsynchReply or one of
 				// its supertypes. Any other class goes through JavaUtils.convert. The cast throws
 				// ClassCastException if the conversion does not yield an AsynchReply.
-				if(!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
+				if(_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 				// A deserialization failure reaches the caller only at this point, after
 				// attachment extraction.
 				if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException){
@@ -456,7 +456,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 				throw (RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if(!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
+				if(_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 				if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException){
 					throw (RemoteException) _resp;
 				}else{
@@ -480,7 +480,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 				throw (RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if(!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
+				if(_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 				if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException){
 					throw (RemoteException) _resp;
 				}else{
@@ -504,7 +504,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 				throw (RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if(!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
+				if(_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 				if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException){
 					throw (RemoteException) _resp;
 				}else{
@@ -528,7 +528,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 				throw (RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if(!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
+				if(_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 				if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException){
 					throw (RemoteException) _resp;
 				}else{
@@ -552,7 +552,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 				throw (RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if(!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
+				if(_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 				if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException){
 					throw (RemoteException) _resp;
 				}else{
@@ -576,7 +576,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 				throw (RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if(!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
+				if(_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 				if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException){
 					throw (RemoteException) _resp;
 				}else{
@@ -618,7 +618,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 				throw (RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if(!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
+				if(_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 				if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException){
 					throw (RemoteException) _resp;
 				}else{
@@ -642,7 +642,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 				throw (RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if(!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
+				if(_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 				if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException){
 					throw (RemoteException) _resp;
 				}else{
@@ -666,7 +666,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 				throw (RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if(!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
+				if(_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 				if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException){
 					throw (RemoteException) _resp;
 				}else{
@@ -690,7 +690,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 				throw (RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if(!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
+				if(_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 				if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException){
 					throw (RemoteException) _resp;
 				}else{
@@ -718,7 +718,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 				throw (RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if(!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
+				if(_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 				if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException){
 					throw (RemoteException) _resp;
 				}else{

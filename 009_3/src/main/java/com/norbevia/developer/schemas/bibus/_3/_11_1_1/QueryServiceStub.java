@@ -115,7 +115,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 // Any other class is passed to JavaUtils.convert to coerce it to the declared
                 // return type. A deserialization failure is excluded here so that it is thrown
                 // rather than converted.
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 // This re-check is needed because the conversion above skips deserialization
                 // failures. Without it, the cast on the return line would raise ClassCastException
@@ -150,7 +150,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 // The target type is an array class. A response whose element type differs, for
                 // example an Object[], is sent to JavaUtils.convert to build a
                 // RolapCubeMessages[].
-                if (!_resp.getClass().isAssignableFrom(RolapCubeMessages[].class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(RolapCubeMessages[].class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (RolapCubeMessages[]) JavaUtils.convert(_resp, RolapCubeMessages[].class);
                 if (_resp instanceof AxisDeserializationException)
                     throw (RemoteException) _resp;
@@ -179,7 +179,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 extractAttachments(_call);
                 // This follows the same array rule as getCubeMessages, with RolapCubeMetrics[] as
                 // the target.
-                if (!_resp.getClass().isAssignableFrom(RolapCubeMetrics[].class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(RolapCubeMetrics[].class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (RolapCubeMetrics[]) JavaUtils.convert(_resp, RolapCubeMetrics[].class);
                 if (_resp instanceof AxisDeserializationException)
                     throw (RemoteException) _resp;
@@ -206,7 +206,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             if (!(_resp instanceof RemoteException) || _resp instanceof AxisDeserializationException) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof AxisDeserializationException)
                     throw (RemoteException) _resp;
@@ -233,7 +233,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             if (!(_resp instanceof RemoteException) || _resp instanceof AxisDeserializationException) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof AxisDeserializationException)
                     throw (RemoteException) _resp;
@@ -260,7 +260,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             if (!(_resp instanceof RemoteException) || _resp instanceof AxisDeserializationException) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof AxisDeserializationException)
                     throw (RemoteException) _resp;
@@ -287,7 +287,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             if (!(_resp instanceof RemoteException) || _resp instanceof AxisDeserializationException) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof AxisDeserializationException)
                     throw (RemoteException) _resp;
@@ -314,7 +314,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             if (!(_resp instanceof RemoteException) || _resp instanceof AxisDeserializationException) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof AxisDeserializationException)
                     throw (RemoteException) _resp;
@@ -341,7 +341,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             if (!(_resp instanceof RemoteException) || _resp instanceof AxisDeserializationException) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof AxisDeserializationException)
                     throw (RemoteException) _resp;
@@ -390,7 +390,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             if (!(_resp instanceof RemoteException) || _resp instanceof AxisDeserializationException) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof AxisDeserializationException)
                     throw (RemoteException) _resp;
@@ -421,7 +421,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             if (!(_resp instanceof RemoteException) || _resp instanceof AxisDeserializationException) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof AxisDeserializationException)
                     throw (RemoteException) _resp;
@@ -450,7 +450,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             if (!(_resp instanceof RemoteException) || _resp instanceof AxisDeserializationException) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof AxisDeserializationException)
                     throw (RemoteException) _resp;
@@ -477,7 +477,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             if (!(_resp instanceof RemoteException) || _resp instanceof AxisDeserializationException) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof AxisDeserializationException)
                     throw (RemoteException) _resp;
@@ -504,7 +504,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             if (!(_resp instanceof RemoteException) || _resp instanceof AxisDeserializationException) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof AxisDeserializationException)
                     throw (RemoteException) _resp;
@@ -556,7 +556,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 extractAttachments(_call);
                 // A String[] reply is returned as is. Any other non-exception reply goes through
                 // JavaUtils.convert first.
-                if (!_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (String[]) JavaUtils.convert(_resp, String[].class);
                 if (_resp instanceof AxisDeserializationException)
                     throw (RemoteException) _resp;
@@ -587,7 +587,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             if (!(_resp instanceof RemoteException) || _resp instanceof AxisDeserializationException) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 if (_resp instanceof AxisDeserializationException)
                     throw (RemoteException) _resp;

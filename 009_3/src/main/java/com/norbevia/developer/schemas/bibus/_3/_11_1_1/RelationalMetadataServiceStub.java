@@ -131,7 +131,7 @@ public class RelationalMetadataServiceStub extends org.apache.axis.client.Stub i
                 // A reply that is not of the AsynchReply type is coerced with JavaUtils.convert. A
                 // deserialization exception skips the conversion so that it reaches the throw
                 // below.
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class)
                         && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class);
                 }
@@ -158,7 +158,7 @@ public class RelationalMetadataServiceStub extends org.apache.axis.client.Stub i
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class)
                         && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class);
                 }
@@ -183,7 +183,7 @@ public class RelationalMetadataServiceStub extends org.apache.axis.client.Stub i
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class)
                         && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class);
                 }

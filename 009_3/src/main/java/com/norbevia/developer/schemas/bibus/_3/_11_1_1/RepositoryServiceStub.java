@@ -120,7 +120,7 @@ public class RepositoryServiceStub extends org.apache.axis.client.Stub implement
             extractAttachments(_call);
             // The response is converted only when its runtime class differs from AsynchReply and
             // it is not a deserialization error.
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             // A deserialization error skips the conversion above and is thrown here, after
@@ -142,7 +142,7 @@ public class RepositoryServiceStub extends org.apache.axis.client.Stub implement
                 throw (java.rmi.RemoteException) _resp;
             }
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -166,7 +166,7 @@ public class RepositoryServiceStub extends org.apache.axis.client.Stub implement
                 throw (java.rmi.RemoteException) _resp;
             }
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

@@ -132,7 +132,7 @@ public class SaCAMServiceStub extends org.apache.axis.client.Stub implements SaC
 
             // isAssignableFrom is true only when the response class is Identity or a supertype of
             // it. Any other class, a subclass included, is passed through JavaUtils.convert.
-            if (!_resp.getClass().isAssignableFrom(Identity.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) 
+            if (_resp != null && !_resp.getClass().isAssignableFrom(Identity.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) 
             {
           		_resp = (Identity) org.apache.axis.utils.JavaUtils.convert(_resp, Identity.class);
             }
@@ -183,7 +183,7 @@ public class SaCAMServiceStub extends org.apache.axis.client.Stub implements SaC
                 extractAttachments(_call);
             }
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) 
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) 
             {
           		_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -212,7 +212,7 @@ public class SaCAMServiceStub extends org.apache.axis.client.Stub implements SaC
                 extractAttachments(_call);
             }
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) 
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) 
             {
           		_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -241,7 +241,7 @@ public class SaCAMServiceStub extends org.apache.axis.client.Stub implements SaC
                 extractAttachments(_call);
             }
 
-            if (!_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) 
+            if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) 
             {
           		_resp = (XmlEncodedXML) org.apache.axis.utils.JavaUtils.convert(_resp, XmlEncodedXML.class);
             }
@@ -302,7 +302,7 @@ public class SaCAMServiceStub extends org.apache.axis.client.Stub implements SaC
                 extractAttachments(_call);
             }
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) 
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) 
             {
           		_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }

@@ -131,7 +131,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
             	// A result that is not already of the declared return type goes through
             	// JavaUtils.convert. A deserialization error is left untouched so the next check
             	// can throw it.
-            	if(!_resp.getClass().isAssignableFrom(ConfigurationData.class)&& !(_resp instanceof AxisDeserializationException) ){
+            	if(_resp != null && !_resp.getClass().isAssignableFrom(ConfigurationData.class)&& !(_resp instanceof AxisDeserializationException) ){
             		
                     _resp = (ConfigurationData)org.apache.axis.utils.JavaUtils.convert(_resp, ConfigurationData.class);                                
             	}
@@ -165,7 +165,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
             }
             else{
             	extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom(XmlEncodedXML[].class) && !(_resp instanceof AxisDeserializationException) ){
+                if(_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML[].class) && !(_resp instanceof AxisDeserializationException) ){
                 	
                     _resp = (XmlEncodedXML[])org.apache.axis.utils.JavaUtils.convert(_resp, XmlEncodedXML[].class);            		
                 }
@@ -195,7 +195,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
             }
             else{
             	extractAttachments(_call);
-            	if(!_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof AxisDeserializationException)){
+            	if(_resp != null && !_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof AxisDeserializationException)){
             		
                      _resp = (java.lang.String)org.apache.axis.utils.JavaUtils.convert(_resp, java.lang.String.class);  
                      
@@ -225,7 +225,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
             }
             else{
             	extractAttachments(_call);
-            	if(!_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof AxisDeserializationException)){
+            	if(_resp != null && !_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof AxisDeserializationException)){
             		
             		_resp = (java.lang.String)org.apache.axis.utils.JavaUtils.convert(_resp, java.lang.String.class);
             	}
@@ -253,7 +253,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
             }
             else{
             	extractAttachments(_call);
-            	if(!_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof AxisDeserializationException)){
+            	if(_resp != null && !_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof AxisDeserializationException)){
             		
             		_resp = (java.lang.String)org.apache.axis.utils.JavaUtils.convert(_resp, java.lang.String.class);            		
             	}

@@ -258,7 +258,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 // JavaUtils.convert, but a deserialization failure is left unconverted and is
                 // thrown on the next check. A null reply is not checked for, so getClass() on it
                 // throws NullPointerException.
-                if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = JavaUtils.convert(_resp, BaseClass[].class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -282,7 +282,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             Object _resp = _call.invoke(new Object[]{containerPath, objects, options});
             if ((!(_resp instanceof RemoteException)) || (_resp instanceof AxisDeserializationException)) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = JavaUtils.convert(_resp, BaseClass[].class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -323,7 +323,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             Object _resp = _call.invoke(new Object[]{objects, targetPath, options});
             if ((!(_resp instanceof RemoteException)) || (_resp instanceof AxisDeserializationException)) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = JavaUtils.convert(_resp, BaseClass[].class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -364,7 +364,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             Object _resp = _call.invoke(new Object[]{objects, targetPath, newNames, options});
             if ((!(_resp instanceof RemoteException)) || (_resp instanceof AxisDeserializationException)) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = JavaUtils.convert(_resp, BaseClass[].class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -446,7 +446,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             Object _resp = _call.invoke(new Object[]{objectPaths});
             if ((!(_resp instanceof RemoteException)) || (_resp instanceof AxisDeserializationException)) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (String) JavaUtils.convert(_resp, String.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -470,7 +470,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             Object _resp = _call.invoke(new Object[0]);
             if ((!(_resp instanceof RemoteException)) || (_resp instanceof AxisDeserializationException)) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (String) JavaUtils.convert(_resp, String.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -494,7 +494,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             Object _resp = _call.invoke(new Object[]{archive, options});
             if ((!(_resp instanceof RemoteException)) || (_resp instanceof AxisDeserializationException)) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(Option[].class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(Option[].class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = JavaUtils.convert(_resp, Option[].class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -518,7 +518,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             Object _resp = _call.invoke(new Object[0]);
             if ((!(_resp instanceof RemoteException)) || (_resp instanceof AxisDeserializationException)) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = JavaUtils.convert(_resp, String[].class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -542,7 +542,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             Object _resp = _call.invoke(new Object[]{options});
             if ((!(_resp instanceof RemoteException)) || (_resp instanceof AxisDeserializationException)) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(TenantInfo[].class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(TenantInfo[].class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = JavaUtils.convert(_resp, TenantInfo[].class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -601,7 +601,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             Object _resp = _call.invoke(new Object[]{objects, targetPath, options});
             if ((!(_resp instanceof RemoteException)) || (_resp instanceof AxisDeserializationException)) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = JavaUtils.convert(_resp, BaseClass[].class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -625,7 +625,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             Object _resp = _call.invoke(new Object[]{objects, targetPath, newNames, options});
             if ((!(_resp instanceof RemoteException)) || (_resp instanceof AxisDeserializationException)) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = JavaUtils.convert(_resp, BaseClass[].class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -649,7 +649,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             Object _resp = _call.invoke(new Object[]{searchPath, properties, sortBy, options});
             if ((!(_resp instanceof RemoteException)) || (_resp instanceof AxisDeserializationException)) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = JavaUtils.convert(_resp, BaseClass[].class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -672,7 +672,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             Object _resp = _call.invoke(new Object[]{requests});
             if ((!(_resp instanceof RemoteException)) || (_resp instanceof AxisDeserializationException)) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(QueryReply[].class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(QueryReply[].class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = JavaUtils.convert(_resp, QueryReply[].class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -696,7 +696,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             Object _resp = _call.invoke(new Object[]{requests, options});
             if ((!(_resp instanceof RemoteException)) || (_resp instanceof AxisDeserializationException)) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(QueryMultipleResult.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(QueryMultipleResult.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (QueryMultipleResult) JavaUtils.convert(_resp, QueryMultipleResult.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -719,7 +719,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             Object _resp = _call.invoke(new Object[]{tenantIDs});
             if ((!(_resp instanceof RemoteException)) || (_resp instanceof AxisDeserializationException)) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = JavaUtils.convert(_resp, String[].class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -759,7 +759,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             Object _resp = _call.invoke(new Object[]{objectPath, parameterValues, options});
             if ((!(_resp instanceof RemoteException)) || (_resp instanceof AxisDeserializationException)) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -783,7 +783,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             Object _resp = _call.invoke(new Object[]{specification, parameterValues, options});
             if ((!(_resp instanceof RemoteException)) || (_resp instanceof AxisDeserializationException)) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -823,7 +823,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             Object _resp = _call.invoke(new Object[]{objects, options});
             if ((!(_resp instanceof RemoteException)) || (_resp instanceof AxisDeserializationException)) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = JavaUtils.convert(_resp, BaseClass[].class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -846,7 +846,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             Object _resp = _call.invoke(new Object[]{conversation, parameterValues, options});
             if ((!(_resp instanceof RemoteException)) || (_resp instanceof AxisDeserializationException)) {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {

@@ -147,7 +147,7 @@ public class DataIntegrationServiceStub
             extractAttachments(_call);
             // A response whose class is neither AsynchReply nor a supertype of it goes through
             // JavaUtils.convert so that the cast below succeeds.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
         		_resp = (com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class);
         	}
@@ -181,7 +181,7 @@ public class DataIntegrationServiceStub
     			throw (java.rmi.RemoteException) _resp;
     		}
     		extractAttachments(_call);
-    		if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+    		if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
     		{
     			_resp = (com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class);
     		}
@@ -208,7 +208,7 @@ public class DataIntegrationServiceStub
                 throw (java.rmi.RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
         		_resp = (com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class);
         	}

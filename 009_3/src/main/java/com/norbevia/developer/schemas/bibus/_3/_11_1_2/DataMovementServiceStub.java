@@ -148,7 +148,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
             extractAttachments(_call);
             // A result that is not exactly an AsynchReply is passed through JavaUtils.convert,
             // while a deserialization exception is left for the check below.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                         && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             // The deserialization exception is thrown only now, after attachments have been
@@ -173,7 +173,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
                     throw (java.rmi.RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                         && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -196,7 +196,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
                     throw (java.rmi.RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                         && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -219,7 +219,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
                     throw (java.rmi.RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                         && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -245,7 +245,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
                     throw (java.rmi.RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                         && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)

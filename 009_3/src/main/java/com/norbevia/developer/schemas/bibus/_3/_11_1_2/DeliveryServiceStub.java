@@ -110,7 +110,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
     		extractAttachments(_call);
     		// A reply of another class is converted to AsynchReply. Deserialization errors skip
     		// the conversion and are thrown just below.
-    		if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+    		if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
     			_resp=(AsynchReply)JavaUtils.convert(_resp,AsynchReply.class);
     		}
     		if(_resp instanceof AxisDeserializationException) {
@@ -145,7 +145,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
     			throw((java.rmi.RemoteException)_resp);
     		}
     		extractAttachments(_call);
-    		if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+    		if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
     			_resp=(AsynchReply)JavaUtils.convert(_resp,AsynchReply.class);
     		}
     		if(_resp instanceof AxisDeserializationException) {
@@ -166,7 +166,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
     			throw((java.rmi.RemoteException)_resp);
     		}
     		extractAttachments(_call);
-    		if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+    		if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
     			_resp=(AsynchReply)JavaUtils.convert(_resp,AsynchReply.class);
     		}
     		if(_resp instanceof AxisDeserializationException) {
@@ -186,7 +186,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
     			throw((java.rmi.RemoteException)_resp);
     		}
     		extractAttachments(_call);
-    		if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+    		if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
     			_resp=(AsynchReply)JavaUtils.convert(_resp,AsynchReply.class);
     		}
     		if(_resp instanceof AxisDeserializationException) {
@@ -206,7 +206,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
     			throw((java.rmi.RemoteException)_resp);
     		}
     		extractAttachments(_call);
-    		if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+    		if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
     			_resp=(AsynchReply)JavaUtils.convert(_resp,AsynchReply.class);
     		}
     		if(_resp instanceof AxisDeserializationException) {
@@ -243,7 +243,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
     			throw((java.rmi.RemoteException)_resp);
     		}
     		extractAttachments(_call);
-    		if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+    		if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
     			_resp=(AsynchReply)JavaUtils.convert(_resp,AsynchReply.class);
     		}
     		if(_resp instanceof AxisDeserializationException) {
@@ -267,7 +267,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
     			throw((java.rmi.RemoteException)_resp);
     		}
     		extractAttachments(_call);
-    		if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+    		if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
     			&& !(_resp instanceof AxisDeserializationException)) {
     			_resp=(AsynchReply)JavaUtils.convert(_resp,AsynchReply.class);
     		}
@@ -292,7 +292,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
     			throw((java.rmi.RemoteException)_resp);
     		}
     		extractAttachments(_call);
-    		if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+    		if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
     			&& !(_resp instanceof AxisDeserializationException)) {
     			_resp=(AsynchReply)JavaUtils.convert(_resp,AsynchReply.class);
     		}

@@ -138,7 +138,7 @@ public  class DimensionManagementServiceStub extends org.apache.axis.client.Stub
           // Conversion runs unless the reply's class is AsynchReply or a supertype of it. A
           // deserialization exception skips conversion. A null reply throws NullPointerException
           // at getClass.
-          if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+          if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class);
           }
           // Unlike the void operations, typed operations throw a deserialization exception to the
@@ -168,7 +168,7 @@ public  class DimensionManagementServiceStub extends org.apache.axis.client.Stub
           }
           extractAttachments(_call);
 
-          if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+          if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class);
           }
           if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -197,7 +197,7 @@ public  class DimensionManagementServiceStub extends org.apache.axis.client.Stub
 
           // Same reply handling as run: convert to AsynchReply unless it is a deserialization
           // exception, then throw that exception.
-          if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+          if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class);
           }
           if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

@@ -68,7 +68,7 @@ public  class DispatcherStub extends org.apache.axis.client.Stub implements com.
           extractAttachments(_call);
           // Converted unless the reply's class is AsynchReply's counterpart here, PingReply, or a
           // supertype of it. A deserialization exception is thrown below instead.
-          if (!(_resp.getClass().isAssignableFrom(PingReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+          if (_resp != null && !(_resp.getClass().isAssignableFrom(PingReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (PingReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_2.PingReply.class);
           }
           if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

@@ -301,7 +301,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
             // reply's runtime class is neither AsynchReply nor a supertype of it,
             // JavaUtils.convert attempts a coercion. The failure object skips conversion so that
             // it can be thrown next.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -359,7 +359,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -413,7 +413,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -437,7 +437,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -461,7 +461,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -530,7 +530,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -558,7 +558,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
             extractAttachments(_call);
             // This follows the same convert-then-throw order as the AsynchReply methods, with
             // String as the target type.
-            if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String) JavaUtils.convert(_resp, String.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -581,7 +581,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -683,7 +683,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }

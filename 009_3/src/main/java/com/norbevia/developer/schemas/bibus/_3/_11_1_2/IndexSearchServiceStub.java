@@ -192,7 +192,7 @@ public class IndexSearchServiceStub
       // If Axis deserialized the reply into some other type, JavaUtils.convert coerces it. If the
       // result is still not an AsynchReply, the cast throws ClassCastException rather than
       // RemoteException.
-      if ((!(_resp.getClass().isAssignableFrom(AsynchReply.class)))&&(!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)))&&(!(_resp instanceof AxisDeserializationException))) {
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       }
       
@@ -239,7 +239,7 @@ public class IndexSearchServiceStub
       }
       extractAttachments(_call);
       
-      if ((!(_resp.getClass().isAssignableFrom(AsynchReply.class)))&&(!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)))&&(!(_resp instanceof AxisDeserializationException))) {
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       }
       
@@ -265,7 +265,7 @@ public class IndexSearchServiceStub
       }
       extractAttachments(_call);
       
-      if ((!(_resp.getClass().isAssignableFrom(AsynchReply.class)))&&(!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)))&&(!(_resp instanceof AxisDeserializationException))) {
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       }
       
@@ -291,7 +291,7 @@ public class IndexSearchServiceStub
       }
       extractAttachments(_call);
       
-      if ((!(_resp.getClass().isAssignableFrom(AsynchReply.class)))&&(!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)))&&(!(_resp instanceof AxisDeserializationException))) {
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       }
       
@@ -317,7 +317,7 @@ public class IndexSearchServiceStub
       }
       extractAttachments(_call);
       
-      if ((!(_resp.getClass().isAssignableFrom(AsynchReply.class)))&&(!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)))&&(!(_resp instanceof AxisDeserializationException))) {
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       }
       
@@ -343,7 +343,7 @@ public class IndexSearchServiceStub
       }
       extractAttachments(_call);
       
-      if ((!(_resp.getClass().isAssignableFrom(AsynchReply.class)))&&(!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)))&&(!(_resp instanceof AxisDeserializationException))) {
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       }
       
@@ -369,7 +369,7 @@ public class IndexSearchServiceStub
       }
       extractAttachments(_call);
       
-      if ((!(_resp.getClass().isAssignableFrom(AsynchReply.class)))&&(!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)))&&(!(_resp instanceof AxisDeserializationException))) {
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       }
       
@@ -395,7 +395,7 @@ public class IndexSearchServiceStub
       }
       extractAttachments(_call);
       
-      if ((!(_resp.getClass().isAssignableFrom(AsynchReply.class)))&&(!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)))&&(!(_resp instanceof AxisDeserializationException))) {
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       }
       
@@ -440,7 +440,7 @@ public class IndexSearchServiceStub
       }
       extractAttachments(_call);
       
-      if ((!(_resp.getClass().isAssignableFrom(AsynchReply.class)))&&(!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)))&&(!(_resp instanceof AxisDeserializationException))) {
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       }
       
@@ -466,7 +466,7 @@ public class IndexSearchServiceStub
       }
       extractAttachments(_call);
       
-      if ((!(_resp.getClass().isAssignableFrom(AsynchReply.class)))&&(!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)))&&(!(_resp instanceof AxisDeserializationException))) {
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       }
       
@@ -496,7 +496,7 @@ public class IndexSearchServiceStub
       }
       extractAttachments(_call);
       
-      if ((!(_resp.getClass().isAssignableFrom(AsynchReply.class)))&&(!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)))&&(!(_resp instanceof AxisDeserializationException))) {
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       }
       

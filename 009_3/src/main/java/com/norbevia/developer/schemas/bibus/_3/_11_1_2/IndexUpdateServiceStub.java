@@ -279,7 +279,7 @@ public class IndexUpdateServiceStub extends Stub implements IndexUpdateService_P
             extractAttachments(_call);
             // Conversion applies only when the reply is not already an AsynchReply. A
             // deserialization exception is left untouched so it can be thrown below.
-            if (!_resp.getClass().isAssignableFrom(
+            if (_resp != null && !_resp.getClass().isAssignableFrom(
                     com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class) && _resp instanceof AxisDeserializationException == false) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(
                     _resp,
@@ -320,7 +320,7 @@ public class IndexUpdateServiceStub extends Stub implements IndexUpdateService_P
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(
+            if (_resp != null && !_resp.getClass().isAssignableFrom(
                     com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class) && _resp instanceof AxisDeserializationException == false) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(
                     _resp,
@@ -386,7 +386,7 @@ public class IndexUpdateServiceStub extends Stub implements IndexUpdateService_P
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(
+            if (_resp != null && !_resp.getClass().isAssignableFrom(
                     com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class) && _resp instanceof AxisDeserializationException == false) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(
                     _resp,
@@ -424,7 +424,7 @@ public class IndexUpdateServiceStub extends Stub implements IndexUpdateService_P
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(
+            if (_resp != null && !_resp.getClass().isAssignableFrom(
                     com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class) && _resp instanceof AxisDeserializationException == false) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(
                     _resp,
@@ -462,7 +462,7 @@ public class IndexUpdateServiceStub extends Stub implements IndexUpdateService_P
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(
+            if (_resp != null && !_resp.getClass().isAssignableFrom(
                     com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class) && _resp instanceof AxisDeserializationException == false) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(
                     _resp,
@@ -528,7 +528,7 @@ public class IndexUpdateServiceStub extends Stub implements IndexUpdateService_P
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(
+            if (_resp != null && !_resp.getClass().isAssignableFrom(
                     com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class) && _resp instanceof AxisDeserializationException == false) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(
                     _resp,
@@ -568,7 +568,7 @@ public class IndexUpdateServiceStub extends Stub implements IndexUpdateService_P
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(
+            if (_resp != null && !_resp.getClass().isAssignableFrom(
                     com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class) && _resp instanceof AxisDeserializationException == false) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(
                     _resp,
@@ -608,7 +608,7 @@ public class IndexUpdateServiceStub extends Stub implements IndexUpdateService_P
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(
+            if (_resp != null && !_resp.getClass().isAssignableFrom(
                     com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class) && _resp instanceof AxisDeserializationException == false) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(
                     _resp,

@@ -172,7 +172,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub
 
             // If the decoded object is not an AsynchReply or a supertype of it, Axis tries to
             // convert it to AsynchReply.
-            if (!_resp.getClass()
+            if (_resp != null && !_resp.getClass()
                           .isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class) &&
                     !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp,
@@ -212,7 +212,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub
 
             extractAttachments(_call);
 
-            if (!_resp.getClass()
+            if (_resp != null && !_resp.getClass()
                           .isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class) &&
                     !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp,
@@ -250,7 +250,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub
 
             extractAttachments(_call);
 
-            if (!_resp.getClass()
+            if (_resp != null && !_resp.getClass()
                           .isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class) &&
                     !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp,

@@ -141,7 +141,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
         extractAttachments(_call);
         // A result whose class doesn't fit XmlEncodedXML is converted through JavaUtils, but a
         // deserialization error is left as it is so it can be thrown below.
-        if (!_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) _resp = (XmlEncodedXML)org.apache.axis.utils.JavaUtils.convert(_resp, XmlEncodedXML.class);
+        if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) _resp = (XmlEncodedXML)org.apache.axis.utils.JavaUtils.convert(_resp, XmlEncodedXML.class);
         // Thrown only now, after attachments have been extracted.
         if(_resp instanceof AxisDeserializationException)
         {
@@ -189,7 +189,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
 
         extractAttachments(_call);
         // Same conversion rule as queryMetadata, with AsynchReply as the target type.
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
         if(_resp instanceof AxisDeserializationException)
         {
             throw (java.rmi.RemoteException)_resp;
@@ -215,7 +215,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
         }
 
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
         if(_resp instanceof AxisDeserializationException)
         {
             throw (java.rmi.RemoteException)_resp;
@@ -261,7 +261,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
         }
 
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) _resp = (XmlEncodedXML)org.apache.axis.utils.JavaUtils.convert(_resp, XmlEncodedXML.class);
+        if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) _resp = (XmlEncodedXML)org.apache.axis.utils.JavaUtils.convert(_resp, XmlEncodedXML.class);
         if(_resp instanceof AxisDeserializationException)
         {
             throw (java.rmi.RemoteException)_resp;
@@ -287,7 +287,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
         }
 
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
         if(_resp instanceof AxisDeserializationException)
         {
             throw (java.rmi.RemoteException)_resp;

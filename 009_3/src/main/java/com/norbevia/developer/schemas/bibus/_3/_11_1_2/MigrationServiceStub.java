@@ -201,7 +201,7 @@ public class MigrationServiceStub extends org.apache.axis.client.Stub implements
 			// isAssignableFrom is true only when the response class is AsynchReply or one of its
 			// supertypes. Any other class, including a subclass of AsynchReply, goes through
 			// JavaUtils.convert.
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class)
 					&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply) org.apache.axis.utils.JavaUtils
@@ -239,7 +239,7 @@ public class MigrationServiceStub extends org.apache.axis.client.Stub implements
 				throw (java.rmi.RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class)
 					&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply) org.apache.axis.utils.JavaUtils
@@ -276,7 +276,7 @@ public class MigrationServiceStub extends org.apache.axis.client.Stub implements
 				throw (java.rmi.RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class)
 					&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply) org.apache.axis.utils.JavaUtils

@@ -151,7 +151,7 @@ public class MonitorServiceStub extends Stub
             extractAttachments(_call);
             // isAssignableFrom is true when the result's class is AsynchReply or one of its
             // supertypes. Only in other cases is JavaUtils.convert tried.
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class ) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class ) && !(_resp instanceof AxisDeserializationException))
                _resp = (com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class);
 
                // The deserialization failure is thrown only now, after extractAttachments has run.
@@ -196,7 +196,7 @@ public class MonitorServiceStub extends Stub
         }
         else {
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class ) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class ) && !(_resp instanceof AxisDeserializationException))
                _resp = (com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class);
 
                if( _resp instanceof AxisDeserializationException)
@@ -219,7 +219,7 @@ public class MonitorServiceStub extends Stub
         }
         else {
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class ) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class ) && !(_resp instanceof AxisDeserializationException))
                _resp = (com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class);
 
                if( _resp instanceof AxisDeserializationException)
@@ -242,7 +242,7 @@ public class MonitorServiceStub extends Stub
         }
         else {
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class ) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class ) && !(_resp instanceof AxisDeserializationException))
                _resp = (com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class);
 
                if( _resp instanceof AxisDeserializationException)
@@ -265,7 +265,7 @@ public class MonitorServiceStub extends Stub
         }
         else {
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class ) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class ) && !(_resp instanceof AxisDeserializationException))
                _resp = (com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class);
 
                if( _resp instanceof AxisDeserializationException)
@@ -288,7 +288,7 @@ public class MonitorServiceStub extends Stub
         }
         else {
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class ) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class ) && !(_resp instanceof AxisDeserializationException))
                _resp = (com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class);
 
                if( _resp instanceof AxisDeserializationException)
@@ -329,7 +329,7 @@ public class MonitorServiceStub extends Stub
         }
         else {
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class ) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class ) && !(_resp instanceof AxisDeserializationException))
                _resp = (com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class);
 
                if( _resp instanceof AxisDeserializationException)
@@ -352,7 +352,7 @@ public class MonitorServiceStub extends Stub
         }
         else {
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class ) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class ) && !(_resp instanceof AxisDeserializationException))
                _resp = (com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class);
 
                if( _resp instanceof AxisDeserializationException)
@@ -377,7 +377,7 @@ public class MonitorServiceStub extends Stub
         }
         else {
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class ) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class ) && !(_resp instanceof AxisDeserializationException))
                _resp = (com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class);
 
                if( _resp instanceof AxisDeserializationException)

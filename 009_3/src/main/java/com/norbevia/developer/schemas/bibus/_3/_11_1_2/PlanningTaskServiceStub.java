@@ -124,7 +124,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
          this.extractAttachments(_call);
          // Unless the decoded object's class is AsynchReply or a supertype of it, it is converted
          // with JavaUtils.convert.
-         if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+         if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
          }
 
@@ -146,7 +146,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
             throw (java.rmi.RemoteException) _resp;
          }
          this.extractAttachments(_call);
-         if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+         if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
          }
 
@@ -167,7 +167,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
             throw (java.rmi.RemoteException) _resp;
          }
          this.extractAttachments(_call);
-         if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+         if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
          }
 

@@ -174,7 +174,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
       	// Conversion is skipped only when the result's runtime class is AsynchReply or one of its
       	// supertypes. Any other object, including a subclass of AsynchReply, goes through
       	// JavaUtils.convert.
-      	if (!_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+      	if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
 	  		_resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp,AsynchReply.class);
       	}
       	// Deferred deserialization failures surface here, after attachment extraction.
@@ -220,7 +220,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-      	if (!_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+      	if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
   		_resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp,AsynchReply.class);
       	}
       	if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException){
@@ -244,7 +244,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
                       throw (RemoteException) _resp;
               }
               extractAttachments(_call);
-      	if (!_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+      	if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
 			_resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp,AsynchReply.class);
       	}
       	if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException){
@@ -268,7 +268,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-      	if (!_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+      	if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
 			_resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp,AsynchReply.class);
       	}
       	if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException){
@@ -292,7 +292,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-      	if (!_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+      	if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
 			_resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp,AsynchReply.class);
       	}
       	if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException){
@@ -316,7 +316,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-      	if (!_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+      	if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
 			_resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp,AsynchReply.class);
       	}
       	if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException){
@@ -340,7 +340,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-      	if (!_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+      	if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
 			_resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp,AsynchReply.class);
       	}
       	if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException){
@@ -382,7 +382,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
                 throw (RemoteException) _resp;
               }
               extractAttachments(_call);
-              if (!_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+              if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
 		_resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp,AsynchReply.class);
       	}
       	if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException){
@@ -406,7 +406,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
                 throw (RemoteException) _resp;
               }
               extractAttachments(_call);
-      	if (!_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+      	if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
 			_resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp,AsynchReply.class);
       	}
       	if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException){
@@ -430,7 +430,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-      	if (!_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+      	if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
 			_resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp,AsynchReply.class);
       	}
       	if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException){
@@ -454,7 +454,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
 				_resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp,AsynchReply.class);
       	}
       		if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException){
@@ -476,7 +476,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-      	if (!_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+      	if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
 			_resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp,AsynchReply.class);
       	}
       	if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException){

@@ -204,7 +204,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 			// isAssignableFrom is true when the response's class is AsynchReply or a superclass of
 			// it. Any other class goes through JavaUtils.convert. A null response fails at
 			// getClass() with NullPointerException instead of returning null.
-			if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			// Conversion was skipped for this case above, so a deserialization failure reaches the
@@ -234,7 +234,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 			// For array results, convert can turn a deserialized array of another component type,
 			// or a collection, into RolapCubeMessages[]. A value that convert cannot change fails
 			// the cast with ClassCastException.
-			if (!(_resp.getClass().isAssignableFrom(RolapCubeMessages[].class)) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(RolapCubeMessages[].class)) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (RolapCubeMessages[]) (RolapCubeMessages[]) JavaUtils.convert(_resp, RolapCubeMessages[].class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -259,7 +259,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 				throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (!(_resp.getClass().isAssignableFrom(RolapCubeMetrics[].class)) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(RolapCubeMetrics[].class)) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (RolapCubeMetrics[]) (RolapCubeMetrics[]) JavaUtils.convert(_resp, RolapCubeMetrics[].class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -280,7 +280,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 				throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -301,7 +301,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 				throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -322,7 +322,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 				throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -343,7 +343,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 				throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -364,7 +364,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 				throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -385,7 +385,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 				throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -425,7 +425,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 				throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -449,7 +449,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 				throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -474,7 +474,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 				throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -495,7 +495,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 				throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -516,7 +516,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 				throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -560,7 +560,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 				throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (!(_resp.getClass().isAssignableFrom(String[].class)) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(String[].class)) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (String[]) (String[]) JavaUtils.convert(_resp, String[].class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -585,7 +585,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 				throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {

@@ -322,7 +322,7 @@ public class ReportServiceStub extends Stub implements  ReportService_PortType {
 
             // The AxisDeserializationException test keeps the exception object away from
             // JavaUtils.convert.
-            if (!_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException)){
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException)){
                 // The cast throws ClassCastException if convert returns anything that is not an
                 // AuthoredReport.
                 _resp = (AuthoredReport) JavaUtils.convert(_resp, AuthoredReport.class);
@@ -353,7 +353,7 @@ public class ReportServiceStub extends Stub implements  ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof AxisDeserializationException)){
+            if (_resp != null && !_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (DrillPath) JavaUtils.convert(_resp, DrillPath.class);
             }
 
@@ -380,7 +380,7 @@ public class ReportServiceStub extends Stub implements  ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -421,7 +421,7 @@ public class ReportServiceStub extends Stub implements  ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -445,7 +445,7 @@ public class ReportServiceStub extends Stub implements  ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -467,7 +467,7 @@ public class ReportServiceStub extends Stub implements  ReportService_PortType {
             Object _resp = _call.invoke(new Object[] {inputContext, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -490,7 +490,7 @@ public class ReportServiceStub extends Stub implements  ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -514,7 +514,7 @@ public class ReportServiceStub extends Stub implements  ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -537,7 +537,7 @@ public class ReportServiceStub extends Stub implements  ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -561,7 +561,7 @@ public class ReportServiceStub extends Stub implements  ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -584,7 +584,7 @@ public class ReportServiceStub extends Stub implements  ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -607,7 +607,7 @@ public class ReportServiceStub extends Stub implements  ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -630,7 +630,7 @@ public class ReportServiceStub extends Stub implements  ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -654,7 +654,7 @@ public class ReportServiceStub extends Stub implements  ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -678,7 +678,7 @@ public class ReportServiceStub extends Stub implements  ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -701,7 +701,7 @@ public class ReportServiceStub extends Stub implements  ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -724,7 +724,7 @@ public class ReportServiceStub extends Stub implements  ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -747,7 +747,7 @@ public class ReportServiceStub extends Stub implements  ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -770,7 +770,7 @@ public class ReportServiceStub extends Stub implements  ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -793,7 +793,7 @@ public class ReportServiceStub extends Stub implements  ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -813,7 +813,7 @@ public class ReportServiceStub extends Stub implements  ReportService_PortType {
             Object _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
@@ -832,7 +832,7 @@ public class ReportServiceStub extends Stub implements  ReportService_PortType {
             Object _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
@@ -851,7 +851,7 @@ public class ReportServiceStub extends Stub implements  ReportService_PortType {
             Object _resp = _call.invoke(new Object[] {objectPath, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
@@ -870,7 +870,7 @@ public class ReportServiceStub extends Stub implements  ReportService_PortType {
             Object _resp = _call.invoke(new Object[] {objectPath, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
@@ -904,7 +904,7 @@ public class ReportServiceStub extends Stub implements  ReportService_PortType {
             Object _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
@@ -923,7 +923,7 @@ public class ReportServiceStub extends Stub implements  ReportService_PortType {
             Object _resp = _call.invoke(new Object[] {objectPath, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
@@ -942,7 +942,7 @@ public class ReportServiceStub extends Stub implements  ReportService_PortType {
             Object _resp = _call.invoke(new Object[] {specification, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
@@ -977,7 +977,7 @@ public class ReportServiceStub extends Stub implements  ReportService_PortType {
             Object _resp = _call.invoke(new Object[] {object, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AuthoredReport) JavaUtils.convert(_resp, AuthoredReport.class);
             }
 
@@ -998,7 +998,7 @@ public class ReportServiceStub extends Stub implements  ReportService_PortType {
 
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof AxisDeserializationException)){
+            if (_resp != null && !_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (DrillPath) JavaUtils.convert(_resp, DrillPath.class);
             }
 
@@ -1019,7 +1019,7 @@ public class ReportServiceStub extends Stub implements  ReportService_PortType {
             Object _resp = _call.invoke(new Object[] {objectPath, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
@@ -1038,7 +1038,7 @@ public class ReportServiceStub extends Stub implements  ReportService_PortType {
             Object _resp = _call.invoke(new Object[] {specification, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
@@ -1059,7 +1059,7 @@ public class ReportServiceStub extends Stub implements  ReportService_PortType {
             Object _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;

@@ -131,7 +131,7 @@ public class RepositoryServiceStub extends org.apache.axis.client.Stub implement
         // A reply whose class is not already that of AsynchReply is converted with
         // JavaUtils.convert. A deserialization error is left as it is and rethrown on the next
         // line, after attachments have been extracted.
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 	            _resp = (com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class);
 	            }
 	        if (_resp instanceof AxisDeserializationException){ throw (RemoteException)_resp;}
@@ -150,7 +150,7 @@ public class RepositoryServiceStub extends org.apache.axis.client.Stub implement
 	            throw (RemoteException) _resp;
 	        }
 	extractAttachments(_call);  
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 	            _resp = (com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class);
 	            }
 	        if (_resp instanceof AxisDeserializationException){ throw (RemoteException)_resp;}
@@ -169,7 +169,7 @@ public class RepositoryServiceStub extends org.apache.axis.client.Stub implement
 	            throw (RemoteException) _resp;
 	        }
 	extractAttachments(_call);  
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 	            _resp = (com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class);
 	            }
 	        if (_resp instanceof AxisDeserializationException){ throw (RemoteException)_resp;}

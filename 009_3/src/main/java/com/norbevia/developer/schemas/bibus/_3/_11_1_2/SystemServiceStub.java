@@ -91,7 +91,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
                  // The reply is converted only when its class differs from the declared return
                  // type. A deserialization error is never converted, so it still reaches the throw
                  // below.
-                 if (!_resp.getClass().isAssignableFrom(ConfigurationData.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                 if (_resp != null && !_resp.getClass().isAssignableFrom(ConfigurationData.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (ConfigurationData) org.apache.axis.utils.JavaUtils.convert(_resp, ConfigurationData.class);
                  }
                  if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -117,7 +117,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
              else {
                  extractAttachments(_call);
 
-                 if (!_resp.getClass().isAssignableFrom(XmlEncodedXML[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                 if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (XmlEncodedXML[]) org.apache.axis.utils.JavaUtils.convert(_resp, XmlEncodedXML[].class);
                  }
                  if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -143,7 +143,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
              else {
                  extractAttachments(_call);
 
-                 if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                 if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (String) org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
                  }
                  if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -168,7 +168,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
              else {
                  extractAttachments(_call);
 
-                 if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                 if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (String) org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
                  }
                  if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -192,7 +192,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
              else {
                  extractAttachments(_call);
 
-                 if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                 if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (String) org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
                  }
                  if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

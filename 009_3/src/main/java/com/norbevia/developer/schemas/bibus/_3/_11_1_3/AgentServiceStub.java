@@ -245,7 +245,7 @@ public class AgentServiceStub extends org.apache.axis.client.Stub implements Age
 	        
 			// An AsynchReply response is returned as is. An AxisDeserializationException held back
 			// earlier is thrown here, after attachments were extracted.
-			if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) || _resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
+			if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) || _resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
 				
 				if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
 					throw (java.rmi.RemoteException)_resp;
@@ -280,7 +280,7 @@ public class AgentServiceStub extends org.apache.axis.client.Stub implements Age
 	        
 			// Same reply handling as run: direct return, deferred deserialization exception, or
 			// conversion.
-			if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) || _resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
+			if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) || _resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
 				
 				if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
 					throw (java.rmi.RemoteException)_resp;
@@ -315,7 +315,7 @@ public class AgentServiceStub extends org.apache.axis.client.Stub implements Age
 	        extractAttachments(_call);
 	        
 			// Same reply handling as run.
-			if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) || _resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
+			if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) || _resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
 				
 				if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
 					throw (java.rmi.RemoteException)_resp;

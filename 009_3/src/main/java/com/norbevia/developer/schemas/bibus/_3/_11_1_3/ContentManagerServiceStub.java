@@ -367,7 +367,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 				// The conversion runs only when the reply's runtime class cannot hold a
 				// BaseClass[], such as a List. A reply already of that class, or of a supertype
 				// like Object[], skips it and goes straight to the cast.
-				if (!_resp.getClass().isAssignableFrom(BaseClass[].class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
 				}
@@ -397,7 +397,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 				throw (RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(BaseClass[].class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
 				}
@@ -450,7 +450,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 				throw (RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(BaseClass[].class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
 				}
@@ -503,7 +503,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 				throw (RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(BaseClass[].class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
 				}
@@ -606,7 +606,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 				throw (RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(String.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(String.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (String) JavaUtils.convert(_resp, String.class);
 				}
@@ -635,7 +635,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 				throw (RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(String.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(String.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (String) JavaUtils.convert(_resp, String.class);
 				}
@@ -663,7 +663,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 				throw (RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(Option[].class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(Option[].class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (Option[]) JavaUtils.convert(_resp, Option[].class);
 				}
@@ -691,7 +691,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 				throw (RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(String[].class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (String[]) JavaUtils.convert(_resp, String[].class);
 				}
@@ -719,7 +719,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 				throw (RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(TenantInfo[].class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(TenantInfo[].class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (TenantInfo[]) JavaUtils.convert(_resp, TenantInfo[].class);
 				}
@@ -791,7 +791,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 				throw (RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(BaseClass[].class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
 				}
@@ -820,7 +820,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 				throw (RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(BaseClass[].class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
 				}
@@ -849,7 +849,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 				throw (RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(BaseClass[].class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
 				}
@@ -877,7 +877,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 				throw (RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(QueryReply[].class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(QueryReply[].class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (QueryReply[]) JavaUtils.convert(_resp, QueryReply[].class);
 				}
@@ -905,7 +905,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 				throw (RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(QueryMultipleResult.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(QueryMultipleResult.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (QueryMultipleResult) JavaUtils.convert(_resp, QueryMultipleResult.class);
 				}
@@ -931,7 +931,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 				throw (RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(String[].class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (String[]) JavaUtils.convert(_resp, String[].class);
 				}
@@ -982,7 +982,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 				throw (RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -1011,7 +1011,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 				throw (RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -1061,7 +1061,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 				throw (RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(BaseClass[].class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
 				}
@@ -1092,7 +1092,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 				throw (RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}

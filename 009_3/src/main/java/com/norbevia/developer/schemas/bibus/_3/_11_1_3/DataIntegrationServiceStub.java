@@ -86,7 +86,7 @@ public class DataIntegrationServiceStub extends Stub implements DataIntegrationS
         
     // A reply whose class is neither AsynchReply nor a supertype of it goes through
     // JavaUtils.convert before the cast below.
-    if(!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+    if(_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
         _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp,AsynchReply.class);
     }
 
@@ -113,7 +113,7 @@ public class DataIntegrationServiceStub extends Stub implements DataIntegrationS
         }
         extractAttachments(_call);
         
-    if(!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+    if(_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
         _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp,AsynchReply.class);
     }
 
@@ -135,7 +135,7 @@ public class DataIntegrationServiceStub extends Stub implements DataIntegrationS
         }
         extractAttachments(_call);
         
-    if(!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+    if(_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
         _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp,AsynchReply.class);
     }
 

@@ -133,7 +133,7 @@ public class DataMovementServiceStub extends Stub implements DataMovementService
             extractAttachments(_call);
             // Converts results whose class is not AsynchReply or one of its supertypes. A null
             // result makes getClass throw NullPointerException here.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             // Deserialization failures are reported only after attachments have been extracted.
             if (_resp instanceof AxisDeserializationException)
@@ -151,7 +151,7 @@ public class DataMovementServiceStub extends Stub implements DataMovementService
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException)_resp;
@@ -168,7 +168,7 @@ public class DataMovementServiceStub extends Stub implements DataMovementService
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException)_resp;
@@ -185,7 +185,7 @@ public class DataMovementServiceStub extends Stub implements DataMovementService
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException)_resp;
@@ -206,7 +206,7 @@ public class DataMovementServiceStub extends Stub implements DataMovementService
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
                 throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException)_resp;

@@ -130,7 +130,7 @@ public class DeliveryServiceStub extends org.apache.axis.client.Stub implements
 				extractAttachments(_call);
 				// A reply that deserialized to a class other than AsynchReply is converted with
 				// JavaUtils.convert before the cast.
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 				}
 				if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -173,7 +173,7 @@ public class DeliveryServiceStub extends org.apache.axis.client.Stub implements
 				throw (java.rmi.RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 				}
 				if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -196,7 +196,7 @@ public class DeliveryServiceStub extends org.apache.axis.client.Stub implements
 				throw (java.rmi.RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 				}
 				if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -219,7 +219,7 @@ public class DeliveryServiceStub extends org.apache.axis.client.Stub implements
 				throw (java.rmi.RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 				}
 				if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -242,7 +242,7 @@ public class DeliveryServiceStub extends org.apache.axis.client.Stub implements
 				throw (java.rmi.RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 				}
 				if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -287,7 +287,7 @@ public class DeliveryServiceStub extends org.apache.axis.client.Stub implements
 				throw (java.rmi.RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 				}
 				if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -314,7 +314,7 @@ public class DeliveryServiceStub extends org.apache.axis.client.Stub implements
 				throw (java.rmi.RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 				}
 				if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -340,7 +340,7 @@ public class DeliveryServiceStub extends org.apache.axis.client.Stub implements
 				throw (java.rmi.RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 				}
 				if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

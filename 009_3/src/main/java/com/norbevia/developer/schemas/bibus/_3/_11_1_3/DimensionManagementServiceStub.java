@@ -137,7 +137,7 @@ public class DimensionManagementServiceStub extends org.apache.axis.client.Stub 
                 extractAttachments(_call);
         // A result whose class is neither AsynchReply nor one of its supertypes goes through
         // JavaUtils.convert before the cast below.
-        if (!(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class)) && 
+        if (_resp != null && !(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class)) && 
          !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) 
             _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class );
         // A deserialization failure is thrown only after attachments have been extracted.
@@ -160,7 +160,7 @@ public class DimensionManagementServiceStub extends org.apache.axis.client.Stub 
             }
             else {
                 extractAttachments(_call);
-        if (!(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class)) && 
+        if (_resp != null && !(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class)) && 
          !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) 
             _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class );
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -183,7 +183,7 @@ public class DimensionManagementServiceStub extends org.apache.axis.client.Stub 
             }
             else {
                 extractAttachments(_call);
-        if (!(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class)) && 
+        if (_resp != null && !(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class)) && 
          !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) 
             _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class );
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)

@@ -77,7 +77,7 @@ public class DispatcherStub extends org.apache.axis.client.Stub implements com.n
                 extractAttachments(_call);
         // A result whose class is neither PingReply nor one of its supertypes is converted with
         // JavaUtils.convert before the cast.
-        if (!(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.PingReply.class)) && 
+        if (_resp != null && !(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.PingReply.class)) && 
          !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) 
             _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.PingReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.PingReply.class );
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)

@@ -246,7 +246,7 @@ public class EventManagementServiceStub extends Stub
       // Conversion runs only when the result is not already an AsynchReply. getClass() is called
       // directly, so the result must be non-null here. Deserialization exceptions skip the
       // conversion so they survive to the throw below.
-      if (!response.getClass().isAssignableFrom(AsynchReply.class)) {
+      if (response != null && !response.getClass().isAssignableFrom(AsynchReply.class)) {
         if (!(response instanceof AxisDeserializationException))
           response = (AsynchReply)JavaUtils.convert(response, AsynchReply.class);
       }
@@ -295,7 +295,7 @@ public class EventManagementServiceStub extends Stub
       if ((response instanceof RemoteException) && (!(response instanceof AxisDeserializationException)))
         throw ((RemoteException)response);
       extractAttachments(call);
-      if (!response.getClass().isAssignableFrom(AsynchReply.class)) {
+      if (response != null && !response.getClass().isAssignableFrom(AsynchReply.class)) {
         if (!(response instanceof AxisDeserializationException))
           response = (AsynchReply)JavaUtils.convert(response, AsynchReply.class);
       }
@@ -343,7 +343,7 @@ public class EventManagementServiceStub extends Stub
       if ((response instanceof RemoteException) && (!(response instanceof AxisDeserializationException)))
         throw ((RemoteException)response);
       extractAttachments(call);
-      if (!response.getClass().isAssignableFrom(AsynchReply.class)) {
+      if (response != null && !response.getClass().isAssignableFrom(AsynchReply.class)) {
         if (!(response instanceof AxisDeserializationException))
           response = (AsynchReply)JavaUtils.convert(response, AsynchReply.class);
       }
@@ -362,7 +362,7 @@ public class EventManagementServiceStub extends Stub
       if ((response instanceof RemoteException) && (!(response instanceof AxisDeserializationException)))
         throw ((RemoteException)response);
       extractAttachments(call);
-      if (!response.getClass().isAssignableFrom(AsynchReply.class)) {
+      if (response != null && !response.getClass().isAssignableFrom(AsynchReply.class)) {
         if (!(response instanceof AxisDeserializationException))
           response = (AsynchReply)JavaUtils.convert(response, AsynchReply.class);
       }
@@ -381,7 +381,7 @@ public class EventManagementServiceStub extends Stub
       if ((response instanceof RemoteException) && (!(response instanceof AxisDeserializationException)))
         throw ((RemoteException)response);
       extractAttachments(call);
-      if (!response.getClass().isAssignableFrom(AsynchReply.class)) {
+      if (response != null && !response.getClass().isAssignableFrom(AsynchReply.class)) {
         if (!(response instanceof AxisDeserializationException))
           response = (AsynchReply)JavaUtils.convert(response, AsynchReply.class);
       }
@@ -445,7 +445,7 @@ public class EventManagementServiceStub extends Stub
       if ((response instanceof RemoteException) && (!(response instanceof AxisDeserializationException)))
         throw ((RemoteException)response);
       extractAttachments(call);
-      if (!response.getClass().isAssignableFrom(AsynchReply.class)) {
+      if (response != null && !response.getClass().isAssignableFrom(AsynchReply.class)) {
         if (!(response instanceof AxisDeserializationException))
           response = (AsynchReply)JavaUtils.convert(response, AsynchReply.class);
       }
@@ -469,7 +469,7 @@ public class EventManagementServiceStub extends Stub
       extractAttachments(call);
       // runAt returns a String rather than an AsynchReply, so the same check-then-convert step
       // targets String here.
-      if (!response.getClass().isAssignableFrom(String.class)) {
+      if (response != null && !response.getClass().isAssignableFrom(String.class)) {
         if (!(response instanceof AxisDeserializationException))
           response = (String)JavaUtils.convert(response, String.class);
       }
@@ -488,7 +488,7 @@ public class EventManagementServiceStub extends Stub
       if ((response instanceof RemoteException) && (!(response instanceof AxisDeserializationException)))
         throw ((RemoteException)response);
       extractAttachments(call);
-      if (!response.getClass().isAssignableFrom(AsynchReply.class)) {
+      if (response != null && !response.getClass().isAssignableFrom(AsynchReply.class)) {
         if (!(response instanceof AxisDeserializationException))
           response = (AsynchReply)JavaUtils.convert(response, AsynchReply.class);
       }
@@ -575,7 +575,7 @@ public class EventManagementServiceStub extends Stub
       if ((response instanceof RemoteException) && (!(response instanceof AxisDeserializationException)))
         throw ((RemoteException)response);
       extractAttachments(call);
-      if (!response.getClass().isAssignableFrom(AsynchReply.class)) {
+      if (response != null && !response.getClass().isAssignableFrom(AsynchReply.class)) {
         if (!(response instanceof AxisDeserializationException))
           response = (AsynchReply)JavaUtils.convert(response, AsynchReply.class);
       }

@@ -239,7 +239,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             // Conversion is skipped when the runtime class is AsynchReply or one of its
             // supertypes; anything else goes through JavaUtils.convert. A null response throws
             // NullPointerException at getClass.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 
@@ -316,7 +316,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 
@@ -358,7 +358,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 
@@ -400,7 +400,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 
@@ -442,7 +442,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 
@@ -484,7 +484,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 
@@ -526,7 +526,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 
@@ -568,7 +568,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 
@@ -640,7 +640,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 
@@ -682,7 +682,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 
@@ -726,7 +726,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 

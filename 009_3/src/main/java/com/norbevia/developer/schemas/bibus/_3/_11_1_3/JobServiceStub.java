@@ -117,7 +117,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements JobSe
             }
             extractAttachments(_call);
             // A reply of another type is coerced to AsynchReply with JavaUtils.convert.
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             // Thrown only now, after attachments were read and conversion was skipped for it.
@@ -140,7 +140,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements JobSe
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -165,7 +165,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements JobSe
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

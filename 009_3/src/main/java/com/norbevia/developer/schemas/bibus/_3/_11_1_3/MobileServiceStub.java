@@ -123,7 +123,7 @@ public class MobileServiceStub extends org.apache.axis.client.Stub implements co
 			extractAttachments(_call);
 			// A reply of another class is converted to AsynchReply. A deserialization failure is
 			// left as it is, to be thrown below.
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
 				_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 			if (_resp instanceof AxisDeserializationException)
 				throw (java.rmi.RemoteException) _resp;
@@ -147,7 +147,7 @@ public class MobileServiceStub extends org.apache.axis.client.Stub implements co
 			}
 		}
 		extractAttachments(_call);
-		if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+		if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
 			_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 		if (_resp instanceof AxisDeserializationException)
 			throw (java.rmi.RemoteException) _resp;
@@ -170,7 +170,7 @@ public class MobileServiceStub extends org.apache.axis.client.Stub implements co
 			}
 		}
 		extractAttachments(_call);
-		if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+		if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
 			_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 		if (_resp instanceof AxisDeserializationException)
 			throw (java.rmi.RemoteException) _resp;

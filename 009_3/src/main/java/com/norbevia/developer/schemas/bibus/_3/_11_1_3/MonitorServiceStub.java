@@ -166,7 +166,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements c
 	            // consumed even when the reply body fails.
 	            extractAttachments(_call);
 	            //deserialization faults are rethrown after the attachments are extracted
-	            if(!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+	            if(_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
 	            	// The check is true only when the reply's class is AsynchReply or a supertype
 	            	// of it. Any other reply class is converted.
 	            	_resp=(AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -223,7 +223,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements c
         else {
             extractAttachments(_call);
             //deserialization faults are rethrown after the attachments are extracted
-            if(!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if(_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
             	_resp=(AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             
@@ -252,7 +252,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements c
         else {
             extractAttachments(_call);
             //deserialization faults are rethrown after the attachments are extracted
-            if(!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if(_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
             	_resp=(AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             
@@ -281,7 +281,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements c
         else {
             extractAttachments(_call);
             //deserialization faults are rethrown after the attachments are extracted
-            if(!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if(_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
             	_resp=(AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             
@@ -310,7 +310,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements c
         else {
             extractAttachments(_call);
             //deserialization faults are rethrown after the attachments are extracted
-            if(!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if(_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
             	_resp=(AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             
@@ -339,7 +339,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements c
         else {
             extractAttachments(_call);
             //deserialization faults are rethrown after the attachments are extracted
-            if(!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if(_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
             	_resp=(AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             
@@ -386,7 +386,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements c
         else {
             extractAttachments(_call);
             //deserialization faults are rethrown after the attachments are extracted
-            if(!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if(_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
             	_resp=(AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             
@@ -415,7 +415,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements c
         else {
             extractAttachments(_call);
             //deserialization faults are rethrown after the attachments are extracted
-            if(!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if(_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
             	_resp=(AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             
@@ -444,7 +444,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements c
         else {
             extractAttachments(_call);
             //deserialization faults are rethrown after the attachments are extracted
-            if(!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if(_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
             	_resp=(AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             

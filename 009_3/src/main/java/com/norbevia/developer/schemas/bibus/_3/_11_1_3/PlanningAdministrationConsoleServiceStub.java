@@ -136,7 +136,7 @@ public class PlanningAdministrationConsoleServiceStub extends org.apache.axis.cl
             }
         // The response is converted with JavaUtils.convert unless its class is AsynchReply or a
         // supertype of it. A null response throws NullPointerException at getClass().
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         // A deserialization failure is thrown only here, after attachments have been extracted in
         // the branch above.
         if (_resp instanceof AxisDeserializationException) { throw (RemoteException) _resp; }
@@ -159,7 +159,7 @@ public class PlanningAdministrationConsoleServiceStub extends org.apache.axis.cl
             else {
                 extractAttachments(_call);
             }
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         if (_resp instanceof AxisDeserializationException) { throw (RemoteException) _resp; }
         else return (AsynchReply) _resp;
 
@@ -180,7 +180,7 @@ public class PlanningAdministrationConsoleServiceStub extends org.apache.axis.cl
             else {
                 extractAttachments(_call);
             }
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         if (_resp instanceof AxisDeserializationException) { throw (RemoteException) _resp; }
         else return (AsynchReply) _resp;
 

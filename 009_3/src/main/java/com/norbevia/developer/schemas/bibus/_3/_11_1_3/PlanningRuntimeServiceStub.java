@@ -158,7 +158,7 @@ public class PlanningRuntimeServiceStub
             // If the response is not already an AsynchReply or a supertype of it,
             // JavaUtils.convert tries to turn it into one. Deserialization failures skip this
             // conversion.
-            if ( !_resp.getClass().isAssignableFrom( AsynchReply.class ) && !( _resp instanceof org.apache.axis.encoding.AxisDeserializationException ) )
+            if ( _resp != null && !_resp.getClass().isAssignableFrom( AsynchReply.class ) && !( _resp instanceof org.apache.axis.encoding.AxisDeserializationException ) )
                 _resp = ( AsynchReply )JavaUtils.convert( _resp, AsynchReply.class );
             // A deserialization failure is thrown only after attachments have been extracted.
             if ( _resp instanceof org.apache.axis.encoding.AxisDeserializationException )
@@ -184,7 +184,7 @@ public class PlanningRuntimeServiceStub
                 throw ( RemoteException )_resp;
             extractAttachments( _call );
             // This uses the same conversion and error order as run.
-            if ( !_resp.getClass().isAssignableFrom( AsynchReply.class ) && !( _resp instanceof org.apache.axis.encoding.AxisDeserializationException ) )
+            if ( _resp != null && !_resp.getClass().isAssignableFrom( AsynchReply.class ) && !( _resp instanceof org.apache.axis.encoding.AxisDeserializationException ) )
                 _resp = ( AsynchReply )JavaUtils.convert( _resp, AsynchReply.class );
             if ( _resp instanceof org.apache.axis.encoding.AxisDeserializationException )
                 throw ( RemoteException )_resp;
@@ -209,7 +209,7 @@ public class PlanningRuntimeServiceStub
                 throw ( RemoteException )_resp;
             extractAttachments( _call );
             // This uses the same conversion and error order as run.
-            if ( !_resp.getClass().isAssignableFrom( AsynchReply.class ) && !( _resp instanceof org.apache.axis.encoding.AxisDeserializationException ) )
+            if ( _resp != null && !_resp.getClass().isAssignableFrom( AsynchReply.class ) && !( _resp instanceof org.apache.axis.encoding.AxisDeserializationException ) )
                 _resp = ( AsynchReply )JavaUtils.convert( _resp, AsynchReply.class );
             if ( _resp instanceof org.apache.axis.encoding.AxisDeserializationException )
                 throw ( RemoteException )_resp;

@@ -147,7 +147,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
                 // A result that is not an AsynchReply is converted with JavaUtils.convert. A
                 // deserialization exception skips the conversion and is thrown only after
                 // attachments have been extracted.
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {                    _resp=(AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {                    _resp=(AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }                if (_resp instanceof AxisDeserializationException) {                    throw (RemoteException)_resp;                }                return (AsynchReply) _resp;
             }
         } catch (AxisFault af) {
@@ -168,7 +168,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {                    _resp=(AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {                    _resp=(AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }                if (_resp instanceof AxisDeserializationException) {                    throw (RemoteException)_resp;                }                return (AsynchReply) _resp;
             }
         } catch (AxisFault af) {
@@ -189,7 +189,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {                    _resp=(AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {                    _resp=(AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }                if (_resp instanceof AxisDeserializationException) {                    throw (RemoteException)_resp;                }                return (AsynchReply) _resp;
             }
         } catch (AxisFault af) {

@@ -172,7 +172,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
             extractAttachments(_call);
         // A reply of another type goes through JavaUtils.convert. The deserialization exception is
         // excluded so that it is not converted and can still be thrown.
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
             _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp,AsynchReply.class);
         }
         // A deserialization failure is thrown only at this point, after attachment extraction.
@@ -217,7 +217,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
             }
         }
             extractAttachments(_call);
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
             _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp,AsynchReply.class);
         }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -242,7 +242,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
             }
         }
             extractAttachments(_call);
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
             _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp,AsynchReply.class);
         }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -267,7 +267,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
             }
         }
             extractAttachments(_call);
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
             _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp,AsynchReply.class);
         }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -291,7 +291,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
             }
         }
             extractAttachments(_call);
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
             _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp,AsynchReply.class);
         }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -315,7 +315,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
             }
         }
             extractAttachments(_call);
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
             _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp,AsynchReply.class);
         }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -339,7 +339,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
             }
         }
             extractAttachments(_call);
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
             _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp,AsynchReply.class);
         }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -380,7 +380,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
             }
         }
             extractAttachments(_call);
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
             _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp,AsynchReply.class);
         }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -404,7 +404,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
             }
         }
             extractAttachments(_call);
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
             _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp,AsynchReply.class);
         }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -428,7 +428,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
             }
         }
             extractAttachments(_call);
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
             _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp,AsynchReply.class);
         }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -452,7 +452,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
             }
         }
             extractAttachments(_call);
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
             _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp,AsynchReply.class);
         }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -475,7 +475,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
             }
         }
             extractAttachments(_call);
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
             _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp,AsynchReply.class);
         }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

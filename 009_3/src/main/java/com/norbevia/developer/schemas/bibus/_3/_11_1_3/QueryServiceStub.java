@@ -262,7 +262,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
       extractAttachments(_call);
       // JavaUtils.convert runs when the result's class is not assignable from AsynchReply. A
       // deserialization failure is never passed to convert.
-      if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+      if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
         _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
       }
       // Thrown only now, after attachments are extracted and conversion is skipped. This way the
@@ -296,7 +296,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
       extractAttachments(_call);
       // JavaUtils.convert can turn a reply deserialized as a List, or as an array of another
       // component type, into RolapCubeMessages[].
-      if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.RolapCubeMessages[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+      if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.RolapCubeMessages[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
         _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.RolapCubeMessages[])org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.RolapCubeMessages[].class);
       }
       if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -323,7 +323,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
         }
       }
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.RolapCubeMetrics[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+      if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.RolapCubeMetrics[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
         _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.RolapCubeMetrics[])org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.RolapCubeMetrics[].class);
       }
       if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -350,7 +350,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
         }
       }
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+      if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
         _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
       }
       if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -377,7 +377,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
         }
       }
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+      if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
         _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
       }
       if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -404,7 +404,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
         }
       }
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+      if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
         _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
       }
       if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -431,7 +431,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
         }
       }
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+      if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
         _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
       }
       if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -458,7 +458,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
         }
       }
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+      if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
         _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
       }
       if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -485,7 +485,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
         }
       }
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+      if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
         _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
       }
       if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -533,7 +533,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
         }
       }
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+      if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
         _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
       }
       if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -561,7 +561,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
         }
       }
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+      if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
         _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
       }
       if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -588,7 +588,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
         }
       }
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+      if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
         _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
       }
       if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -615,7 +615,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
         }
       }
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+      if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
         _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
       }
       if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -642,7 +642,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
         }
       }
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+      if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
         _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
       }
       if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -693,7 +693,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
       extractAttachments(_call);
       // JavaUtils.convert turns a reply deserialized as a List or an Object[] of strings into
       // String[].
-      if (!_resp.getClass().isAssignableFrom(java.lang.String[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+      if (_resp != null && !_resp.getClass().isAssignableFrom(java.lang.String[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
         _resp = (java.lang.String[])org.apache.axis.utils.JavaUtils.convert(_resp, java.lang.String[].class);
       }
       if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -723,7 +723,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
         }
       }
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+      if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
         _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
       }
       if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

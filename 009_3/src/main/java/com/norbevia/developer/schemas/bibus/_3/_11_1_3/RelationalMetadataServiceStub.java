@@ -140,7 +140,7 @@ public class RelationalMetadataServiceStub extends Stub implements RelationalMet
       extractAttachments(_call);
       // A reply whose class is neither AsynchReply nor a supertype of it is passed through
       // JavaUtils.convert. A deserialization exception is left as it is.
-      if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       // A deserialization failure is thrown only after attachments have been extracted.
       if (_resp instanceof AxisDeserializationException)
@@ -160,7 +160,7 @@ public class RelationalMetadataServiceStub extends Stub implements RelationalMet
         throw (RemoteException)_resp;
       }
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       if (_resp instanceof AxisDeserializationException)
         throw (RemoteException)_resp;
@@ -179,7 +179,7 @@ public class RelationalMetadataServiceStub extends Stub implements RelationalMet
         throw (RemoteException)_resp;
       }
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       if (_resp instanceof AxisDeserializationException)
         throw (RemoteException)_resp;

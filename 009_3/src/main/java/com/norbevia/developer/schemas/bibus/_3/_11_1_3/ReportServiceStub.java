@@ -326,7 +326,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             // A deserialization exception is kept out of JavaUtils.convert so it keeps its own
             // type and reaches the rethrow two lines down. Any other response that does not pass
             // this class check goes through conversion before the final cast.
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AuthoredReport.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AuthoredReport.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AuthoredReport) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AuthoredReport.class);
             // The held-back deserialization exception is rethrown only now, after
             // extractAttachments has run. Moving this check above that call would skip attachment
@@ -349,7 +349,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             _resp = _call.invoke(new Object[] {parentPath, object, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.DrillPath.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.DrillPath.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.DrillPath) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.DrillPath.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -369,7 +369,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -405,7 +405,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             _resp = _call.invoke(new Object[] {objectPath, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -425,7 +425,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             _resp = _call.invoke(new Object[] {specification, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -445,7 +445,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             _resp = _call.invoke(new Object[] {inputContext, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -464,7 +464,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -484,7 +484,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -503,7 +503,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -523,7 +523,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             _resp = _call.invoke(new Object[] {objectPath, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -542,7 +542,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -561,7 +561,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -580,7 +580,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -599,7 +599,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             _resp = _call.invoke(new Object[] {objectPath, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -619,7 +619,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -638,7 +638,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             _resp = _call.invoke(new Object[] {objectPath, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -657,7 +657,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             _resp = _call.invoke(new Object[] {specification, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -676,7 +676,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -695,7 +695,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -714,7 +714,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -733,7 +733,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -752,7 +752,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -771,7 +771,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             _resp = _call.invoke(new Object[] {objectPath, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -790,7 +790,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             _resp = _call.invoke(new Object[] {objectPath, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -824,7 +824,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -843,7 +843,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             _resp = _call.invoke(new Object[] {objectPath, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -862,7 +862,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             _resp = _call.invoke(new Object[] {specification, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -899,7 +899,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             _resp = _call.invoke(new Object[] {object, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AuthoredReport.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AuthoredReport.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AuthoredReport) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AuthoredReport.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -918,7 +918,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             _resp = _call.invoke(new Object[] {object, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.DrillPath.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.DrillPath.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.DrillPath) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.DrillPath.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -937,7 +937,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             _resp = _call.invoke(new Object[] {objectPath, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -956,7 +956,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             _resp = _call.invoke(new Object[] {specification, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -976,7 +976,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) throw (RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;

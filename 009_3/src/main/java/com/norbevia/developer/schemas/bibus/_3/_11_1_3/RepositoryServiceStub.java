@@ -117,7 +117,7 @@ public class RepositoryServiceStub extends org.apache.axis.client.Stub implement
         // Conversion is tried whenever the response's class is not AsynchReply or a supertype of
         // it, which includes subclasses of AsynchReply. Deserialization exceptions skip conversion
         // so they can be thrown below.
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
         }
         // Unlike the void operations, methods with a result throw a deserialization exception
@@ -144,7 +144,7 @@ public class RepositoryServiceStub extends org.apache.axis.client.Stub implement
         }
 
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
         }
         if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -168,7 +168,7 @@ public class RepositoryServiceStub extends org.apache.axis.client.Stub implement
         }
 
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
         }
         if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

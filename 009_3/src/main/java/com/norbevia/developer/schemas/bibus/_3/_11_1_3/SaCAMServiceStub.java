@@ -125,7 +125,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
             extractAttachments(_call);
             // A reply that arrived as another Java type is converted with JavaUtils.convert. A
             // deserialization failure skips the conversion.
-            if (!_resp.getClass().isAssignableFrom(Identity.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(Identity.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (Identity) JavaUtils.convert(_resp, Identity.class);
             }
             // A deserialization failure returned by invoke is thrown only after the attachments
@@ -163,7 +163,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -184,7 +184,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -205,7 +205,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (XmlEncodedXML) JavaUtils.convert(_resp, XmlEncodedXML.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -250,7 +250,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

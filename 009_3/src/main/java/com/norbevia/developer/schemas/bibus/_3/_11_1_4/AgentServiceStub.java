@@ -152,7 +152,7 @@ public class AgentServiceStub extends Stub implements AgentService_PortType {
             extractAttachments(_call);
             // A reply whose class is neither AsynchReply nor a supertype of it goes through
             // JavaUtils.convert. Deserialization failures skip conversion.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -177,7 +177,7 @@ public class AgentServiceStub extends Stub implements AgentService_PortType {
             }
             extractAttachments(_call);
             // Same reply handling as run.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -201,7 +201,7 @@ public class AgentServiceStub extends Stub implements AgentService_PortType {
             }
             extractAttachments(_call);
             // Same reply handling as run.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }

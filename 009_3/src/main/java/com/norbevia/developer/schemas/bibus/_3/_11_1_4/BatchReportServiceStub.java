@@ -328,7 +328,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 // JavaUtils.convert, and that includes a subclass of AuthoredReport. A
                 // deserialization failure is kept out of the conversion so it can be thrown
                 // unchanged below.
-                if(!_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException)) {
                 	_resp = (AuthoredReport)JavaUtils.convert(_resp, AuthoredReport.class);
                 }
                 // A deserialization failure reaches the caller only here, after attachments were
@@ -362,7 +362,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             } else {
                 extractAttachments(_call);
 
-                if(!_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof AxisDeserializationException)) {
                 	_resp = (DrillPath)JavaUtils.convert(_resp, DrillPath.class);
                 }
                 if (_resp instanceof AxisDeserializationException)
@@ -393,7 +393,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             } else {
                 extractAttachments(_call);
 
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 	_resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException)
@@ -443,7 +443,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             } else {
                 extractAttachments(_call);
 
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 	_resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException)
@@ -468,7 +468,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             } else {
                 extractAttachments(_call);
 
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 	_resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException)
@@ -493,7 +493,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             } else {
                 extractAttachments(_call);
 
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 	_resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException)
@@ -518,7 +518,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             } else {
                 extractAttachments(_call);
 
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 	_resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException)
@@ -543,7 +543,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             } else {
                 extractAttachments(_call);
 
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 	_resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException)
@@ -568,7 +568,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             } else {
                 extractAttachments(_call);
 
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 	_resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException)
@@ -596,7 +596,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             } else {
                 extractAttachments(_call);
 
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 	_resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException)
@@ -621,7 +621,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             } else {
                 extractAttachments(_call);
 
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 	_resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException)
@@ -646,7 +646,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             } else {
                 extractAttachments(_call);
 
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 	_resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException)
@@ -671,7 +671,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             } else {
                 extractAttachments(_call);
 
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 	_resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException)
@@ -696,7 +696,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             } else {
                 extractAttachments(_call);
 
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 	_resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException)
@@ -723,7 +723,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             } else {
                 extractAttachments(_call);
 
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 	_resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException)
@@ -748,7 +748,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             } else {
                 extractAttachments(_call);
 
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 	_resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException)
@@ -773,7 +773,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             } else {
                 extractAttachments(_call);
 
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 	_resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException)
@@ -798,7 +798,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             } else {
                 extractAttachments(_call);
 
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 	_resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException)
@@ -823,7 +823,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             } else {
                 extractAttachments(_call);
 
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 	_resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException)
@@ -848,7 +848,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             } else {
                 extractAttachments(_call);
 
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 	_resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException)
@@ -873,7 +873,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             } else {
                 extractAttachments(_call);
 
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 	_resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException)
@@ -898,7 +898,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             } else {
                 extractAttachments(_call);
 
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 	_resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException)
@@ -923,7 +923,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             } else {
                 extractAttachments(_call);
 
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 	_resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException)
@@ -948,7 +948,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             } else {
                 extractAttachments(_call);
 
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 	_resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException)
@@ -996,7 +996,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             } else {
                 extractAttachments(_call);
 
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 	_resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException)
@@ -1023,7 +1023,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             } else {
                 extractAttachments(_call);
 
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 	_resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException)
@@ -1052,7 +1052,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             } else {
                 extractAttachments(_call);
 
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 	_resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException)
@@ -1106,7 +1106,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             } else {
                 extractAttachments(_call);
 
-                if(!_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException)) {
                 	_resp = (AuthoredReport)JavaUtils.convert(_resp, AuthoredReport.class);
                 }
                 if (_resp instanceof AxisDeserializationException)
@@ -1135,7 +1135,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             } else {
                 extractAttachments(_call);
 
-                if(!_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof AxisDeserializationException)) {
                 	_resp = (DrillPath)JavaUtils.convert(_resp, DrillPath.class);
                 }
                 if (_resp instanceof AxisDeserializationException)
@@ -1160,7 +1160,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             } else {
                 extractAttachments(_call);
 
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 	_resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException)
@@ -1185,7 +1185,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             } else {
                 extractAttachments(_call);
 
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 	_resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException)
@@ -1211,7 +1211,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             } else {
                 extractAttachments(_call);
 
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 	_resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException)

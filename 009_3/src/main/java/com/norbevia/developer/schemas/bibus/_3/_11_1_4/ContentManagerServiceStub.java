@@ -322,7 +322,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 			// supertype of it, for example an array with a narrower element type or a collection.
 			// Such a result goes through JavaUtils.convert. An AxisDeserializationException is
 			// never converted.
-			if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
 			}
 			// By this point a RemoteException can only be the AxisDeserializationException let
@@ -352,7 +352,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
 			}
 			if (_resp instanceof java.rmi.RemoteException) {
@@ -401,7 +401,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
 			}
 			if (_resp instanceof java.rmi.RemoteException) {
@@ -450,7 +450,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
 			}
 			if (_resp instanceof java.rmi.RemoteException) {
@@ -551,7 +551,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (String) org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
 			}
 			if (_resp instanceof java.rmi.RemoteException) {
@@ -580,7 +580,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (String) org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
 			}
 			if (_resp instanceof java.rmi.RemoteException) {
@@ -608,7 +608,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(Option[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(Option[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (Option[]) (Option[]) org.apache.axis.utils.JavaUtils.convert(_resp, Option[].class);
 			}
 			if (_resp instanceof java.rmi.RemoteException) {
@@ -636,7 +636,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (String[]) (String[]) org.apache.axis.utils.JavaUtils.convert(_resp, String[].class);
 			}
 			if (_resp instanceof java.rmi.RemoteException) {
@@ -664,7 +664,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(TenantInfo[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(TenantInfo[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (TenantInfo[]) (TenantInfo[]) org.apache.axis.utils.JavaUtils.convert(_resp, TenantInfo[].class);
 			}
 			if (_resp instanceof java.rmi.RemoteException) {
@@ -734,7 +734,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
 			}
 			if (_resp instanceof java.rmi.RemoteException) {
@@ -762,7 +762,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
 			}
 			if (_resp instanceof java.rmi.RemoteException) {
@@ -790,7 +790,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
 			}
 			if (_resp instanceof java.rmi.RemoteException) {
@@ -818,7 +818,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(QueryReply[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(QueryReply[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (QueryReply[]) (QueryReply[]) org.apache.axis.utils.JavaUtils.convert(_resp, QueryReply[].class);
 			}
 			if (_resp instanceof java.rmi.RemoteException) {
@@ -846,7 +846,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(QueryMultipleResult.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(QueryMultipleResult.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (QueryMultipleResult) org.apache.axis.utils.JavaUtils.convert(_resp, QueryMultipleResult.class);
 			}
 			if (_resp instanceof java.rmi.RemoteException) {
@@ -874,7 +874,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (String[]) (String[]) org.apache.axis.utils.JavaUtils.convert(_resp, String[].class);
 			}
 			if (_resp instanceof java.rmi.RemoteException) {
@@ -923,7 +923,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof java.rmi.RemoteException) {
@@ -952,7 +952,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof java.rmi.RemoteException) {
@@ -1001,7 +1001,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
 			}
 			if (_resp instanceof java.rmi.RemoteException) {
@@ -1031,7 +1031,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof java.rmi.RemoteException) {

@@ -140,7 +140,7 @@ public class DataIntegrationServiceStub extends Stub implements DataIntegrationS
             extractAttachments(_call);
             // A response of another runtime type is converted to AsynchReply. Deserialization
             // exceptions are left untouched for the check that follows.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -164,7 +164,7 @@ public class DataIntegrationServiceStub extends Stub implements DataIntegrationS
         else {
             extractAttachments(_call);
             // Same conversion and error order as in run.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -188,7 +188,7 @@ public class DataIntegrationServiceStub extends Stub implements DataIntegrationS
         else {
             extractAttachments(_call);
             // Same conversion and error order as in run.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

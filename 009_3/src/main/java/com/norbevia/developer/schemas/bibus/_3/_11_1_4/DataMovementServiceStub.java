@@ -140,7 +140,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
         // Conversion is attempted when the result's class is not a supertype of AsynchReply. A
         // null result fails here with NullPointerException. The cast on the converted value throws
         // ClassCastException if the result cannot become an AsynchReply.
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
         // A deserialization exception is thrown only after attachments have been extracted, so the
@@ -164,7 +164,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
             throw (java.rmi.RemoteException)_resp;
         }    
         extractAttachments(_call);
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -186,7 +186,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
             throw (java.rmi.RemoteException)_resp;
         }    
         extractAttachments(_call);
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -207,7 +207,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
             throw (java.rmi.RemoteException)_resp;
         }    
         extractAttachments(_call);
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -229,7 +229,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
             throw (java.rmi.RemoteException)_resp;
         }    
         extractAttachments(_call);
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

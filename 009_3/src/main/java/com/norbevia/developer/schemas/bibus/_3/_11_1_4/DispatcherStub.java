@@ -78,7 +78,7 @@ public class DispatcherStub extends Stub implements Dispatcher_PortType {
             extractAttachments(_call);
             // A result that is not already a PingReply goes through JavaUtils.convert. If the
             // conversion yields another type, the cast throws ClassCastException.
-            if (!_resp.getClass().isAssignableFrom(PingReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(PingReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (PingReply) JavaUtils.convert(_resp, PingReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

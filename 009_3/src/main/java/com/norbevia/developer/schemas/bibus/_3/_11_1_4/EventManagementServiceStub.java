@@ -304,7 +304,7 @@ public class EventManagementServiceStub extends Stub implements com.norbevia.dev
             // supertypes. An exact AsynchReply skips conversion, and anything else goes through
             // JavaUtils.convert. A deserialization failure is excluded so it reaches the throw
             // below unchanged instead of being handed to convert.
-            if(!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if(_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
         		 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply)JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
         	// This check comes after extractAttachments, so response attachments are collected
         	// before a deserialization failure surfaces to the caller.
@@ -364,7 +364,7 @@ public class EventManagementServiceStub extends Stub implements com.norbevia.dev
 
             
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if(_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
         		 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply)JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
         	if (_resp instanceof AxisDeserializationException)
                 throw (java.rmi.RemoteException)_resp;
@@ -422,7 +422,7 @@ public class EventManagementServiceStub extends Stub implements com.norbevia.dev
 
             
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if(_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
         		 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply)JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
         	if (_resp instanceof AxisDeserializationException)
                 throw (java.rmi.RemoteException)_resp;
@@ -444,7 +444,7 @@ public class EventManagementServiceStub extends Stub implements com.norbevia.dev
 
             
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if(_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
         		 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply)JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
         	if (_resp instanceof AxisDeserializationException)
                 throw (java.rmi.RemoteException)_resp;
@@ -466,7 +466,7 @@ public class EventManagementServiceStub extends Stub implements com.norbevia.dev
 
             
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if(_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
         		 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply)JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
         	if (_resp instanceof AxisDeserializationException)
                 throw (java.rmi.RemoteException)_resp;
@@ -542,7 +542,7 @@ public class EventManagementServiceStub extends Stub implements com.norbevia.dev
 
             
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if(_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
         		 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply)JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
         	if (_resp instanceof AxisDeserializationException)
                 throw (java.rmi.RemoteException)_resp;
@@ -566,7 +566,7 @@ public class EventManagementServiceStub extends Stub implements com.norbevia.dev
             extractAttachments(_call);
             // runAt returns a plain String rather than an AsynchReply. The same exact-class test
             // applies, so a String response passes through without conversion.
-            if(!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException))
+            if(_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException))
         		 _resp = (String)JavaUtils.convert(_resp,String.class);
         	if (_resp instanceof AxisDeserializationException)
                 throw (java.rmi.RemoteException)_resp;
@@ -588,7 +588,7 @@ public class EventManagementServiceStub extends Stub implements com.norbevia.dev
 
             
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if(_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
         		 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply)JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
         	if (_resp instanceof AxisDeserializationException)
                 throw (java.rmi.RemoteException)_resp;
@@ -690,7 +690,7 @@ public class EventManagementServiceStub extends Stub implements com.norbevia.dev
 
             
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if(_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
         		 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply)JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
         	if (_resp instanceof AxisDeserializationException)
                 throw (java.rmi.RemoteException)_resp;

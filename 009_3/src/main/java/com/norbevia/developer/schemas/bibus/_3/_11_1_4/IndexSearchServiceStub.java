@@ -192,7 +192,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
                 // Conversion is skipped only when the reply's class is AsynchReply itself or a
                 // supertype of it. Any other class, including a subclass of AsynchReply, goes
                 // through JavaUtils.convert.
-                if(!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp , AsynchReply.class);
                 }
                 // Checked after the conversion step so the deferred deserialization failure
@@ -245,7 +245,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             }
             else {
                 extractAttachments(_call);
-                if(!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp , AsynchReply.class);
                 }
                 if(_resp instanceof AxisDeserializationException) {
@@ -273,7 +273,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             }
             else {
                 extractAttachments(_call);
-                if(!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp , AsynchReply.class);
                 }
                 if(_resp instanceof AxisDeserializationException) {
@@ -301,7 +301,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             }
             else {
                 extractAttachments(_call);
-                if(!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp , AsynchReply.class);
                 }
                 if(_resp instanceof AxisDeserializationException) {
@@ -329,7 +329,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             }
             else {
                 extractAttachments(_call);
-                if(!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp , AsynchReply.class);
                 }
                 if(_resp instanceof AxisDeserializationException) {
@@ -357,7 +357,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             }
             else {
                 extractAttachments(_call);
-                if(!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp , AsynchReply.class);
                 }
                 if(_resp instanceof AxisDeserializationException) {
@@ -385,7 +385,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             }
             else {
                 extractAttachments(_call);
-                if(!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp , AsynchReply.class);
                 }
                 if(_resp instanceof AxisDeserializationException) {
@@ -413,7 +413,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             }
             else {
                 extractAttachments(_call);
-                if(!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp , AsynchReply.class);
                 }
                 if(_resp instanceof AxisDeserializationException) {
@@ -464,7 +464,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             }
             else {
                 extractAttachments(_call);
-                if(!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp , AsynchReply.class);
                 }
                 if(_resp instanceof AxisDeserializationException) {
@@ -493,7 +493,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             }
             else {
                 extractAttachments(_call);
-                if(!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp , AsynchReply.class);
                 }
                 if(_resp instanceof AxisDeserializationException) {
@@ -523,7 +523,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             }
             else {
                 extractAttachments(_call);
-                if(!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp , AsynchReply.class);
                 }
                 if(_resp instanceof AxisDeserializationException) {

@@ -151,7 +151,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
         // Converts only when the reply's runtime class is neither AsynchReply nor a supertype of
         // it. A held-back deserialization failure skips conversion, so it reaches the throw below
         // unchanged.
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
         }
         // Reached only after attachments were extracted, so the caller gets the deserialization
@@ -177,7 +177,7 @@ public com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply addTermAssoci
             throw (RemoteException)_resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException) {
@@ -219,7 +219,7 @@ public com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply delete(com.no
             throw (RemoteException)_resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException) {
@@ -243,7 +243,7 @@ public com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply deleteTermAss
             throw (RemoteException)_resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException) {
@@ -267,7 +267,7 @@ public com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply get(com.norbe
             throw (RemoteException)_resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException) {
@@ -308,7 +308,7 @@ public com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply run(com.norbe
             throw (RemoteException)_resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException) {
@@ -332,7 +332,7 @@ public com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply runSpecificat
             throw (RemoteException)_resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException) {
@@ -358,7 +358,7 @@ public com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply wait(com.norb
             throw (RemoteException)_resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException) {

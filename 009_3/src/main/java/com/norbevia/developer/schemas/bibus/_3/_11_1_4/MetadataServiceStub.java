@@ -148,7 +148,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
         // isAssignableFrom is true when the reply's class is XmlEncodedXML or one of its
         // supertypes. Any other reply is converted to XmlEncodedXML with JavaUtils.convert. A
         // deserialization exception is left untouched so it can be thrown below.
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.XmlEncodedXML.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.XmlEncodedXML.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
            _resp = (com.norbevia.developer.schemas.bibus._3._11_1_4.XmlEncodedXML)org.apache.axis.utils.JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._11_1_4.XmlEncodedXML.class);
         }
         // Deserialization failures surface only now, after attachments have been extracted from
@@ -194,7 +194,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
         this.extractAttachments(_call);
 
         // Same reply handling as queryMetadata, with AsynchReply as the target type.
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
            _resp = (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
         }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -219,7 +219,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
         this.extractAttachments(_call);
 
         // Same reply handling as queryMetadata, with AsynchReply as the target type.
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
            _resp = (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
         }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -263,7 +263,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
         this.extractAttachments(_call);
 
         // Same reply handling as queryMetadata.
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.XmlEncodedXML.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.XmlEncodedXML.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
            _resp = (com.norbevia.developer.schemas.bibus._3._11_1_4.XmlEncodedXML)org.apache.axis.utils.JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._11_1_4.XmlEncodedXML.class);
         }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -288,7 +288,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
         this.extractAttachments(_call);
 
         // Same reply handling as queryMetadata, with AsynchReply as the target type.
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
            _resp = (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
         }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

@@ -137,7 +137,7 @@ public class MigrationServiceStub extends org.apache.axis.client.Stub implements
 				// If the result's runtime class is neither AsynchReply nor a superclass of it,
 				// JavaUtils.convert coerces the result. A deserialization failure skips conversion
 				// so that it can be thrown below.
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
 				// A deserialization failure returned by invoke is thrown only after the
@@ -163,7 +163,7 @@ public class MigrationServiceStub extends org.apache.axis.client.Stub implements
 			} else {
 				extractAttachments(_call);
 				// Same conversion and rethrow rules as run.
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
 				if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -188,7 +188,7 @@ public class MigrationServiceStub extends org.apache.axis.client.Stub implements
 			} else {
 				extractAttachments(_call);
 				// Same conversion and rethrow rules as run.
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
 				if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

@@ -151,7 +151,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
             // When the result is not already usable as an AsynchReply, JavaUtils.convert is asked
             // to turn it into one. A deserialization exception is skipped here so it is not
             // converted.
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply)JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
             }
         // The deferred deserialization failure surfaces only now, after the attachments have been
@@ -196,7 +196,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
         }
         extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply)JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
             }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -219,7 +219,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
         }
         extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply)JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
             }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -242,7 +242,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
         }
         extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply)JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
             }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -265,7 +265,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
         }
         extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply)JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
             }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -288,7 +288,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
         }
         extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply)JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
             }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -330,7 +330,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
         }
         extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply)JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
             }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -353,7 +353,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
         }
         extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply)JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
             }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -377,7 +377,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
         }
         extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply)JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
             }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

@@ -140,7 +140,7 @@ public class PlanningAdministrationConsoleServiceStub extends org.apache.axis.cl
             // A decoded object that is not already an AsynchReply is passed through
             // JavaUtils.convert. A deserialization exception skips conversion so that it reaches
             // the throw below.
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
             }
             // A decode failure is only thrown here, after attachments have already been extracted.
@@ -165,7 +165,7 @@ public class PlanningAdministrationConsoleServiceStub extends org.apache.axis.cl
         
             // Same conversion as in run: non-AsynchReply results are converted, and decode errors
             // are passed through to the throw below.
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -188,7 +188,7 @@ public class PlanningAdministrationConsoleServiceStub extends org.apache.axis.cl
         
         
             // Same conversion and decode-error handling as in run and runSpecification.
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

@@ -146,7 +146,7 @@ public class PlanningTaskServiceStub extends Stub implements PlanningTaskService
                 extractAttachments(_call);
                 if (_resp instanceof AxisDeserializationException) {
                     throw (RemoteException) _resp;
-                } else if (_resp.getClass().isAssignableFrom(AsynchReply.class)){
+                } else if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)){
                     return (AsynchReply) _resp;
                 }else{
                     return (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -172,7 +172,7 @@ public class PlanningTaskServiceStub extends Stub implements PlanningTaskService
                 extractAttachments(_call);
                 if (_resp instanceof AxisDeserializationException) {
                     throw (RemoteException) _resp;
-                } else if (_resp.getClass().isAssignableFrom(AsynchReply.class)){
+                } else if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)){
                     return (AsynchReply) _resp;
                 }else{
                     return (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -198,7 +198,7 @@ public class PlanningTaskServiceStub extends Stub implements PlanningTaskService
                 extractAttachments(_call);
                 if (_resp instanceof AxisDeserializationException) {
                     throw (RemoteException) _resp;
-                } else if (_resp.getClass().isAssignableFrom(AsynchReply.class)){
+                } else if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)){
                     return (AsynchReply) _resp;
                 }else{
                     return (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);

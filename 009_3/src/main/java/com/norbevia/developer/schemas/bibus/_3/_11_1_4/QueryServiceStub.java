@@ -234,7 +234,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
             // The decoded object may have a different Java type from the declared return type, and
             // JavaUtils.convert coerces it. A held deserialization failure is excluded so that it
             // is never passed to convert.
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class))  && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class))  && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             // The held deserialization failure is thrown only here, after attachments have been
@@ -264,7 +264,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
            }
 
            extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(RolapCubeMessages[].class))  && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(RolapCubeMessages[].class))  && !(_resp instanceof AxisDeserializationException)) {
                _resp = (RolapCubeMessages[])org.apache.axis.utils.JavaUtils.convert(_resp, RolapCubeMessages[].class);
             }
             if (_resp instanceof AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
@@ -291,7 +291,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
            }
 
            extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(RolapCubeMetrics[].class))  && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(RolapCubeMetrics[].class))  && !(_resp instanceof AxisDeserializationException)) {
                _resp = (RolapCubeMetrics[])org.apache.axis.utils.JavaUtils.convert(_resp, RolapCubeMetrics[].class);
             }
             if (_resp instanceof AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
@@ -318,7 +318,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
            }
 
            extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class))  && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class))  && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
@@ -345,7 +345,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
            }
 
            extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class))  && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class))  && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
@@ -372,7 +372,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
            }
 
            extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class))  && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class))  && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
@@ -399,7 +399,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
            }
 
            extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class))  && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class))  && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
@@ -425,7 +425,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
            }
 
            extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class))  && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class))  && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
@@ -452,7 +452,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
            }
 
            extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class))  && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class))  && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
@@ -501,7 +501,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
            }
 
            extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class))  && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class))  && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
@@ -528,7 +528,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
            }
 
            extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class))  && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class))  && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
@@ -555,7 +555,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
            }
 
            extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class))  && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class))  && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
@@ -582,7 +582,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
            }
 
            extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class))  && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class))  && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
@@ -608,7 +608,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
            }
 
            extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class))  && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class))  && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
@@ -658,7 +658,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
 
            extractAttachments(_call);
             // Coerces a reply decoded as another container type into String[].
-            if (!(_resp.getClass().isAssignableFrom(String[].class))  && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(String[].class))  && !(_resp instanceof AxisDeserializationException)) {
                _resp = (String[])org.apache.axis.utils.JavaUtils.convert(_resp, String[].class);
             }
             if (_resp instanceof AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
@@ -685,7 +685,7 @@ public class QueryServiceStub extends org.apache.axis.client.Stub implements Que
            }
 
            extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class))  && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class))  && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) throw (java.rmi.RemoteException)_resp;

@@ -153,7 +153,7 @@ public class RelationalMetadataServiceStub extends Stub
       }
       extractAttachments(call);
       // Convert a reply of another type; a deserialization error is rethrown instead
-      if (!response.getClass().isAssignableFrom(AsynchReply.class) && !(response instanceof AxisDeserializationException)) {
+      if (response != null && !response.getClass().isAssignableFrom(AsynchReply.class) && !(response instanceof AxisDeserializationException)) {
         response = JavaUtils.convert(response, AsynchReply.class);
       }
       // Thrown only after extractAttachments has run, so the attachments are read off the call
@@ -182,7 +182,7 @@ public class RelationalMetadataServiceStub extends Stub
       // The test holds for AsynchReply itself and its supertypes, so a subclass instance still
       // goes through JavaUtils.convert. A null response makes getClass() throw
       // NullPointerException.
-      if (!response.getClass().isAssignableFrom(AsynchReply.class) && !(response instanceof AxisDeserializationException)) {
+      if (response != null && !response.getClass().isAssignableFrom(AsynchReply.class) && !(response instanceof AxisDeserializationException)) {
         response = JavaUtils.convert(response, AsynchReply.class);
       }
       if (response instanceof AxisDeserializationException) {
@@ -211,7 +211,7 @@ public class RelationalMetadataServiceStub extends Stub
         throw ((RemoteException)response);
       }
       extractAttachments(call);
-      if (!response.getClass().isAssignableFrom(AsynchReply.class) && !(response instanceof AxisDeserializationException)) {
+      if (response != null && !response.getClass().isAssignableFrom(AsynchReply.class) && !(response instanceof AxisDeserializationException)) {
         response = JavaUtils.convert(response, AsynchReply.class);
       }
       if (response instanceof AxisDeserializationException) {

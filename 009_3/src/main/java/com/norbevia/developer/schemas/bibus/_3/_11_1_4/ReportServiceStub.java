@@ -285,7 +285,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         extractAttachments(_call);
         // Conversion runs only when the reply's class cannot hold an AuthoredReport. A reply that
         // is exactly an AuthoredReport skips it and reaches the plain cast below.
-        if (!_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AuthoredReport.class))
+        if (_resp != null && !_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AuthoredReport.class))
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             return (com.norbevia.developer.schemas.bibus._3._11_1_4.AuthoredReport) org.apache.axis.utils.JavaUtils
                 .convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AuthoredReport.class);
@@ -315,7 +315,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.DrillPath.class))
+        if (_resp != null && !_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.DrillPath.class))
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             return (com.norbevia.developer.schemas.bibus._3._11_1_4.DrillPath) org.apache.axis.utils.JavaUtils
                 .convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.DrillPath.class);
@@ -342,7 +342,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
+        if (_resp != null && !_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             return (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) org.apache.axis.utils.JavaUtils
                 .convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
@@ -387,7 +387,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
+        if (_resp != null && !_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             return (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) org.apache.axis.utils.JavaUtils
                 .convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
@@ -413,7 +413,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
+        if (_resp != null && !_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             return (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) org.apache.axis.utils.JavaUtils
                 .convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
@@ -439,7 +439,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
+        if (_resp != null && !_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             return (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) org.apache.axis.utils.JavaUtils
                 .convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
@@ -465,7 +465,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
+        if (_resp != null && !_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             return (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) org.apache.axis.utils.JavaUtils
                 .convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
@@ -491,7 +491,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
+        if (_resp != null && !_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             return (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) org.apache.axis.utils.JavaUtils
                 .convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
@@ -517,7 +517,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
+        if (_resp != null && !_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             return (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) org.apache.axis.utils.JavaUtils
                 .convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
@@ -544,7 +544,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
+        if (_resp != null && !_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             return (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) org.apache.axis.utils.JavaUtils
                 .convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
@@ -570,7 +570,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
+        if (_resp != null && !_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             return (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) org.apache.axis.utils.JavaUtils
                 .convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
@@ -596,7 +596,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
+        if (_resp != null && !_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             return (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) org.apache.axis.utils.JavaUtils
                 .convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
@@ -622,7 +622,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
+        if (_resp != null && !_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             return (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) org.apache.axis.utils.JavaUtils
                 .convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
@@ -649,7 +649,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
+        if (_resp != null && !_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             return (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) org.apache.axis.utils.JavaUtils
                 .convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
@@ -676,7 +676,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
+        if (_resp != null && !_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             return (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) org.apache.axis.utils.JavaUtils
                 .convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
@@ -702,7 +702,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
+        if (_resp != null && !_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             return (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) org.apache.axis.utils.JavaUtils
                 .convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
@@ -728,7 +728,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
+        if (_resp != null && !_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             return (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) org.apache.axis.utils.JavaUtils
                 .convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
@@ -754,7 +754,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
+        if (_resp != null && !_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             return (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) org.apache.axis.utils.JavaUtils
                 .convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
@@ -780,7 +780,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
+        if (_resp != null && !_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             return (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) org.apache.axis.utils.JavaUtils
                 .convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
@@ -806,7 +806,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
+        if (_resp != null && !_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             return (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) org.apache.axis.utils.JavaUtils
                 .convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
@@ -832,7 +832,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
+        if (_resp != null && !_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             return (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) org.apache.axis.utils.JavaUtils
                 .convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
@@ -858,7 +858,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
+        if (_resp != null && !_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             return (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) org.apache.axis.utils.JavaUtils
                 .convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
@@ -884,7 +884,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
+        if (_resp != null && !_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             return (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) org.apache.axis.utils.JavaUtils
                 .convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
@@ -910,7 +910,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
+        if (_resp != null && !_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             return (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) org.apache.axis.utils.JavaUtils
                 .convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
@@ -955,7 +955,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
+        if (_resp != null && !_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             return (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) org.apache.axis.utils.JavaUtils
                 .convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
@@ -981,7 +981,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
+        if (_resp != null && !_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             return (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) org.apache.axis.utils.JavaUtils
                 .convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
@@ -1007,7 +1007,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
+        if (_resp != null && !_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             return (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) org.apache.axis.utils.JavaUtils
                 .convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
@@ -1052,7 +1052,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AuthoredReport.class))
+        if (_resp != null && !_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AuthoredReport.class))
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             return (com.norbevia.developer.schemas.bibus._3._11_1_4.AuthoredReport) org.apache.axis.utils.JavaUtils
                 .convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AuthoredReport.class);
@@ -1078,7 +1078,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.DrillPath.class))
+        if (_resp != null && !_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.DrillPath.class))
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             return (com.norbevia.developer.schemas.bibus._3._11_1_4.DrillPath) org.apache.axis.utils.JavaUtils
                 .convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.DrillPath.class);
@@ -1104,7 +1104,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
+        if (_resp != null && !_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             return (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) org.apache.axis.utils.JavaUtils
                 .convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
@@ -1130,7 +1130,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
+        if (_resp != null && !_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             return (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) org.apache.axis.utils.JavaUtils
                 .convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);
@@ -1158,7 +1158,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
+        if (_resp != null && !_resp.getClass().isAssignableFrom((com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class))
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             return (com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply) org.apache.axis.utils.JavaUtils
                 .convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply.class);

@@ -161,7 +161,7 @@ public class SaCAMServiceStub extends org.apache.axis.client.Stub implements com
         extractAttachments(_call);
         // If the decoded object is not already an Identity, JavaUtils.convert coerces it. A held
         // deserialization exception skips this step and is thrown next.
-        if (!_resp.getClass().isAssignableFrom(Identity.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(Identity.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = (Identity)JavaUtils.convert( _resp, Identity.class);
         }
 
@@ -204,7 +204,7 @@ public class SaCAMServiceStub extends org.apache.axis.client.Stub implements com
             throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = (AsynchReply)JavaUtils.convert( _resp, AsynchReply.class);
         }
 
@@ -228,7 +228,7 @@ public class SaCAMServiceStub extends org.apache.axis.client.Stub implements com
             throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = (AsynchReply)JavaUtils.convert( _resp, AsynchReply.class);
         }
 
@@ -252,7 +252,7 @@ public class SaCAMServiceStub extends org.apache.axis.client.Stub implements com
             throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = (XmlEncodedXML)JavaUtils.convert( _resp, XmlEncodedXML.class);
         }
 
@@ -305,7 +305,7 @@ public class SaCAMServiceStub extends org.apache.axis.client.Stub implements com
             throw (java.rmi.RemoteException) _resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = (AsynchReply)JavaUtils.convert( _resp, AsynchReply.class);
         }
 

@@ -198,7 +198,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub
 			extractAttachments( _call );
 			// A result not already of the declared type is converted; a deserialization failure
 			// skips conversion so it can be thrown below.
-			if (!_resp.getClass().isAssignableFrom(ConfigurationData.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(ConfigurationData.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (ConfigurationData) org.apache.axis.utils.JavaUtils.convert(_resp, ConfigurationData.class);
 			}
 			if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -223,7 +223,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub
 				throw (java.rmi.RemoteException) _resp;
 			}
 			extractAttachments( _call );
-			if (!_resp.getClass().isAssignableFrom(XmlEncodedXML[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (XmlEncodedXML[]) org.apache.axis.utils.JavaUtils.convert(_resp, XmlEncodedXML[].class);
 			}
 			if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -248,7 +248,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub
 				throw (java.rmi.RemoteException) _resp;
 			}
 			extractAttachments( _call );
-			if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (String) org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
 			}
 			if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -272,7 +272,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub
 				throw (java.rmi.RemoteException) _resp;
 			}
 			extractAttachments( _call );
-			if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (String) org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
 			}
 			if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -296,7 +296,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub
 				throw (java.rmi.RemoteException) _resp;
 			}
 			extractAttachments( _call );
-			if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (String) org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
 			}
 			if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

@@ -147,7 +147,7 @@ public class AgentServiceStub extends org.apache.axis.client.Stub implements com
             extractAttachments(_call);
             // Anything whose class is not AsynchReply or a supertype of it goes through
             // JavaUtils.convert. A deserialization failure is left as is.
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class);
             }
@@ -171,7 +171,7 @@ public class AgentServiceStub extends org.apache.axis.client.Stub implements com
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class);
             }
@@ -195,7 +195,7 @@ public class AgentServiceStub extends org.apache.axis.client.Stub implements com
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class);
             }

@@ -338,7 +338,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
       // isAssignableFrom is called on the result's class, so conversion is skipped when that class
       // is BaseClass[] or a supertype of it. It is also skipped for a deserialization exception,
       // which must reach the throw below unchanged.
-      if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+      if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
         // The converted value is cast to Object[] before BaseClass[]. A non-array result fails
         // with ClassCastException at the first cast.
         _resp = (BaseClass[]) ((Object[]) JavaUtils.convert(_resp, BaseClass[].class));
@@ -371,7 +371,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         throw (RemoteException) _resp;
       }
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+      if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
         _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
@@ -419,7 +419,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         throw (RemoteException) _resp;
       }
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+      if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
         _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
@@ -466,7 +466,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         throw (RemoteException) _resp;
       }
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+      if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
         _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
@@ -550,7 +550,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
       extractAttachments(_call);
       // For string results, conversion runs only when the deserialized value is not already a
       // String.
-      if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+      if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
         _resp = (String) JavaUtils.convert(_resp, String.class);
       }
       if (_resp instanceof AxisDeserializationException) {
@@ -573,7 +573,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         throw (RemoteException) _resp;
       }
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+      if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
         _resp = (String) JavaUtils.convert(_resp, String.class);
       }
       if (_resp instanceof AxisDeserializationException) {
@@ -598,7 +598,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         throw (RemoteException) _resp;
       }
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(Option[].class) && !(_resp instanceof AxisDeserializationException)) {
+      if (_resp != null && !_resp.getClass().isAssignableFrom(Option[].class) && !(_resp instanceof AxisDeserializationException)) {
         _resp = (Option[]) JavaUtils.convert(_resp, Option[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
@@ -622,7 +622,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         throw (RemoteException) _resp;
       }
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
+      if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
         _resp = (String[]) JavaUtils.convert(_resp, String[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
@@ -647,7 +647,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         throw (RemoteException) _resp;
       }
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(TenantInfo[].class) && !(_resp instanceof AxisDeserializationException)) {
+      if (_resp != null && !_resp.getClass().isAssignableFrom(TenantInfo[].class) && !(_resp instanceof AxisDeserializationException)) {
         _resp = (TenantInfo[]) JavaUtils.convert(_resp, TenantInfo[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
@@ -706,7 +706,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         throw (RemoteException) _resp;
       }
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+      if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
         _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
@@ -733,7 +733,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         throw (RemoteException) _resp;
       }
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+      if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
         _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
@@ -761,7 +761,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         throw (RemoteException) _resp;
       }
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+      if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
         _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
@@ -785,7 +785,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         throw (RemoteException) _resp;
       }
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(QueryReply[].class)
+      if (_resp != null && !_resp.getClass().isAssignableFrom(QueryReply[].class)
           && !(_resp instanceof AxisDeserializationException)) {
         _resp = (QueryReply[]) JavaUtils.convert(_resp, QueryReply[].class);
       }
@@ -812,7 +812,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         throw (RemoteException) _resp;
       }
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(QueryMultipleResult.class)
+      if (_resp != null && !_resp.getClass().isAssignableFrom(QueryMultipleResult.class)
           && !(_resp instanceof AxisDeserializationException)) {
         _resp = (QueryMultipleResult) JavaUtils.convert(_resp, QueryMultipleResult.class);
       }
@@ -836,7 +836,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         throw (RemoteException) _resp;
       }
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
+      if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
         _resp = (String[]) JavaUtils.convert(_resp, String[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
@@ -879,7 +879,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         throw (RemoteException) _resp;
       }
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
           && !(_resp instanceof AxisDeserializationException)) {
         _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
       }
@@ -907,7 +907,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         throw (RemoteException) _resp;
       }
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
           && !(_resp instanceof AxisDeserializationException)) {
         _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
       }
@@ -949,7 +949,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         throw (RemoteException) _resp;
       }
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+      if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
         _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
@@ -978,7 +978,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         throw (RemoteException) _resp;
       }
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
           && !(_resp instanceof AxisDeserializationException)) {
         _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
       }

@@ -129,7 +129,7 @@ public class DeliveryServiceStub extends org.apache.axis.client.Stub implements 
                 // isAssignableFrom is true only when the result's class is AsynchReply or a
                 // supertype of it. Any other class, including a subclass of AsynchReply, goes
                 // through JavaUtils.convert.
-                if (!resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+                if (resp != null && !resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class) && !(resp instanceof AxisDeserializationException))
                     resp = (com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class);
                 // The deserialization failure is raised only at this point, after
                 // extractAttachments has run.
@@ -169,7 +169,7 @@ public class DeliveryServiceStub extends org.apache.axis.client.Stub implements 
                 throw (java.rmi.RemoteException)resp;
             else { 
                 extractAttachments(call);
-                if (!resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+                if (resp != null && !resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class) && !(resp instanceof AxisDeserializationException))
                     resp = (com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class);
                 if (resp instanceof AxisDeserializationException)
                     throw (java.rmi.RemoteException)resp;
@@ -191,7 +191,7 @@ public class DeliveryServiceStub extends org.apache.axis.client.Stub implements 
                 throw (java.rmi.RemoteException)resp;
             else {
                 extractAttachments(call);
-                if (!resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+                if (resp != null && !resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class) && !(resp instanceof AxisDeserializationException))
                     resp = (com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class);
                 if (resp instanceof AxisDeserializationException)
                     throw (java.rmi.RemoteException)resp;
@@ -212,7 +212,7 @@ public class DeliveryServiceStub extends org.apache.axis.client.Stub implements 
                 throw (java.rmi.RemoteException)resp;
             else { 
                 extractAttachments(call);
-                if (!resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+                if (resp != null && !resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class) && !(resp instanceof AxisDeserializationException))
                     resp = (com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class);
                 if (resp instanceof AxisDeserializationException)
                     throw (java.rmi.RemoteException)resp;
@@ -233,7 +233,7 @@ public class DeliveryServiceStub extends org.apache.axis.client.Stub implements 
                 throw (java.rmi.RemoteException)resp;
             else { 
                 extractAttachments(call);
-                if (!resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+                if (resp != null && !resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class) && !(resp instanceof AxisDeserializationException))
                     resp = (com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class);
                 if (resp instanceof AxisDeserializationException)
                     throw (java.rmi.RemoteException)resp;
@@ -271,7 +271,7 @@ public class DeliveryServiceStub extends org.apache.axis.client.Stub implements 
                 throw (java.rmi.RemoteException)resp;
             else { 
                 extractAttachments(call);
-                if (!resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+                if (resp != null && !resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class) && !(resp instanceof AxisDeserializationException))
                     resp = (com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class);
                 if (resp instanceof AxisDeserializationException)
                     throw (java.rmi.RemoteException)resp;
@@ -294,7 +294,7 @@ public class DeliveryServiceStub extends org.apache.axis.client.Stub implements 
                 throw (java.rmi.RemoteException)resp;
             else { 
                 extractAttachments(call);
-                if (!resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+                if (resp != null && !resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class) && !(resp instanceof AxisDeserializationException))
                     resp = (com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class);
                 if (resp instanceof AxisDeserializationException)
                     throw (java.rmi.RemoteException)resp;
@@ -320,7 +320,7 @@ public class DeliveryServiceStub extends org.apache.axis.client.Stub implements 
                 throw (java.rmi.RemoteException)resp;
             else { 
                 extractAttachments(call);
-                if (!resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+                if (resp != null && !resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class) && !(resp instanceof AxisDeserializationException))
                     resp = (com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply) org.apache.axis.utils.JavaUtils.convert(resp, com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class);
                 if (resp instanceof AxisDeserializationException)
                     throw (java.rmi.RemoteException)resp;

@@ -62,7 +62,7 @@ public class DispatcherStub extends org.apache.axis.client.Stub implements Dispa
 			extractAttachments(_call);
 			// A reply of another Java type is converted to PingReply; a deserialization error is
 			// left as it is so it can be thrown below.
-			if (!_resp.getClass().isAssignableFrom(PingReply.class)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(PingReply.class)) {
 				if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (PingReply) org.apache.axis.utils.JavaUtils.convert(_resp, PingReply.class);
 				}

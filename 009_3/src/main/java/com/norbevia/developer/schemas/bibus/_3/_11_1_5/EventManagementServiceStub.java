@@ -124,7 +124,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             // The check passes only when the reply's runtime class is AsynchReply itself or one of
             // its supertypes. Any other class goes through JavaUtils.convert, and a failed
             // conversion shows up at the cast below.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -190,7 +190,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
          } else {
             this.extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -245,7 +245,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
          } else {
             this.extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -270,7 +270,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
          } else {
             this.extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -295,7 +295,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
          } else {
             this.extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -369,7 +369,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
          } else {
             this.extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -400,7 +400,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
 
             // A String reply is returned as is. Any other class is handed to JavaUtils.convert
             // before the cast.
-            if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = JavaUtils.convert(_resp, String.class);
             }
 
@@ -425,7 +425,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
          } else {
             this.extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -537,7 +537,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
          } else {
             this.extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
 

@@ -150,7 +150,7 @@ public class IdVizServiceStub extends Stub implements IdVizService_PortType {
             // JavaUtils.convert is reached only when the reply's class is neither AsynchReply nor
             // a supertype of it. Deserialization errors skip conversion so the next check can
             // throw them.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -182,7 +182,7 @@ public class IdVizServiceStub extends Stub implements IdVizService_PortType {
                 extractAttachments(_call);
             }
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -212,7 +212,7 @@ public class IdVizServiceStub extends Stub implements IdVizService_PortType {
                 extractAttachments(_call);
             }
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }

@@ -179,7 +179,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub
         extractAttachments(_call);
         // Converts a result whose class is neither AsynchReply nor a supertype of it. A
         // deserialization exception is left alone so it can be thrown below.
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
         	_resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
         }
        
@@ -227,7 +227,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub
         }
 
         extractAttachments(_call);
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
         	_resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
         }
        
@@ -255,7 +255,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub
         }
 
         extractAttachments(_call);
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
         	_resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
         }
        
@@ -283,7 +283,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub
         }
 
         extractAttachments(_call);
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
         	_resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
         }
        
@@ -311,7 +311,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub
         }
 
         extractAttachments(_call);
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
         	_resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
         }
        
@@ -339,7 +339,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub
         }
 
         extractAttachments(_call);
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
         	_resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
         }
        
@@ -367,7 +367,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub
         }
 
         extractAttachments(_call);
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
         	_resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
         }
        
@@ -395,7 +395,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub
         }
 
         extractAttachments(_call);
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
         	_resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
         }
        
@@ -443,7 +443,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub
             }
         }
         extractAttachments(_call);
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
         	_resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
         }
        
@@ -472,7 +472,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub
         }
 
         extractAttachments(_call);
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
         	_resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
         }
        
@@ -502,7 +502,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub
         }
 
         extractAttachments(_call);
-        if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
+        if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
         	_resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
         }
        

@@ -142,7 +142,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
                 extractAttachments(_call);
                 // Converts only when AsynchReply is not assignable to the response's class. A
                 // deserialization failure skips conversion and is thrown by the next check.
-                if (!(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply)JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class);
                 if (_resp instanceof AxisDeserializationException) {
                     throw (RemoteException) _resp;
@@ -171,7 +171,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply)JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class);
                 if (_resp instanceof AxisDeserializationException) {
                     throw (RemoteException) _resp;
@@ -220,7 +220,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply)JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class);
                 if (_resp instanceof AxisDeserializationException) {
                     throw (RemoteException) _resp;
@@ -247,7 +247,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply)JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class);
                 if (_resp instanceof AxisDeserializationException) {
                     throw (RemoteException) _resp;
@@ -274,7 +274,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply)JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class);
                 if (_resp instanceof AxisDeserializationException) {
                     throw (RemoteException) _resp;
@@ -318,7 +318,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply)JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class);
                 if (_resp instanceof AxisDeserializationException) {
                     throw (RemoteException) _resp;
@@ -346,7 +346,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply)JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class);
                 if (_resp instanceof AxisDeserializationException) {
                     throw (RemoteException) _resp;
@@ -372,7 +372,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class)) && !(_resp instanceof AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply)JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class);
                 if (_resp instanceof AxisDeserializationException) {
                     throw (RemoteException) _resp;

@@ -127,7 +127,7 @@ public class JobServiceStub extends Stub implements JobService_PortType {
 
 				// True only when the response's class is AsynchReply or a supertype of it; any
 				// other result goes through JavaUtils.convert.
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -159,7 +159,7 @@ public class JobServiceStub extends Stub implements JobService_PortType {
 				this.extractAttachments(_call);
 
 				// Same conversion and deferred failure handling as in run.
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -189,7 +189,7 @@ public class JobServiceStub extends Stub implements JobService_PortType {
 				this.extractAttachments(_call);
 
 				// Same conversion and deferred failure handling as in run.
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}

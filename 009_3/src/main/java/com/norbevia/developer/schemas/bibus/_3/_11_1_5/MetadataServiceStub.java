@@ -149,7 +149,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
             extractAttachments(_call);
             // A result of another class is coerced with JavaUtils.convert. A deserialization
             // failure is skipped here so it can be thrown on the next line.
-            if (!_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) _resp = (XmlEncodedXML)JavaUtils.convert(_resp, XmlEncodedXML.class);
+            if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) _resp = (XmlEncodedXML)JavaUtils.convert(_resp, XmlEncodedXML.class);
             // Thrown only after attachments have been extracted.
             if (_resp instanceof AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
             return (XmlEncodedXML) _resp;
@@ -186,7 +186,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
             return (AsynchReply) _resp;
         }
@@ -206,7 +206,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
             return (AsynchReply) _resp;
         }
@@ -241,7 +241,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) _resp = (XmlEncodedXML)JavaUtils.convert(_resp, XmlEncodedXML.class);
+            if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) _resp = (XmlEncodedXML)JavaUtils.convert(_resp, XmlEncodedXML.class);
             if (_resp instanceof AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
             return (XmlEncodedXML) _resp;
         }
@@ -262,7 +262,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
             return (AsynchReply) _resp;
         }

@@ -141,7 +141,7 @@ public class MobileServiceStub extends org.apache.axis.client.Stub implements co
                 super.extractAttachments(_call);
     			// A reply whose class is not AsynchReply or a supertype of it goes through
     			// JavaUtils.convert. A deserialization exception skips conversion.
-    			if( !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class) &&
+    			if( _resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class) &&
     				!(_resp instanceof AxisDeserializationException)) {
     				_resp = (com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class);
     			}
@@ -169,7 +169,7 @@ public class MobileServiceStub extends org.apache.axis.client.Stub implements co
             }
             else {
                 super.extractAttachments(_call);
-    			if( !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class) &&
+    			if( _resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class) &&
     				!(_resp instanceof AxisDeserializationException)) {
     				_resp = (com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class);
     			}
@@ -195,7 +195,7 @@ public class MobileServiceStub extends org.apache.axis.client.Stub implements co
             }
             else {
                 super.extractAttachments(_call);
-    			if( !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class) &&
+    			if( _resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class) &&
     				!(_resp instanceof AxisDeserializationException)) {
     				_resp = (com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class);
     			}

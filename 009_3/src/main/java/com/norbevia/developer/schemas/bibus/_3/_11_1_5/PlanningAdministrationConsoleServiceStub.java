@@ -112,7 +112,7 @@ public class PlanningAdministrationConsoleServiceStub extends org.apache.axis.cl
             // Conversion is skipped when the response's runtime class is AsynchReply or one of its
             // supertypes. A subclass instance or any other type goes through JavaUtils.convert,
             // and the cast fails with ClassCastException if the result is not an AsynchReply.
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class);
             // A deserialization failure held back above is thrown only now, after
             // extractAttachments has run.
@@ -129,7 +129,7 @@ public class PlanningAdministrationConsoleServiceStub extends org.apache.axis.cl
             Object _resp = _call.invoke(new Object[]{specification, parameterValues, options});
             if (_resp instanceof java.rmi.RemoteException && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) throw (java.rmi.RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class);
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) throw (java.rmi.RemoteException) _resp;
             return (com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply) _resp;
@@ -146,7 +146,7 @@ public class PlanningAdministrationConsoleServiceStub extends org.apache.axis.cl
             Object _resp = _call.invoke(new Object[]{conversation, parameterValues, options});
             if (_resp instanceof java.rmi.RemoteException && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) throw (java.rmi.RemoteException) _resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply.class);
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) throw (java.rmi.RemoteException) _resp;
             return (com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchReply) _resp;

@@ -121,7 +121,7 @@ public class PlanningRuntimeServiceStub extends Stub implements PlanningRuntimeS
             extractAttachments(_call);
             // A reply of another class is passed through JavaUtils.convert. Deserialization errors
             // are excluded here so they reach the throw below and are not treated as data.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             // The deserialization error is raised only after attachments have been extracted.
@@ -139,7 +139,7 @@ public class PlanningRuntimeServiceStub extends Stub implements PlanningRuntimeS
             Object _resp = _call.invoke(new Object[] { specification, parameterValues, options });
             if (_resp instanceof RemoteException && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { throw (RemoteException)_resp; }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -156,7 +156,7 @@ public class PlanningRuntimeServiceStub extends Stub implements PlanningRuntimeS
             Object _resp = _call.invoke(new Object[] { conversation, parameterValues, options });
             if (_resp instanceof RemoteException && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { throw (RemoteException)_resp; }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

@@ -132,7 +132,7 @@ public class PlanningTaskServiceStub extends Stub implements PlanningTaskService
             // Replies not already typed as AsynchReply go through JavaUtils.convert. A
             // deserialization error skips the conversion and is thrown by the next check, after
             // attachments have been extracted.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -155,7 +155,7 @@ public class PlanningTaskServiceStub extends Stub implements PlanningTaskService
             }
             extractAttachments(_call);
             // Same conversion and error order as run.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -178,7 +178,7 @@ public class PlanningTaskServiceStub extends Stub implements PlanningTaskService
             }
             extractAttachments(_call);
             // Same conversion and error order as run.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

@@ -190,7 +190,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
                 // A reply whose class is neither AsynchReply nor a supertype of it goes through
                 // JavaUtils.convert. A held AxisDeserializationException is then thrown as the
                 // RemoteException.
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class); }                if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { throw (RemoteException) _resp; }                return (AsynchReply) _resp;
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class); }                if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { throw (RemoteException) _resp; }                return (AsynchReply) _resp;
                     }
         } catch (org.apache.axis.AxisFault axisFaultException) {
           // AxisFault is itself a RemoteException, so SOAP faults reach the caller unchanged.
@@ -233,7 +233,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class); }                if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { throw (RemoteException) _resp; }                return (AsynchReply) _resp;
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class); }                if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { throw (RemoteException) _resp; }                return (AsynchReply) _resp;
                     }
         } catch (org.apache.axis.AxisFault axisFaultException) {
           throw axisFaultException; 
@@ -255,7 +255,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class); }                if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { throw (RemoteException) _resp; }                return (AsynchReply) _resp;
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class); }                if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { throw (RemoteException) _resp; }                return (AsynchReply) _resp;
                     }
         } catch (org.apache.axis.AxisFault axisFaultException) {
           throw axisFaultException; 
@@ -276,7 +276,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class); }                if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { throw (RemoteException) _resp; }                return (AsynchReply) _resp;
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class); }                if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { throw (RemoteException) _resp; }                return (AsynchReply) _resp;
                     }
         } catch (org.apache.axis.AxisFault axisFaultException) {
           throw axisFaultException; 
@@ -297,7 +297,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class); }                if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { throw (RemoteException) _resp; }                return (AsynchReply) _resp;
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class); }                if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { throw (RemoteException) _resp; }                return (AsynchReply) _resp;
                     }
         } catch (org.apache.axis.AxisFault axisFaultException) {
           throw axisFaultException; 
@@ -318,7 +318,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class); }                if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { throw (RemoteException) _resp; }                return (AsynchReply) _resp;
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class); }                if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { throw (RemoteException) _resp; }                return (AsynchReply) _resp;
                     }
         } catch (org.apache.axis.AxisFault axisFaultException) {
           throw axisFaultException; 
@@ -339,7 +339,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class); }                if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { throw (RemoteException) _resp; }                return (AsynchReply) _resp;
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class); }                if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { throw (RemoteException) _resp; }                return (AsynchReply) _resp;
                     }
         } catch (org.apache.axis.AxisFault axisFaultException) {
           throw axisFaultException; 
@@ -381,7 +381,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class); }                if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { throw (RemoteException) _resp; }                return (AsynchReply) _resp;
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class); }                if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { throw (RemoteException) _resp; }                return (AsynchReply) _resp;
                     }
         } catch (org.apache.axis.AxisFault axisFaultException) {
           throw axisFaultException; 
@@ -402,7 +402,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class); }                if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { throw (RemoteException) _resp; }                return (AsynchReply) _resp;
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class); }                if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { throw (RemoteException) _resp; }                return (AsynchReply) _resp;
                     }
         } catch (org.apache.axis.AxisFault axisFaultException) {
           throw axisFaultException; 
@@ -423,7 +423,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class); }                if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { throw (RemoteException) _resp; }                return (AsynchReply) _resp;
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class); }                if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { throw (RemoteException) _resp; }                return (AsynchReply) _resp;
                     }
         } catch (org.apache.axis.AxisFault axisFaultException) {
           throw axisFaultException; 
@@ -444,7 +444,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class); }                if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { throw (RemoteException) _resp; }                return (AsynchReply) _resp;
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class); }                if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { throw (RemoteException) _resp; }                return (AsynchReply) _resp;
                     }
         } catch (org.apache.axis.AxisFault axisFaultException) {
           throw axisFaultException; 
@@ -466,7 +466,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class); }                if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { throw (RemoteException) _resp; }                return (AsynchReply) _resp;
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) { _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class); }                if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) { throw (RemoteException) _resp; }                return (AsynchReply) _resp;
                     }
         } catch (org.apache.axis.AxisFault axisFaultException) {
           throw axisFaultException; 

@@ -328,7 +328,7 @@ implements QueryService_PortType
             // The test is reversed from instanceof. It is true only when the response class is
             // AsynchReply itself or a supertype, so a subclass instance also goes through convert.
             // A response that is already an AsynchReply of that exact class is returned as is.
-            if (!response.getClass().isAssignableFrom(AsynchReply.class))
+            if (response != null && !response.getClass().isAssignableFrom(AsynchReply.class))
             {
                 if (!(response instanceof AxisDeserializationException))
                 {
@@ -362,7 +362,7 @@ implements QueryService_PortType
             extractAttachments(call);
             // Same reversed test for an array result. Element values are whatever the deserializer
             // produced; only the array type is checked here.
-            if (!response.getClass().isAssignableFrom(RolapCubeMessages[].class))
+            if (response != null && !response.getClass().isAssignableFrom(RolapCubeMessages[].class))
             {
                 if (!(response instanceof AxisDeserializationException))
                 {
@@ -390,7 +390,7 @@ implements QueryService_PortType
                 throw ((RemoteException)response);
             }
             extractAttachments(call);
-            if (!response.getClass().isAssignableFrom(RolapCubeMetrics[].class))
+            if (response != null && !response.getClass().isAssignableFrom(RolapCubeMetrics[].class))
             {
                 if (!(response instanceof AxisDeserializationException))
                 {
@@ -418,7 +418,7 @@ implements QueryService_PortType
                 throw ((RemoteException)response);
             }
             extractAttachments(call);
-            if (!response.getClass().isAssignableFrom(AsynchReply.class))
+            if (response != null && !response.getClass().isAssignableFrom(AsynchReply.class))
             {
                 if (!(response instanceof AxisDeserializationException))
                 {
@@ -446,7 +446,7 @@ implements QueryService_PortType
                 throw ((RemoteException)response);
             }
             extractAttachments(call);
-            if (!response.getClass().isAssignableFrom(AsynchReply.class))
+            if (response != null && !response.getClass().isAssignableFrom(AsynchReply.class))
             {
                 if (!(response instanceof AxisDeserializationException))
                 {
@@ -474,7 +474,7 @@ implements QueryService_PortType
                 throw ((RemoteException)response);
             }
             extractAttachments(call);
-            if (!response.getClass().isAssignableFrom(AsynchReply.class))
+            if (response != null && !response.getClass().isAssignableFrom(AsynchReply.class))
             {
                 if (!(response instanceof AxisDeserializationException))
                 {
@@ -502,7 +502,7 @@ implements QueryService_PortType
                 throw ((RemoteException)response);
             }
             extractAttachments(call);
-            if (!response.getClass().isAssignableFrom(AsynchReply.class))
+            if (response != null && !response.getClass().isAssignableFrom(AsynchReply.class))
             {
                 if (!(response instanceof AxisDeserializationException))
                 {
@@ -530,7 +530,7 @@ implements QueryService_PortType
                 throw ((RemoteException)response);
             }
             extractAttachments(call);
-            if (!response.getClass().isAssignableFrom(AsynchReply.class))
+            if (response != null && !response.getClass().isAssignableFrom(AsynchReply.class))
             {
                 if (!(response instanceof AxisDeserializationException))
                 {
@@ -558,7 +558,7 @@ implements QueryService_PortType
                 throw ((RemoteException)response);
             }
             extractAttachments(call);
-            if (!response.getClass().isAssignableFrom(AsynchReply.class))
+            if (response != null && !response.getClass().isAssignableFrom(AsynchReply.class))
             {
                 if (!(response instanceof AxisDeserializationException))
                 {
@@ -604,7 +604,7 @@ implements QueryService_PortType
                 throw ((RemoteException)response);
             }
             extractAttachments(call);
-            if (!response.getClass().isAssignableFrom(AsynchReply.class))
+            if (response != null && !response.getClass().isAssignableFrom(AsynchReply.class))
             {
                 if (!(response instanceof AxisDeserializationException))
                 {
@@ -634,7 +634,7 @@ implements QueryService_PortType
                 throw ((RemoteException)response);
             }
             extractAttachments(call);
-            if (!response.getClass().isAssignableFrom(AsynchReply.class))
+            if (response != null && !response.getClass().isAssignableFrom(AsynchReply.class))
             {
                 if (!(response instanceof AxisDeserializationException))
                 {
@@ -664,7 +664,7 @@ implements QueryService_PortType
                 throw ((RemoteException)response);
             }
             extractAttachments(call);
-            if (!response.getClass().isAssignableFrom(AsynchReply.class))
+            if (response != null && !response.getClass().isAssignableFrom(AsynchReply.class))
             {
                 if (!(response instanceof AxisDeserializationException))
                 {
@@ -692,7 +692,7 @@ implements QueryService_PortType
                 throw ((RemoteException)response);
             }
             extractAttachments(call);
-            if (!response.getClass().isAssignableFrom(AsynchReply.class))
+            if (response != null && !response.getClass().isAssignableFrom(AsynchReply.class))
             {
                 if (!(response instanceof AxisDeserializationException))
                 {
@@ -720,7 +720,7 @@ implements QueryService_PortType
                 throw ((RemoteException)response);
             }
             extractAttachments(call);
-            if (!response.getClass().isAssignableFrom(AsynchReply.class))
+            if (response != null && !response.getClass().isAssignableFrom(AsynchReply.class))
             {
                 if (!(response instanceof AxisDeserializationException))
                 {
@@ -772,7 +772,7 @@ implements QueryService_PortType
             extractAttachments(call);
             // For a String[] result, an array of any other component type fails the test and goes
             // through convert before the cast.
-            if (!response.getClass().isAssignableFrom(String[].class))
+            if (response != null && !response.getClass().isAssignableFrom(String[].class))
             {
                 if (!(response instanceof AxisDeserializationException))
                 {
@@ -805,7 +805,7 @@ implements QueryService_PortType
                 throw ((RemoteException)response);
             }
             extractAttachments(call);
-            if (!response.getClass().isAssignableFrom(AsynchReply.class))
+            if (response != null && !response.getClass().isAssignableFrom(AsynchReply.class))
             {
                 if (!(response instanceof AxisDeserializationException))
                 {

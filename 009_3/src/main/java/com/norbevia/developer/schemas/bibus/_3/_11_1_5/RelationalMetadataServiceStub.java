@@ -183,7 +183,7 @@ public class RelationalMetadataServiceStub extends Stub implements RelationalMet
 			extractAttachments(_call);
 			// A result of another type is passed to JavaUtils.convert. If the converted value is
 			// not an AsynchReply, the cast throws ClassCastException.
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(
@@ -220,7 +220,7 @@ public class RelationalMetadataServiceStub extends Stub implements RelationalMet
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(
@@ -254,7 +254,7 @@ public class RelationalMetadataServiceStub extends Stub implements RelationalMet
 				}
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(
+			if (_resp != null && !_resp.getClass().isAssignableFrom(
 					AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(

@@ -306,7 +306,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 				// because the receiver of isAssignableFrom is the response class. Any other class,
 				// a subclass included, goes through JavaUtils.convert. A deserialization failure
 				// is left out here so it can be thrown below rather than converted.
-				if (! (_resp.getClass().isAssignableFrom(AuthoredReport.class)) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && ! (_resp.getClass().isAssignableFrom(AuthoredReport.class)) && !(_resp instanceof AxisDeserializationException)) {
 					// If convert gives back an object of another type, this cast throws
 					// ClassCastException rather than a RemoteException.
 					_resp = (AuthoredReport) JavaUtils.convert(_resp, AuthoredReport.class);
@@ -337,7 +337,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 			}
 			else {
 				extractAttachments(_call);
-				if (! (_resp.getClass().isAssignableFrom(DrillPath.class)) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && ! (_resp.getClass().isAssignableFrom(DrillPath.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (DrillPath) JavaUtils.convert(_resp, DrillPath.class);
 				}
 
@@ -365,7 +365,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 			}
 			else {
 				extractAttachments(_call);
-				if (! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && ! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
 
@@ -412,7 +412,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 			}
 			else {
 				extractAttachments(_call);
-				if (! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && ! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
 
@@ -440,7 +440,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 			}
 			else {
 				extractAttachments(_call);
-				if (! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && ! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
 
@@ -467,7 +467,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 			}
 			else {
 				extractAttachments(_call);
-				if (! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && ! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
 
@@ -491,7 +491,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 			}
 			else {
 				extractAttachments(_call);
-				if (! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && ! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
 
@@ -515,7 +515,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 			}
 			else {
 				extractAttachments(_call);
-				if (! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && ! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
 
@@ -539,7 +539,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 			}
 			else {
 				extractAttachments(_call);
-				if (! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && ! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
 
@@ -563,7 +563,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 			}
 			else {
 				extractAttachments(_call);
-				if (! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && ! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
 
@@ -587,7 +587,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 			}
 			else {
 				extractAttachments(_call);
-				if (! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && ! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
 
@@ -611,7 +611,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 			}
 			else {
 				extractAttachments(_call);
-				if (! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && ! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
 
@@ -635,7 +635,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 			}
 			else {
 				extractAttachments(_call);
-				if (! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && ! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
 
@@ -659,7 +659,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 			}
 			else {
 				extractAttachments(_call);
-				if (! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && ! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
 
@@ -683,7 +683,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 			}
 			else {
 				extractAttachments(_call);
-				if (! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && ! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
 
@@ -707,7 +707,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 			}
 			else {
 				extractAttachments(_call);
-				if (! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && ! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
 
@@ -731,7 +731,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 			}
 			else {
 				extractAttachments(_call);
-				if (! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && ! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
 
@@ -755,7 +755,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 			}
 			else {
 				extractAttachments(_call);
-				if (! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && ! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
 
@@ -779,7 +779,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 			}
 			else {
 				extractAttachments(_call);
-				if (! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && ! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
 
@@ -803,7 +803,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 			}
 			else {
 				extractAttachments(_call);
-				if (! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && ! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
 
@@ -827,7 +827,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 			}
 			else {
 				extractAttachments(_call);
-				if (! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && ! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
 
@@ -851,7 +851,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 			}
 			else {
 				extractAttachments(_call);
-				if (! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && ! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
 
@@ -875,7 +875,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 			}
 			else {
 				extractAttachments(_call);
-				if (! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && ! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
 
@@ -899,7 +899,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 			}
 			else {
 				extractAttachments(_call);
-				if (! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && ! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
 
@@ -944,7 +944,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 			}
 			else {
 				extractAttachments(_call);
-				if (! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && ! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
 
@@ -968,7 +968,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 			}
 			else {
 				extractAttachments(_call);
-				if (! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && ! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
 
@@ -992,7 +992,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 			}
 			else {
 				extractAttachments(_call);
-				if (! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && ! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
 
@@ -1040,7 +1040,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 			}
 			else {
 				extractAttachments(_call);
-				if (! (_resp.getClass().isAssignableFrom(AuthoredReport.class)) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && ! (_resp.getClass().isAssignableFrom(AuthoredReport.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AuthoredReport) JavaUtils.convert(_resp, AuthoredReport.class);
 				}
 
@@ -1068,7 +1068,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 			}
 			else {
 				extractAttachments(_call);
-				if (! (_resp.getClass().isAssignableFrom(DrillPath.class)) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && ! (_resp.getClass().isAssignableFrom(DrillPath.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (DrillPath) JavaUtils.convert(_resp, DrillPath.class);
 				}
 
@@ -1092,7 +1092,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 			}
 			else {
 				extractAttachments(_call);
-				if (! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && ! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
 
@@ -1116,7 +1116,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 			}
 			else {
 				extractAttachments(_call);
-				if (! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && ! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
 
@@ -1144,7 +1144,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 			}
 			else {
 				extractAttachments(_call);
-				if (! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+				if (_resp != null && ! (_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
 

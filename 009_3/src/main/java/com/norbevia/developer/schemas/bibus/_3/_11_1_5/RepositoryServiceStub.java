@@ -133,7 +133,7 @@ public class RepositoryServiceStub extends Stub implements RepositoryService_Por
             extractAttachments(_call);
             // A reply whose class is neither AsynchReply nor a supertype of it is converted with
             // JavaUtils.convert.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             // The deserialization failure let through above is thrown only now, after the
@@ -157,7 +157,7 @@ public class RepositoryServiceStub extends Stub implements RepositoryService_Por
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -183,7 +183,7 @@ public class RepositoryServiceStub extends Stub implements RepositoryService_Por
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

@@ -164,7 +164,7 @@ public class RestBridgeServiceStub
               extractAttachments(_call);
               // A reply that is not already an AsynchReply is coerced with JavaUtils.convert. A
               // deserialization exception skips the conversion and is thrown just below.
-              if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+              if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
               }
               // Deserialization failures surface here, after attachments have already been
@@ -196,7 +196,7 @@ public class RestBridgeServiceStub
           
           
               extractAttachments(_call);
-              if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+              if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
               }
               if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -230,7 +230,7 @@ public class RestBridgeServiceStub
           
           
               extractAttachments(_call);
-              if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+              if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                   _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
               }
               if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

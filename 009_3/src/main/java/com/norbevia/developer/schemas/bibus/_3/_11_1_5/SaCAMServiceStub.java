@@ -134,7 +134,7 @@ public class SaCAMServiceStub extends org.apache.axis.client.Stub implements SaC
 
 			// Conversion runs unless the runtime class is Identity or a supertype of it.
 			// Deserialization errors skip conversion and are thrown just below.
-			if (!_resp.getClass().isAssignableFrom(Identity.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(Identity.class)
 					&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				//convert
 				_resp = (Identity) org.apache.axis.utils.JavaUtils.convert(_resp, Identity.class);
@@ -183,7 +183,7 @@ public class SaCAMServiceStub extends org.apache.axis.client.Stub implements SaC
 
 			// This follows the same convert-then-throw order as getIdentity, with AsynchReply as
 			// the target type.
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 					&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				
 				//convert
@@ -215,7 +215,7 @@ public class SaCAMServiceStub extends org.apache.axis.client.Stub implements SaC
 
 			extractAttachments(_call);
 
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 					&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				//convert
 				_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
@@ -244,7 +244,7 @@ public class SaCAMServiceStub extends org.apache.axis.client.Stub implements SaC
 
 			extractAttachments(_call);
 
-			if (!_resp.getClass().isAssignableFrom(XmlEncodedXML.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML.class)
 					&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				//convert
 				_resp = (XmlEncodedXML) org.apache.axis.utils.JavaUtils.convert(_resp, XmlEncodedXML.class);
@@ -305,7 +305,7 @@ public class SaCAMServiceStub extends org.apache.axis.client.Stub implements SaC
 
 			extractAttachments(_call);
 
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 					&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				//convert
 				_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);

@@ -114,7 +114,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
             extractAttachments(_call);
             // A reply that is not already of the return type is converted with JavaUtils.convert.
             // A deserialization failure is left as is so it can be thrown below.
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.ConfigurationData.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.ConfigurationData.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_5.ConfigurationData)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_5.ConfigurationData.class);
             }
             // A deferred deserialization failure surfaces here as a RemoteException.
@@ -140,7 +140,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.XmlEncodedXML[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_5.XmlEncodedXML[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_5.XmlEncodedXML[])org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_5.XmlEncodedXML[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -166,7 +166,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String)org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -191,7 +191,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String)org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -216,7 +216,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String)org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
             }
             if (_resp instanceof AxisDeserializationException) {

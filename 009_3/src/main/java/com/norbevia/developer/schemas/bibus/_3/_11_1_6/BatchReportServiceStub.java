@@ -257,7 +257,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 		    // nor a supertype of it. A null response makes getClass throw NullPointerException
 		    // here. If convert cannot produce an AuthoredReport, the cast throws
 		    // ClassCastException.
-		    if (!_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException)) {
+		    if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException)) {
 		    	_resp = (AuthoredReport) JavaUtils.convert(_resp, AuthoredReport.class);
 		    }
 		    // The held deserialization failure is thrown only at this point, after attachment
@@ -284,7 +284,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 		    	throw (java.rmi.RemoteException) _resp;
 	    	}
 	    	extractAttachments(_call);
-		    if (!_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof AxisDeserializationException)) {
+		    if (_resp != null && !_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof AxisDeserializationException)) {
 		    	_resp = (DrillPath) JavaUtils.convert(_resp, DrillPath.class);
 		    }
 		    if (_resp instanceof AxisDeserializationException) {
@@ -308,7 +308,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 		    	throw (java.rmi.RemoteException) _resp;
 	    	}
 	    	extractAttachments(_call);
-		    if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		    	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		    }
 		    if (_resp instanceof AxisDeserializationException) {
@@ -350,7 +350,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 		    	throw (java.rmi.RemoteException) _resp;
 	    	}
 	    	extractAttachments(_call);
-		    if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		    	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		    }
 		    if (_resp instanceof AxisDeserializationException) {
@@ -373,7 +373,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 		    	throw (java.rmi.RemoteException) _resp;
 	    	}
 	    	extractAttachments(_call);
-		    if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		    	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		    }
 		    if (_resp instanceof AxisDeserializationException) {
@@ -396,7 +396,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 		    	throw (java.rmi.RemoteException) _resp;
 	    	}
 	    	extractAttachments(_call);
-		    if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		    	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		    }
 		    if (_resp instanceof AxisDeserializationException) {
@@ -419,7 +419,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 		    	throw (java.rmi.RemoteException) _resp;
 	    	}
 	    	extractAttachments(_call);
-		    if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		    	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		    }
 		    if (_resp instanceof AxisDeserializationException) {
@@ -442,7 +442,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 		    	throw (java.rmi.RemoteException) _resp;
 	    	}
 	    	extractAttachments(_call);
-		    if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		    	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		    }
 		    if (_resp instanceof AxisDeserializationException) {
@@ -465,7 +465,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 		    	throw (java.rmi.RemoteException) _resp;
 	    	}
 	    	extractAttachments(_call);
-		    if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		    	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		    }
 		    if (_resp instanceof AxisDeserializationException) {
@@ -489,7 +489,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 		    	throw (java.rmi.RemoteException) _resp;
 	    	}
 	    	extractAttachments(_call);
-		    if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		    	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		    }
 		    if (_resp instanceof AxisDeserializationException) {
@@ -512,7 +512,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 		    	throw (java.rmi.RemoteException) _resp;
 	    	}
 	    	extractAttachments(_call);
-		    if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		    	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		    }
 		    if (_resp instanceof AxisDeserializationException) {
@@ -535,7 +535,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 		    	throw (java.rmi.RemoteException) _resp;
 	    	}
 	    	extractAttachments(_call);
-		    if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		    	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		    }
 		    if (_resp instanceof AxisDeserializationException) {
@@ -558,7 +558,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 		    	throw (java.rmi.RemoteException) _resp;
 	    	}
 	    	extractAttachments(_call);
-		    if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		    	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		    }
 		    if (_resp instanceof AxisDeserializationException) {
@@ -581,7 +581,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 		    	throw (java.rmi.RemoteException) _resp;
 	    	}
 	    	extractAttachments(_call);
-		    if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		    	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		    }
 		    if (_resp instanceof AxisDeserializationException) {
@@ -604,7 +604,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 		    	throw (java.rmi.RemoteException) _resp;
 	    	}
 	    	extractAttachments(_call);
-		    if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		    	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		    }
 		    if (_resp instanceof AxisDeserializationException) {
@@ -627,7 +627,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 		    	throw (java.rmi.RemoteException) _resp;
 	    	}
 	    	extractAttachments(_call);
-		    if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		    	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		    }
 		    if (_resp instanceof AxisDeserializationException) {
@@ -650,7 +650,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 		    	throw (java.rmi.RemoteException) _resp;
 	    	}
 	    	extractAttachments(_call);
-		    if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		    	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		    }
 		    if (_resp instanceof AxisDeserializationException) {
@@ -673,7 +673,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 		    	throw (java.rmi.RemoteException) _resp;
 	    	}
 	    	extractAttachments(_call);
-		    if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		    	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		    }
 		    if (_resp instanceof AxisDeserializationException) {
@@ -696,7 +696,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 		    	throw (java.rmi.RemoteException) _resp;
 	    	}
 	    	extractAttachments(_call);
-		    if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		    	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		    }
 		    if (_resp instanceof AxisDeserializationException) {
@@ -719,7 +719,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 		    	throw (java.rmi.RemoteException) _resp;
 	    	}
 	    	extractAttachments(_call);
-		    if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		    	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		    }
 		    if (_resp instanceof AxisDeserializationException) {
@@ -742,7 +742,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 		    	throw (java.rmi.RemoteException) _resp;
 	    	}
 	    	extractAttachments(_call);
-		    if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		    	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		    }
 		    if (_resp instanceof AxisDeserializationException) {
@@ -765,7 +765,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 		    	throw (java.rmi.RemoteException) _resp;
 	    	}
 	    	extractAttachments(_call);
-		    if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		    	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		    }
 		    if (_resp instanceof AxisDeserializationException) {
@@ -788,7 +788,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 		    	throw (java.rmi.RemoteException) _resp;
 	    	}
 	    	extractAttachments(_call);
-		    if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		    	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		    }
 		    if (_resp instanceof AxisDeserializationException) {
@@ -811,7 +811,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 		    	throw (java.rmi.RemoteException) _resp;
 	    	}
 	    	extractAttachments(_call);
-		    if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		    	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		    }
 		    if (_resp instanceof AxisDeserializationException) {
@@ -851,7 +851,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 		    	throw (java.rmi.RemoteException) _resp;
 	    	}
 	    	extractAttachments(_call);
-		    if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		    	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		    }
 		    if (_resp instanceof AxisDeserializationException) {
@@ -874,7 +874,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 		    	throw (java.rmi.RemoteException) _resp;
 	    	}
 	    	extractAttachments(_call);
-		    if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		    	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		    }
 		    if (_resp instanceof AxisDeserializationException) {
@@ -897,7 +897,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 		    	throw (java.rmi.RemoteException) _resp;
 	    	}
 	    	extractAttachments(_call);
-		    if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		    	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		    }
 		    if (_resp instanceof AxisDeserializationException) {
@@ -939,7 +939,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 		    	throw (java.rmi.RemoteException) _resp;
 	    	}
 	    	extractAttachments(_call);
-		    if (!_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException)) {
+		    if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException)) {
 		    	_resp = (AuthoredReport) JavaUtils.convert(_resp, AuthoredReport.class);
 		    }
 		    if (_resp instanceof AxisDeserializationException) {
@@ -962,7 +962,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 		    	throw (java.rmi.RemoteException) _resp;
 	    	}
 	    	extractAttachments(_call);
-		    if (!_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof AxisDeserializationException)) {
+		    if (_resp != null && !_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof AxisDeserializationException)) {
 		    	_resp = (DrillPath) JavaUtils.convert(_resp, DrillPath.class);
 		    }
 		    if (_resp instanceof AxisDeserializationException) {
@@ -985,7 +985,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 		    	throw (java.rmi.RemoteException) _resp;
 	    	}
 	    	extractAttachments(_call);
-		    if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		    	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		    }
 		    if (_resp instanceof AxisDeserializationException) {
@@ -1008,7 +1008,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 		    	throw (java.rmi.RemoteException) _resp;
 	    	}
 	    	extractAttachments(_call);
-		    if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		    	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		    }
 		    if (_resp instanceof AxisDeserializationException) {
@@ -1032,7 +1032,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 		    	throw (java.rmi.RemoteException) _resp;
 	    	}
 	    	extractAttachments(_call);
-		    if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		    	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		    }
 		    if (_resp instanceof AxisDeserializationException) {

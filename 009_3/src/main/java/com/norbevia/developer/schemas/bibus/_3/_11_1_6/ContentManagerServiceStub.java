@@ -125,7 +125,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             // skipped when the response's class is BaseClass[] or a supertype of it. Anything
             // else, such as another array or collection type, goes through JavaUtils.convert. A
             // deserialization failure is never converted.
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
@@ -161,7 +161,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
             this.extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
@@ -221,7 +221,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
             this.extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
@@ -282,7 +282,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
             this.extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
@@ -401,7 +401,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
             this.extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(String.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String) JavaUtils.convert(_resp, String.class);
             }
@@ -434,7 +434,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
             this.extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(String.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String) JavaUtils.convert(_resp, String.class);
             }
@@ -468,7 +468,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
             this.extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(Option[].class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(Option[].class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (Option[]) JavaUtils.convert(_resp, Option[].class);
             }
@@ -501,7 +501,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
             this.extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(String[].class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String[]) JavaUtils.convert(_resp, String[].class);
             }
@@ -535,7 +535,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
             this.extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(TenantInfo[].class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(TenantInfo[].class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (TenantInfo[]) JavaUtils.convert(_resp, TenantInfo[].class);
             }
@@ -617,7 +617,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
             this.extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
@@ -651,7 +651,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
             this.extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
@@ -686,7 +686,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
             this.extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
@@ -719,7 +719,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
             this.extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(QueryReply[].class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(QueryReply[].class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (QueryReply[]) JavaUtils.convert(_resp, QueryReply[].class);
             }
@@ -754,7 +754,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
             this.extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(QueryMultipleResult.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(QueryMultipleResult.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (QueryMultipleResult) JavaUtils.convert(_resp, QueryMultipleResult.class);
             }
@@ -787,7 +787,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
             this.extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(String[].class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String[]) JavaUtils.convert(_resp, String[].class);
             }
@@ -847,7 +847,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
             this.extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -882,7 +882,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
             this.extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -939,7 +939,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
             this.extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
@@ -974,7 +974,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
             this.extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }

@@ -142,7 +142,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
 			extractAttachments(_call);
 			// JavaUtils.convert runs only when the runtime class is neither AsynchReply nor one of
 			// its supertypes, and never on a deserialization error.
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			if (_resp instanceof AxisDeserializationException)
 				throw (RemoteException) _resp;
@@ -178,7 +178,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
 			if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
 				throw (RemoteException) _resp;
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			if (_resp instanceof AxisDeserializationException)
 				throw (RemoteException) _resp;
@@ -197,7 +197,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
 			if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
 				throw (RemoteException) _resp;
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			if (_resp instanceof AxisDeserializationException)
 				throw (RemoteException) _resp;
@@ -216,7 +216,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
 			if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
 				throw (RemoteException) _resp;
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			if (_resp instanceof AxisDeserializationException)
 				throw (RemoteException) _resp;
@@ -235,7 +235,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
 			if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
 				throw (RemoteException) _resp;
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			if (_resp instanceof AxisDeserializationException)
 				throw (RemoteException) _resp;
@@ -271,7 +271,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
 			if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
 				throw (RemoteException) _resp;
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			if (_resp instanceof AxisDeserializationException)
 				throw (RemoteException) _resp;
@@ -290,7 +290,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
 			if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
 				throw (RemoteException) _resp;
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			if (_resp instanceof AxisDeserializationException)
 				throw (RemoteException) _resp;
@@ -313,7 +313,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
 			if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
 				throw (RemoteException) _resp;
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			if (_resp instanceof AxisDeserializationException)
 				throw (RemoteException) _resp;

@@ -142,7 +142,7 @@ public class DimensionManagementServiceStub
             extractAttachments(_call);
             // isAssignableFrom is true when the response class is AsynchReply or a supertype. Any
             // other type goes through JavaUtils.convert.
-            if ((!_resp.getClass().isAssignableFrom(AsynchReply.class))&&(!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))) {
+            if ((_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class))&&(!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))) {
                 _resp = ((AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class));
             }
             // Deserialization errors surface only here, after attachments have been extracted.
@@ -167,7 +167,7 @@ public class DimensionManagementServiceStub
                 throw ((java.rmi.RemoteException) _resp);
             }
             extractAttachments(_call);
-            if ((!_resp.getClass().isAssignableFrom(AsynchReply.class))&&(!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))) {
+            if ((_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class))&&(!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))) {
                 _resp = ((AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class));
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -194,7 +194,7 @@ public class DimensionManagementServiceStub
                 throw ((java.rmi.RemoteException) _resp);
             }
             extractAttachments(_call);
-            if ((!_resp.getClass().isAssignableFrom(AsynchReply.class))&&(!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))) {
+            if ((_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class))&&(!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))) {
                 _resp = ((AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class));
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

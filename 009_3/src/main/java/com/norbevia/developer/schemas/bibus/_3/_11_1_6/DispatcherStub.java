@@ -96,7 +96,7 @@ public class DispatcherStub extends Stub implements Dispatcher_PortType {
 
             // A response whose class is not PingReply-compatible is converted. A held
             // deserialization fault skips conversion and is thrown instead.
-            if (!_resp.getClass().isAssignableFrom(PingReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(PingReply.class) &&
                !(_resp instanceof AxisDeserializationException)
                )
                 _resp = (PingReply)JavaUtils.convert(_resp, PingReply.class);

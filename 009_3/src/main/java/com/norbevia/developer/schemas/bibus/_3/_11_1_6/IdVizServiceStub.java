@@ -163,7 +163,7 @@ public class IdVizServiceStub extends Stub implements IdVizService_PortType {
             extractAttachments(_call);
             // Conversion is skipped when the response class is AsynchReply or one of its
             // supertypes. A deserialization error is never passed to JavaUtils.convert.
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)){
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)){
                 if(!(_resp instanceof AxisDeserializationException)){
                     // Coerce the response to the expected reply type.
                     _resp = (AsynchReply) JavaUtils.convert( _resp, AsynchReply.class);
@@ -199,7 +199,7 @@ public class IdVizServiceStub extends Stub implements IdVizService_PortType {
             extractAttachments(_call);
             // Same coercion as run. A response whose class is AsynchReply or one of its supertypes
             // is returned as is.
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)){
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)){
                 if(!(_resp instanceof AxisDeserializationException)){
                     // Coerce the response to the expected reply type.
                     _resp = (AsynchReply) JavaUtils.convert( _resp, AsynchReply.class);
@@ -233,7 +233,7 @@ public class IdVizServiceStub extends Stub implements IdVizService_PortType {
 
             extractAttachments(_call);
             // Same coercion as run and runSpecification.
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)){
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)){
                 if(!(_resp instanceof AxisDeserializationException)){
                     // Coerce the response to the expected reply type.
                     _resp = (AsynchReply) JavaUtils.convert( _resp, AsynchReply.class);

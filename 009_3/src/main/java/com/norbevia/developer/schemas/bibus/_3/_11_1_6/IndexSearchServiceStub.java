@@ -263,7 +263,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             // This is true only when the reply's runtime class is AsynchReply or one of its
             // supertypes; otherwise JavaUtils.convert coerces the value. A null reply throws
             // NullPointerException at getClass().
-            if (!_resp.getClass().isAssignableFrom(
+            if (_resp != null && !_resp.getClass().isAssignableFrom(
                         com.norbevia.developer.schemas.bibus._3._11_1_6.AsynchReply.class) &&
                     !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_6.AsynchReply) JavaUtils.convert(_resp,
@@ -332,7 +332,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(
+            if (_resp != null && !_resp.getClass().isAssignableFrom(
                         com.norbevia.developer.schemas.bibus._3._11_1_6.AsynchReply.class) &&
                     !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_6.AsynchReply) JavaUtils.convert(_resp,
@@ -372,7 +372,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(
+            if (_resp != null && !_resp.getClass().isAssignableFrom(
                         com.norbevia.developer.schemas.bibus._3._11_1_6.AsynchReply.class) &&
                     !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_6.AsynchReply) JavaUtils.convert(_resp,
@@ -412,7 +412,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(
+            if (_resp != null && !_resp.getClass().isAssignableFrom(
                         com.norbevia.developer.schemas.bibus._3._11_1_6.AsynchReply.class) &&
                     !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_6.AsynchReply) JavaUtils.convert(_resp,
@@ -452,7 +452,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(
+            if (_resp != null && !_resp.getClass().isAssignableFrom(
                         com.norbevia.developer.schemas.bibus._3._11_1_6.AsynchReply.class) &&
                     !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_6.AsynchReply) JavaUtils.convert(_resp,
@@ -493,7 +493,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(
+            if (_resp != null && !_resp.getClass().isAssignableFrom(
                         com.norbevia.developer.schemas.bibus._3._11_1_6.AsynchReply.class) &&
                     !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_6.AsynchReply) JavaUtils.convert(_resp,
@@ -534,7 +534,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(
+            if (_resp != null && !_resp.getClass().isAssignableFrom(
                         com.norbevia.developer.schemas.bibus._3._11_1_6.AsynchReply.class) &&
                     !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_6.AsynchReply) JavaUtils.convert(_resp,
@@ -575,7 +575,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(
+            if (_resp != null && !_resp.getClass().isAssignableFrom(
                         com.norbevia.developer.schemas.bibus._3._11_1_6.AsynchReply.class) &&
                     !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_6.AsynchReply) JavaUtils.convert(_resp,
@@ -640,7 +640,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(
+            if (_resp != null && !_resp.getClass().isAssignableFrom(
                         com.norbevia.developer.schemas.bibus._3._11_1_6.AsynchReply.class) &&
                     !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_6.AsynchReply) JavaUtils.convert(_resp,
@@ -681,7 +681,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(
+            if (_resp != null && !_resp.getClass().isAssignableFrom(
                         com.norbevia.developer.schemas.bibus._3._11_1_6.AsynchReply.class) &&
                     !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_6.AsynchReply) JavaUtils.convert(_resp,
@@ -722,7 +722,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(
+            if (_resp != null && !_resp.getClass().isAssignableFrom(
                         com.norbevia.developer.schemas.bibus._3._11_1_6.AsynchReply.class) &&
                     !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_6.AsynchReply) JavaUtils.convert(_resp,

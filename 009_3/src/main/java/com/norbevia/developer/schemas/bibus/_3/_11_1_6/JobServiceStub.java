@@ -326,7 +326,7 @@ public class JobServiceStub
             // A response that is not already usable as an AsynchReply is converted by JavaUtils. A
             // deserialization exception skips conversion and is thrown just below.
             if (
-                !_resp.getClass(
+                _resp != null && !_resp.getClass(
                 ).isAssignableFrom(
                     AsynchReply.class
                 )
@@ -412,7 +412,7 @@ public class JobServiceStub
             );
 
             if (
-                !_resp.getClass(
+                _resp != null && !_resp.getClass(
                 ).isAssignableFrom(
                     AsynchReply.class
                 )
@@ -499,7 +499,7 @@ public class JobServiceStub
             );
 
             if (
-                !_resp.getClass(
+                _resp != null && !_resp.getClass(
                 ).isAssignableFrom(
                     AsynchReply.class
                 )

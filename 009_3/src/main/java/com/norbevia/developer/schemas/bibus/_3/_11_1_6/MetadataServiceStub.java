@@ -169,7 +169,7 @@ public class MetadataServiceStub extends Stub implements
 			extractAttachments(call);
 			// Conversion is skipped when resp's class is XmlEncodedXML or a superclass of it.
 			// Otherwise JavaUtils.convert coerces it, for example from a differently mapped bean.
-			if (!resp.getClass().isAssignableFrom(XmlEncodedXML.class)
+			if (resp != null && !resp.getClass().isAssignableFrom(XmlEncodedXML.class)
 					&& !(resp instanceof AxisDeserializationException))
 				resp =  (XmlEncodedXML) JavaUtils.convert(resp,
 						XmlEncodedXML.class);
@@ -210,7 +210,7 @@ public class MetadataServiceStub extends Stub implements
 					&& !(resp instanceof AxisDeserializationException))
 				throw (RemoteException) resp;
 			extractAttachments(call);
-			if (!resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class)
 					&& !(resp instanceof AxisDeserializationException))
 				resp = (AsynchReply) JavaUtils.convert(resp,
 						AsynchReply.class);
@@ -234,7 +234,7 @@ public class MetadataServiceStub extends Stub implements
 					&& !(resp instanceof AxisDeserializationException))
 				throw (RemoteException) resp;
 			extractAttachments(call);
-			if (!resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class)
 					&& !(resp instanceof AxisDeserializationException))
 				resp = (AsynchReply) JavaUtils.convert(resp,
 						AsynchReply.class);
@@ -273,7 +273,7 @@ public class MetadataServiceStub extends Stub implements
 					&& !(resp instanceof AxisDeserializationException))
 				throw (RemoteException) resp;
 			extractAttachments(call);
-			if (!resp.getClass().isAssignableFrom(XmlEncodedXML.class)
+			if (resp != null && !resp.getClass().isAssignableFrom(XmlEncodedXML.class)
 					&& !(resp instanceof AxisDeserializationException))
 				resp = (XmlEncodedXML) JavaUtils.convert(resp,
 						XmlEncodedXML.class);
@@ -297,7 +297,7 @@ public class MetadataServiceStub extends Stub implements
 					&& !(resp instanceof AxisDeserializationException))
 				throw (RemoteException) resp;
 			extractAttachments(call);
-			if (!resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class)
 					&& !(resp instanceof AxisDeserializationException))
 				resp = (AsynchReply) JavaUtils.convert(resp,
 						AsynchReply.class);

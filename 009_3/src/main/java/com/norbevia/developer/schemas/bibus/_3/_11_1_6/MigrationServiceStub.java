@@ -139,7 +139,7 @@ public class MigrationServiceStub extends Stub implements MigrationService_PortT
             extractAttachments(_call);
             // Conversion is skipped when the reply's class is AsynchReply itself or one of its
             // supertypes. A pending deserialization failure is never converted.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             // A deserialization failure is thrown only here, after the attachments have been
@@ -165,7 +165,7 @@ public class MigrationServiceStub extends Stub implements MigrationService_PortT
             extractAttachments(_call);
             // Same reply handling as run: convert to AsynchReply first, then throw any pending
             // deserialization failure.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -189,7 +189,7 @@ public class MigrationServiceStub extends Stub implements MigrationService_PortT
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

@@ -115,7 +115,7 @@ public class MobileServiceStub extends org.apache.axis.client.Stub implements Mo
             extractAttachments(_call);
             // A reply that is not already an AsynchReply is coerced with JavaUtils.convert. A
             // deserialization error is skipped here so it reaches the throw below as is.
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) 
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) 
                 && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) 
                     _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             // Deserialization errors surface only here, after attachments were extracted.
@@ -134,7 +134,7 @@ public class MobileServiceStub extends org.apache.axis.client.Stub implements Mo
             if(_resp instanceof java.rmi.RemoteException && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                 throw (java.rmi.RemoteException)_resp;
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) 
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) 
                 && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) 
                     _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -152,7 +152,7 @@ public class MobileServiceStub extends org.apache.axis.client.Stub implements Mo
             if(_resp instanceof java.rmi.RemoteException && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                 throw (java.rmi.RemoteException)_resp;
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) 
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) 
                 && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) 
                     _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)

@@ -120,7 +120,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
             }
             extractAttachments(_call);
             // Coerce the response to the declared return type when needed
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_6.AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_6.AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 // The conversion covers a reply whose runtime class differs from AsynchReply. If
                 // conversion cannot produce an AsynchReply, the cast throws ClassCastException.
@@ -148,7 +148,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
             }
             extractAttachments(_call);
             // Coerce the response to the declared return type when needed
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_6.AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_6.AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_6.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_6.AsynchReply.class);
             }
@@ -174,7 +174,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
             }
             extractAttachments(_call);
             // Coerce the response to the declared return type when needed
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_6.AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_6.AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_6.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_6.AsynchReply.class);
             }

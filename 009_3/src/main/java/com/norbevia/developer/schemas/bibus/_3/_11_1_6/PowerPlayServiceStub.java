@@ -184,7 +184,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
             this.extractAttachments(_call);
             // Converts only when the reply's class is neither AsynchReply nor a supertype of it. A
             // deserialization exception skips conversion and is thrown next.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException) _resp;
@@ -229,7 +229,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
             }
 
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException) _resp;
@@ -254,7 +254,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
             }
 
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException) _resp;
@@ -278,7 +278,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
             }
 
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException) _resp;
@@ -302,7 +302,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
             }
 
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException) _resp;
@@ -326,7 +326,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
             }
 
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException) _resp;
@@ -350,7 +350,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
             }
 
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException) _resp;
@@ -394,7 +394,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
             }
 
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException) _resp;
@@ -418,7 +418,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
             }
 
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException) _resp;
@@ -442,7 +442,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
             }
 
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException) _resp;
@@ -466,7 +466,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
             }
 
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException) _resp;
@@ -491,7 +491,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
             }
 
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException) _resp;

@@ -294,7 +294,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 			extractAttachments(_call);
 			// JavaUtils.convert is skipped when AsynchReply is assignable to the response's own
 			// runtime class. Any other result is converted to AsynchReply before the cast below.
-			if ((!_resp.getClass().isAssignableFrom(
+			if ((_resp != null && !_resp.getClass().isAssignableFrom(
 					AsynchReply.class))
 					&& (!((_resp instanceof AxisDeserializationException))))
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -327,7 +327,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 			extractAttachments(_call);
 			// Array results go through the same check. A response whose class does not accept
 			// RolapCubeMessages[] is converted to that array type.
-			if ((!_resp.getClass().isAssignableFrom(
+			if ((_resp != null && !_resp.getClass().isAssignableFrom(
 					RolapCubeMessages[].class))
 					&& (!((_resp instanceof AxisDeserializationException))))
 				_resp = (RolapCubeMessages[]) JavaUtils.convert(_resp,
@@ -357,7 +357,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 				throw ((RemoteException) _resp);
 			}
 			extractAttachments(_call);
-			if ((!_resp.getClass().isAssignableFrom(
+			if ((_resp != null && !_resp.getClass().isAssignableFrom(
 					RolapCubeMetrics[].class))
 					&& (!((_resp instanceof AxisDeserializationException))))
 				_resp = (RolapCubeMetrics[]) JavaUtils.convert(_resp,
@@ -387,7 +387,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 				throw ((RemoteException) _resp);
 			}
 			extractAttachments(_call);
-			if ((!_resp.getClass().isAssignableFrom(
+			if ((_resp != null && !_resp.getClass().isAssignableFrom(
 					AsynchReply.class))
 					&& (!((_resp instanceof AxisDeserializationException))))
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -416,7 +416,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 				throw ((RemoteException) _resp);
 			}
 			extractAttachments(_call);
-			if ((!_resp.getClass().isAssignableFrom(
+			if ((_resp != null && !_resp.getClass().isAssignableFrom(
 					AsynchReply.class))
 					&& (!((_resp instanceof AxisDeserializationException))))
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -445,7 +445,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 				throw ((RemoteException) _resp);
 			}
 			extractAttachments(_call);
-			if ((!_resp.getClass().isAssignableFrom(
+			if ((_resp != null && !_resp.getClass().isAssignableFrom(
 					AsynchReply.class))
 					&& (!((_resp instanceof AxisDeserializationException))))
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -474,7 +474,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 				throw ((RemoteException) _resp);
 			}
 			extractAttachments(_call);
-			if ((!_resp.getClass().isAssignableFrom(
+			if ((_resp != null && !_resp.getClass().isAssignableFrom(
 					AsynchReply.class))
 					&& (!((_resp instanceof AxisDeserializationException))))
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -503,7 +503,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 				throw ((RemoteException) _resp);
 			}
 			extractAttachments(_call);
-			if ((!_resp.getClass().isAssignableFrom(
+			if ((_resp != null && !_resp.getClass().isAssignableFrom(
 					AsynchReply.class))
 					&& (!((_resp instanceof AxisDeserializationException))))
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -532,7 +532,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 				throw ((RemoteException) _resp);
 			}
 			extractAttachments(_call);
-			if ((!_resp.getClass().isAssignableFrom(
+			if ((_resp != null && !_resp.getClass().isAssignableFrom(
 					AsynchReply.class))
 					&& (!((_resp instanceof AxisDeserializationException))))
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -582,7 +582,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 				throw ((RemoteException) _resp);
 			}
 			extractAttachments(_call);
-			if ((!_resp.getClass().isAssignableFrom(
+			if ((_resp != null && !_resp.getClass().isAssignableFrom(
 					AsynchReply.class))
 					&& (!((_resp instanceof AxisDeserializationException))))
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -615,7 +615,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 				throw ((RemoteException) _resp);
 			}
 			extractAttachments(_call);
-			if ((!_resp.getClass().isAssignableFrom(
+			if ((_resp != null && !_resp.getClass().isAssignableFrom(
 					AsynchReply.class))
 					&& (!((_resp instanceof AxisDeserializationException))))
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -644,7 +644,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 				throw ((RemoteException) _resp);
 			}
 			extractAttachments(_call);
-			if ((!_resp.getClass().isAssignableFrom(
+			if ((_resp != null && !_resp.getClass().isAssignableFrom(
 					AsynchReply.class))
 					&& (!((_resp instanceof AxisDeserializationException))))
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -673,7 +673,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 				throw ((RemoteException) _resp);
 			}
 			extractAttachments(_call);
-			if ((!_resp.getClass().isAssignableFrom(
+			if ((_resp != null && !_resp.getClass().isAssignableFrom(
 					AsynchReply.class))
 					&& (!((_resp instanceof AxisDeserializationException))))
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -702,7 +702,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 				throw ((RemoteException) _resp);
 			}
 			extractAttachments(_call);
-			if ((!_resp.getClass().isAssignableFrom(
+			if ((_resp != null && !_resp.getClass().isAssignableFrom(
 					AsynchReply.class))
 					&& (!((_resp instanceof AxisDeserializationException))))
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -757,7 +757,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 			extractAttachments(_call);
 			// A String[] result is returned as is. Any other non-exception result is converted to
 			// String[] before the cast.
-			if ((!_resp.getClass().isAssignableFrom(
+			if ((_resp != null && !_resp.getClass().isAssignableFrom(
 					String[].class))
 					&& (!((_resp instanceof AxisDeserializationException))))
 				_resp = (String[]) JavaUtils.convert(_resp, String[].class);
@@ -792,7 +792,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 				throw ((RemoteException) _resp);
 			}
 			extractAttachments(_call);
-			if ((!_resp.getClass().isAssignableFrom(
+			if ((_resp != null && !_resp.getClass().isAssignableFrom(
 					AsynchReply.class))
 					&& (!((_resp instanceof AxisDeserializationException))))
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);

@@ -323,7 +323,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         // a subclass of AuthoredReport still goes through JavaUtils.convert. resp must be non-null
         // here, because getClass is called on it. Deserialization failures skip conversion so they
         // keep their own type for the throw below.
-        if (!resp.getClass().isAssignableFrom(AuthoredReport.class) && !(resp instanceof AxisDeserializationException))
+        if (resp != null && !resp.getClass().isAssignableFrom(AuthoredReport.class) && !(resp instanceof AxisDeserializationException))
             resp = JavaUtils.convert(resp, AuthoredReport.class);
             // Thrown only after extractAttachments has run. If the failure is also an AxisFault,
             // the catch below passes it on unchanged.
@@ -349,7 +349,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)resp;
             }
             extractAttachments(_call);
-        if (!resp.getClass().isAssignableFrom(DrillPath.class) && !(resp instanceof AxisDeserializationException))
+        if (resp != null && !resp.getClass().isAssignableFrom(DrillPath.class) && !(resp instanceof AxisDeserializationException))
             resp = JavaUtils.convert(resp, DrillPath.class);
             if (resp instanceof AxisDeserializationException) {
                 throw (RemoteException) resp;
@@ -372,7 +372,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)resp;
             }
             extractAttachments(_call);
-        if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+        if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
             resp = JavaUtils.convert(resp, AsynchReply.class);
             if (resp instanceof AxisDeserializationException) {
                 throw (RemoteException) resp;
@@ -412,7 +412,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)resp;
             }
             extractAttachments(_call);
-        if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+        if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
             resp = JavaUtils.convert(resp, AsynchReply.class);
             if (resp instanceof AxisDeserializationException) {
                 throw (RemoteException) resp;
@@ -434,7 +434,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)resp;
             }
             extractAttachments(_call);
-        if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+        if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
             resp = JavaUtils.convert(resp, AsynchReply.class);
             if (resp instanceof AxisDeserializationException) {
                 throw (RemoteException) resp;
@@ -456,7 +456,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)resp;
             }
             extractAttachments(_call);
-        if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+        if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
             resp = JavaUtils.convert(resp, AsynchReply.class);
             if (resp instanceof AxisDeserializationException) {
                 throw (RemoteException) resp;
@@ -478,7 +478,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)resp;
             }
             extractAttachments(_call);
-        if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+        if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
             resp = JavaUtils.convert(resp, AsynchReply.class);
             if (resp instanceof AxisDeserializationException) {
                 throw (RemoteException) resp;
@@ -500,7 +500,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)resp;
             }
             extractAttachments(_call);
-        if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+        if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
             resp = JavaUtils.convert(resp, AsynchReply.class);
             if (resp instanceof AxisDeserializationException) {
                 throw (RemoteException) resp;
@@ -522,7 +522,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)resp;
             }
             extractAttachments(_call);
-        if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+        if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
             resp = JavaUtils.convert(resp, AsynchReply.class);
             if (resp instanceof AxisDeserializationException) {
                 throw (RemoteException) resp;
@@ -545,7 +545,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)resp;
             }
             extractAttachments(_call);
-        if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+        if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
             resp = JavaUtils.convert(resp, AsynchReply.class);
             if (resp instanceof AxisDeserializationException) {
                 throw (RemoteException) resp;
@@ -567,7 +567,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)resp;
             }
             extractAttachments(_call);
-        if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+        if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
             resp = JavaUtils.convert(resp, AsynchReply.class);
             if (resp instanceof AxisDeserializationException) {
                 throw (RemoteException) resp;
@@ -589,7 +589,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)resp;
             }
             extractAttachments(_call);
-        if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+        if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
             resp = JavaUtils.convert(resp, AsynchReply.class);
             if (resp instanceof AxisDeserializationException) {
                 throw (RemoteException) resp;
@@ -612,7 +612,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)resp;
             }
             extractAttachments(_call);
-        if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+        if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
             resp = JavaUtils.convert(resp, AsynchReply.class);
             if (resp instanceof AxisDeserializationException) {
                 throw (RemoteException) resp;
@@ -635,7 +635,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)resp;
             }
             extractAttachments(_call);
-        if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+        if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
             resp = JavaUtils.convert(resp, AsynchReply.class);
             if (resp instanceof AxisDeserializationException) {
                 throw (RemoteException) resp;
@@ -658,7 +658,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)resp;
             }
             extractAttachments(_call);
-        if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+        if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
             resp = JavaUtils.convert(resp, AsynchReply.class);
             if (resp instanceof AxisDeserializationException) {
                 throw (RemoteException) resp;
@@ -680,7 +680,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)resp;
             }
             extractAttachments(_call);
-        if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+        if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
             resp = JavaUtils.convert(resp, AsynchReply.class);
             if (resp instanceof AxisDeserializationException) {
                 throw (RemoteException) resp;
@@ -702,7 +702,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)resp;
             }
             extractAttachments(_call);
-        if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+        if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
             resp = JavaUtils.convert(resp, AsynchReply.class);
             if (resp instanceof AxisDeserializationException) {
                 throw (RemoteException) resp;
@@ -724,7 +724,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)resp;
             }
             extractAttachments(_call);
-        if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+        if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
             resp = JavaUtils.convert(resp, AsynchReply.class);
             if (resp instanceof AxisDeserializationException) {
                 throw (RemoteException) resp;
@@ -746,7 +746,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)resp;
             }
             extractAttachments(_call);
-        if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+        if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
             resp = JavaUtils.convert(resp, AsynchReply.class);
             if (resp instanceof AxisDeserializationException) {
                 throw (RemoteException) resp;
@@ -768,7 +768,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)resp;
             }
             extractAttachments(_call);
-        if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+        if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
             resp = JavaUtils.convert(resp, AsynchReply.class);
             if (resp instanceof AxisDeserializationException) {
                 throw (RemoteException) resp;
@@ -790,7 +790,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)resp;
             }
             extractAttachments(_call);
-        if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+        if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
             resp = JavaUtils.convert(resp, AsynchReply.class);
             if (resp instanceof AxisDeserializationException) {
                 throw (RemoteException) resp;
@@ -812,7 +812,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)resp;
             }
             extractAttachments(_call);
-        if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+        if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
             resp = JavaUtils.convert(resp, AsynchReply.class);
             if (resp instanceof AxisDeserializationException) {
                 throw (RemoteException) resp;
@@ -834,7 +834,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)resp;
             }
             extractAttachments(_call);
-        if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+        if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
             resp = JavaUtils.convert(resp, AsynchReply.class);
             if (resp instanceof AxisDeserializationException) {
                 throw (RemoteException) resp;
@@ -856,7 +856,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)resp;
             }
             extractAttachments(_call);
-        if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+        if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
             resp = JavaUtils.convert(resp, AsynchReply.class);
             if (resp instanceof AxisDeserializationException) {
                 throw (RemoteException) resp;
@@ -895,7 +895,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)resp;
             }
             extractAttachments(_call);
-        if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+        if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
             resp = JavaUtils.convert(resp, AsynchReply.class);
             if (resp instanceof AxisDeserializationException) {
                 throw (RemoteException) resp;
@@ -917,7 +917,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)resp;
             }
             extractAttachments(_call);
-        if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+        if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
             resp = JavaUtils.convert(resp, AsynchReply.class);
             if (resp instanceof AxisDeserializationException) {
                 throw (RemoteException) resp;
@@ -940,7 +940,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)resp;
             }
             extractAttachments(_call);
-        if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+        if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
             resp = JavaUtils.convert(resp, AsynchReply.class);
             if (resp instanceof AxisDeserializationException) {
                 throw (RemoteException) resp;
@@ -981,7 +981,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)resp;
             }
             extractAttachments(_call);
-        if (!resp.getClass().isAssignableFrom(AuthoredReport.class) && !(resp instanceof AxisDeserializationException))
+        if (resp != null && !resp.getClass().isAssignableFrom(AuthoredReport.class) && !(resp instanceof AxisDeserializationException))
             resp = JavaUtils.convert(resp, AuthoredReport.class);
             if (resp instanceof AxisDeserializationException) {
                 throw (RemoteException) resp;
@@ -1003,7 +1003,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)resp;
             }
             extractAttachments(_call);
-        if (!resp.getClass().isAssignableFrom(DrillPath.class) && !(resp instanceof AxisDeserializationException))
+        if (resp != null && !resp.getClass().isAssignableFrom(DrillPath.class) && !(resp instanceof AxisDeserializationException))
             resp = JavaUtils.convert(resp, DrillPath.class);
             if (resp instanceof AxisDeserializationException) {
                 throw (RemoteException) resp;
@@ -1025,7 +1025,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)resp;
             }
             extractAttachments(_call);
-        if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+        if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
             resp = JavaUtils.convert(resp, AsynchReply.class);
             if (resp instanceof AxisDeserializationException) {
                 throw (RemoteException) resp;
@@ -1047,7 +1047,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)resp;
             }
             extractAttachments(_call);
-        if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+        if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
             resp = JavaUtils.convert(resp, AsynchReply.class);
             if (resp instanceof AxisDeserializationException) {
                 throw (RemoteException) resp;
@@ -1072,7 +1072,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw (RemoteException)resp;
             }
             extractAttachments(_call);
-        if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
+        if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException))
             resp = JavaUtils.convert(resp, AsynchReply.class);
             if (resp instanceof AxisDeserializationException) {
                 throw (RemoteException) resp;

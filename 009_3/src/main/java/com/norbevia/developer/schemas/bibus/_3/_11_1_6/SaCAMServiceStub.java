@@ -120,7 +120,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
             extractAttachments(_call);
             // A reply of another Java type goes through JavaUtils.convert. A held deserialization
             // failure skips the conversion and is thrown on the next check.
-            if (!_resp.getClass().isAssignableFrom(Identity.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(Identity.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (Identity) JavaUtils.convert(_resp, Identity.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -159,7 +159,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -181,7 +181,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -203,7 +203,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (XmlEncodedXML) JavaUtils.convert(_resp, XmlEncodedXML.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -249,7 +249,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

@@ -101,7 +101,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements co
 
         // Conversion runs only when the response isn't already of the return type. A
         // deserialization exception skips it so that it can be thrown below.
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_6.ConfigurationData.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_6.ConfigurationData.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = (com.norbevia.developer.schemas.bibus._3._11_1_6.ConfigurationData)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_6.ConfigurationData.class);
         }
         if ( _resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -123,7 +123,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements co
         }
         extractAttachments(_call);
 
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_6.XmlEncodedXML[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_6.XmlEncodedXML[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = (com.norbevia.developer.schemas.bibus._3._11_1_6.XmlEncodedXML[])org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_6.XmlEncodedXML[].class);
         }
         if ( _resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -146,7 +146,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements co
         }
         extractAttachments(_call);
 
-        if (!_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = (java.lang.String)org.apache.axis.utils.JavaUtils.convert(_resp, java.lang.String.class);
         }
         if ( _resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -168,7 +168,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements co
         }
         extractAttachments(_call);
 
-        if (!_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = (java.lang.String)org.apache.axis.utils.JavaUtils.convert(_resp, java.lang.String.class);
         }
         if ( _resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -190,7 +190,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements co
         }
         extractAttachments(_call);
 
-        if (!_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = (java.lang.String)org.apache.axis.utils.JavaUtils.convert(_resp, java.lang.String.class);
         }
         if ( _resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

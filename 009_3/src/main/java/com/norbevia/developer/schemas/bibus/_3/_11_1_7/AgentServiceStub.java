@@ -150,7 +150,7 @@ public class AgentServiceStub extends org.apache.axis.client.Stub implements Age
                 extractAttachments(_call);
                 // A response that is not an AsynchReply or one of its supertypes is converted. A
                 // deserialization exception is left as it is so it can be thrown below.
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class)
                         && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class);
                 }
@@ -173,7 +173,7 @@ public class AgentServiceStub extends org.apache.axis.client.Stub implements Age
                     throw (RemoteException) _resp;
                 }
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class)
                         && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class);
                 }
@@ -199,7 +199,7 @@ public class AgentServiceStub extends org.apache.axis.client.Stub implements Age
                     throw (RemoteException) _resp;
                 }
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class)
                         && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class);
                 }

@@ -311,7 +311,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
             // one of its supertypes. A reply of class AuthoredReport is returned as is; a reply of
             // any other class goes through convert. The deserialization failure is excluded so it
             // reaches the throw below unchanged.
-            if(!_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (AuthoredReport) org.apache.axis.utils.JavaUtils.convert(_resp, AuthoredReport.class);
             }
             // This is the only place the held-back deserialization failure is thrown, after
@@ -337,7 +337,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (DrillPath) org.apache.axis.utils.JavaUtils.convert(_resp, DrillPath.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -362,7 +362,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -403,7 +403,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -426,7 +426,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -450,7 +450,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -473,7 +473,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -496,7 +496,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -519,7 +519,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -543,7 +543,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -566,7 +566,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -589,7 +589,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -613,7 +613,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -636,7 +636,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -660,7 +660,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -683,7 +683,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -706,7 +706,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -729,7 +729,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -752,7 +752,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -775,7 +775,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -798,7 +798,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -821,7 +821,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -844,7 +844,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -867,7 +867,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -907,7 +907,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -931,7 +931,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -954,7 +954,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -995,7 +995,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (AuthoredReport) org.apache.axis.utils.JavaUtils.convert(_resp, AuthoredReport.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -1018,7 +1018,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (DrillPath) org.apache.axis.utils.JavaUtils.convert(_resp, DrillPath.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -1041,7 +1041,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -1064,7 +1064,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -1089,7 +1089,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

@@ -164,7 +164,7 @@ public class DimensionManagementServiceStub
             // A result whose class is neither AsynchReply nor a supertype of it is coerced with
             // JavaUtils.convert. A deserialization exception skips the coercion and is thrown just
             // below, after attachments are extracted.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 
             }
@@ -199,7 +199,7 @@ public class DimensionManagementServiceStub
             extractAttachments(_call);
             // Same coercion as in run. A deserialization exception is held back until attachments
             // are extracted.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 
             }
@@ -235,7 +235,7 @@ public class DimensionManagementServiceStub
             }
             
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 
             }

@@ -68,7 +68,7 @@ public class DispatcherStub extends org.apache.axis.client.Stub implements com.n
         }
         extractAttachments(_call);
         // Converts a reply of another class to PingReply.
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.PingReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.PingReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = (com.norbevia.developer.schemas.bibus._3._11_1_7.PingReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_7.PingReply.class);
         }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

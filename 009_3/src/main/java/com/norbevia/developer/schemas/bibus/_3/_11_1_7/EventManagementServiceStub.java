@@ -142,7 +142,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
 			extractAttachments(_call);
 			// A reply already accepted as AsynchReply, or a deserialization exception, is left
 			// alone. Anything else goes through JavaUtils.convert before the cast below.
-			if (_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)
 					|| (_resp instanceof AxisDeserializationException)) {
 			} else {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -213,7 +213,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
 					throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)
 					|| (_resp instanceof AxisDeserializationException)) {
 			} else {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -276,7 +276,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
 					throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)
 					|| (_resp instanceof AxisDeserializationException)) {
 			} else {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -303,7 +303,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
 					throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)
 					|| (_resp instanceof AxisDeserializationException)) {
 			} else {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -330,7 +330,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
 					throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)
 					|| (_resp instanceof AxisDeserializationException)) {
 			} else {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -415,7 +415,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
 					throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)
 					|| (_resp instanceof AxisDeserializationException)) {
 			} else {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -447,7 +447,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
 					throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (_resp.getClass().isAssignableFrom(String.class) || (_resp instanceof AxisDeserializationException)) {
+			if (_resp == null || _resp.getClass().isAssignableFrom(String.class) || (_resp instanceof AxisDeserializationException)) {
 			} else {
 				_resp = (String) JavaUtils.convert(_resp, String.class);
 			}
@@ -473,7 +473,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
 					throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)
 					|| (_resp instanceof AxisDeserializationException)) {
 			} else {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -588,7 +588,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
 					throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)
 					|| (_resp instanceof AxisDeserializationException)) {
 			} else {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);

@@ -187,7 +187,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
                 extractAttachments(_call);
                 // A reply whose runtime class fails the isAssignableFrom check is converted to
                 // AsynchReply through JavaUtils.convert.
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))   _resp = (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class);
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))   _resp = (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class);
                 // Deserialization failures are thrown only now, after attachments have been read.
                 if (_resp instanceof AxisDeserializationException)   throw (RemoteException) _resp;
                 return (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) _resp;
@@ -228,7 +228,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))   _resp = (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class);
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))   _resp = (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class);
                 if (_resp instanceof AxisDeserializationException)   throw (RemoteException) _resp;
                 return (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) _resp;
             }
@@ -249,7 +249,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))   _resp = (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class);
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))   _resp = (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class);
                 if (_resp instanceof AxisDeserializationException)   throw (RemoteException) _resp;
                 return (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) _resp;
             }
@@ -270,7 +270,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))   _resp = (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class);
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))   _resp = (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class);
                 if (_resp instanceof AxisDeserializationException)   throw (RemoteException) _resp;
                 return (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) _resp;
             }
@@ -292,7 +292,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))   _resp = (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class);
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))   _resp = (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class);
                 if (_resp instanceof AxisDeserializationException)   throw (RemoteException) _resp;
                 return (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) _resp;
             }
@@ -313,7 +313,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))   _resp = (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class);
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))   _resp = (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class);
                 if (_resp instanceof AxisDeserializationException)   throw (RemoteException) _resp;
                 return (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) _resp;
             }
@@ -334,7 +334,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))   _resp = (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class);
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))   _resp = (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class);
                 if (_resp instanceof AxisDeserializationException)   throw (RemoteException) _resp;
                 return (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) _resp;
             }
@@ -355,7 +355,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))   _resp = (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class);
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))   _resp = (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class);
                 if (_resp instanceof AxisDeserializationException)   throw (RemoteException) _resp;
                 return (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) _resp;
             }
@@ -394,7 +394,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))   _resp = (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class);
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))   _resp = (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class);
                 if (_resp instanceof AxisDeserializationException)   throw (RemoteException) _resp;
                 return (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) _resp;
             }
@@ -415,7 +415,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))   _resp = (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class);
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))   _resp = (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class);
                 if (_resp instanceof AxisDeserializationException)   throw (RemoteException) _resp;
                 return (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) _resp;
             }
@@ -438,7 +438,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))   _resp = (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class);
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))   _resp = (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class);
                 if (_resp instanceof AxisDeserializationException)   throw (RemoteException) _resp;
                 return (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) _resp;
             }

@@ -148,7 +148,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
             // The test is true when the result's class is neither AsynchReply nor a superclass of
             // it; only then is JavaUtils.convert called. A null result throws NullPointerException
             // at getClass.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             // Thrown only after conversion is skipped and attachments are extracted, so the caller
@@ -172,7 +172,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -211,7 +211,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -233,7 +233,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -255,7 +255,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -294,7 +294,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -316,7 +316,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -338,7 +338,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

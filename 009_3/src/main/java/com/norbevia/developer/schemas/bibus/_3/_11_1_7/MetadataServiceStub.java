@@ -157,7 +157,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
             // A reply whose class is neither XmlEncodedXML nor a supertype of it is converted by
             // JavaUtils.convert. Deserialization failures skip the conversion so that they can be
             // thrown below.
-            if (!_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException))
             {
                 _resp = (XmlEncodedXML) JavaUtils.convert(_resp, XmlEncodedXML.class);
             }
@@ -217,7 +217,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
             }
             this.extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -251,7 +251,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
             }
             this.extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -309,7 +309,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
             }
             this.extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException))
             {
                 _resp = (XmlEncodedXML) JavaUtils.convert(_resp, XmlEncodedXML.class);
             }
@@ -343,7 +343,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
             }
             this.extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }

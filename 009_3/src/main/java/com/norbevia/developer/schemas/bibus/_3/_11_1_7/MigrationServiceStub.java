@@ -175,7 +175,7 @@ public class MigrationServiceStub
             extractAttachments(_call);
             // A reply whose class cannot hold an AsynchReply is converted with JavaUtils.convert.
             // A deserialization exception skips conversion so that it can be thrown below.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 
@@ -207,7 +207,7 @@ public class MigrationServiceStub
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 
@@ -241,7 +241,7 @@ public class MigrationServiceStub
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 

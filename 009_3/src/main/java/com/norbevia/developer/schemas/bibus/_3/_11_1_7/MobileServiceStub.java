@@ -131,7 +131,7 @@ public class MobileServiceStub extends org.apache.axis.client.Stub implements Mo
         extractAttachments(_call);
         // If the result is not already an AsynchReply or one of its superclasses,
         // JavaUtils.convert coerces it.
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
         _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
         }
         // A deserialization failure is thrown only at this point, after the attachments have been
@@ -158,7 +158,7 @@ public class MobileServiceStub extends org.apache.axis.client.Stub implements Mo
         if (_resp instanceof java.rmi.RemoteException && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             throw (java.rmi.RemoteException)_resp;}
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
         _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
         }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -183,7 +183,7 @@ public class MobileServiceStub extends org.apache.axis.client.Stub implements Mo
         if (_resp instanceof java.rmi.RemoteException && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             throw (java.rmi.RemoteException)_resp;}
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
         _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
         }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

@@ -162,7 +162,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
 
 				// If the decoded object is not already of type AsynchReply, Axis converts it. A
 				// held deserialization exception is left untouched so it can be thrown below.
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
 					if (!(_resp instanceof AxisDeserializationException))
 						_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -213,7 +213,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
 				}
 				extractAttachments(_call);
 
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
 					if (!(_resp instanceof AxisDeserializationException))
 						_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -239,7 +239,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
 				}
 				extractAttachments(_call);
 
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
 					if (!(_resp instanceof AxisDeserializationException))
 						_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -265,7 +265,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
 				}
 				extractAttachments(_call);
 
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
 					if (!(_resp instanceof AxisDeserializationException))
 						_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -291,7 +291,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
 				}
 				extractAttachments(_call);
 
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
 					if (!(_resp instanceof AxisDeserializationException))
 						_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -317,7 +317,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
 				}
 				extractAttachments(_call);
 
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
 					if (!(_resp instanceof AxisDeserializationException))
 						_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -361,7 +361,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
 				}
 				extractAttachments(_call);
 
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
 					if (!(_resp instanceof AxisDeserializationException))
 						_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -387,7 +387,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
 				}
 				extractAttachments(_call);
 
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
 					if (!(_resp instanceof AxisDeserializationException))
 						_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}
@@ -417,7 +417,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
 				}
 				extractAttachments(_call);
 
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
 					if (!(_resp instanceof AxisDeserializationException))
 						_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 				}

@@ -146,7 +146,7 @@ addBindings();
                 // A response whose class is neither AsynchReply nor one of its supertypes is
                 // converted with JavaUtils.convert. Deserialization errors are left alone for the
                 // next check.
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                   _resp = (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class);
                 }
  
@@ -177,7 +177,7 @@ addBindings();
                 extractAttachments(_call);
                 
                 // Same conversion rule as in run.
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                   _resp = (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class);
                 }
  
@@ -207,7 +207,7 @@ addBindings();
                 extractAttachments(_call);
                 
                 // Same conversion rule as in run.
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                   _resp = (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class);
                 }
  

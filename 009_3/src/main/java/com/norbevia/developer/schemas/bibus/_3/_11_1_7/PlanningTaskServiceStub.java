@@ -157,7 +157,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
                 extractAttachments(_call);
                 // A reply that is not already of AsynchReply type goes through JavaUtils.convert
                 // before the cast. A deserialization failure skips conversion.
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class) && !( _resp instanceof org.apache.axis.encoding.AxisDeserializationException )) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class) && !( _resp instanceof org.apache.axis.encoding.AxisDeserializationException )) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) JavaUtils.convert(_resp,
                                                                                                           com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class);
                 }
@@ -194,7 +194,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class) && !( _resp instanceof org.apache.axis.encoding.AxisDeserializationException )) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class) && !( _resp instanceof org.apache.axis.encoding.AxisDeserializationException )) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) JavaUtils.convert(_resp,
                                                                                                           com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class);
                 }
@@ -227,7 +227,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class) && !( _resp instanceof org.apache.axis.encoding.AxisDeserializationException )) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class) && !( _resp instanceof org.apache.axis.encoding.AxisDeserializationException )) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply) JavaUtils.convert(_resp,
                                                                                                           com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class);
                 }

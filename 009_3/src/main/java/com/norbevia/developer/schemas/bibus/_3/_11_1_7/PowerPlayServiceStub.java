@@ -191,7 +191,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
                 // The test is the reverse of instanceof. Conversion is skipped only when the
                 // response's class is AsynchReply or a supertype of it; any other class goes
                 // through JavaUtils.convert.
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 // The held-back deserialization failure is thrown here, after the attachments were
@@ -244,7 +244,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             }
             else {
                 extractAttachments( _call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -273,7 +273,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             }
             else {
                 extractAttachments( _call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -300,7 +300,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             }
             else {
                 extractAttachments( _call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -327,7 +327,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             }
             else {
                 extractAttachments( _call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -355,7 +355,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             }
             else {
                 extractAttachments( _call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -382,7 +382,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             }
             else {
                 extractAttachments( _call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -430,7 +430,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             }
             else {
                 extractAttachments( _call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -457,7 +457,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             }
             else {
                 extractAttachments( _call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -484,7 +484,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             }
             else {
                 extractAttachments( _call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -512,7 +512,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             }
             else {
                 extractAttachments( _call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -540,7 +540,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             }
             else {
                 extractAttachments( _call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {

@@ -242,7 +242,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
             // Conversion runs only when the response's class is neither AsynchReply nor one of its
             // supertypes. If JavaUtils.convert still yields something that is not an AsynchReply,
             // the cast throws ClassCastException.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             // This is thrown only after extractAttachments, so attachments on a reply that failed
@@ -270,7 +270,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
             // For array results, JavaUtils.convert covers a deserializer that produced a different
             // array or collection type than RolapCubeMessages[]. The cast below needs the exact
             // array type.
-            if (!_resp.getClass().isAssignableFrom(RolapCubeMessages[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(RolapCubeMessages[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (RolapCubeMessages[]) JavaUtils.convert(_resp, RolapCubeMessages[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -294,7 +294,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             extractAttachments(_call);
             // The same array coercion as in getCubeMessages applies, but to RolapCubeMetrics[].
-            if (!_resp.getClass().isAssignableFrom(RolapCubeMetrics[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(RolapCubeMetrics[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (RolapCubeMetrics[]) JavaUtils.convert(_resp, RolapCubeMetrics[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -317,7 +317,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -340,7 +340,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -363,7 +363,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -386,7 +386,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -409,7 +409,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -432,7 +432,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -473,7 +473,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -497,7 +497,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -520,7 +520,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -543,7 +543,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -566,7 +566,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -610,7 +610,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             extractAttachments(_call);
             // The same array coercion applies here with String[] as the target.
-            if (!_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String[]) JavaUtils.convert(_resp, String[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -633,7 +633,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

@@ -195,7 +195,7 @@ public class RelationalMetadataServiceStub extends Stub implements RelationalMet
 
             // A reply of another type is converted to AsynchReply. A deserialization error skips
             // conversion and is thrown next, after attachments have been extracted.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                       && !(_resp instanceof AxisDeserializationException))
             {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
@@ -239,7 +239,7 @@ public class RelationalMetadataServiceStub extends Stub implements RelationalMet
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                       && !(_resp instanceof AxisDeserializationException))
             {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
@@ -287,7 +287,7 @@ public class RelationalMetadataServiceStub extends Stub implements RelationalMet
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                       && !(_resp instanceof AxisDeserializationException))
             {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);

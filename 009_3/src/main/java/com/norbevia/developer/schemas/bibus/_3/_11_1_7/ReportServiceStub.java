@@ -438,7 +438,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             // The conversion runs only when the response's class is neither AuthoredReport nor a
             // supertype of it, and the response is not a held-back deserialization failure.
             // isAssignableFrom is called on the response's class, not on AuthoredReport.
-            if (!(_resp.getClass().isAssignableFrom(AuthoredReport.class) || (_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AuthoredReport.class) || (_resp instanceof AxisDeserializationException))) {
                 // JavaUtils.convert adapts a value that was deserialized in another form, such as
                 // an array or holder, to the declared return type before the cast below.
                 _resp = JavaUtils.convert(_resp, AuthoredReport.class);
@@ -469,7 +469,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw ((RemoteException) _resp);
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(DrillPath.class) || (_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(DrillPath.class) || (_resp instanceof AxisDeserializationException))) {
                 _resp = JavaUtils.convert(_resp, DrillPath.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -492,7 +492,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw ((RemoteException) _resp);
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -532,7 +532,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw ((RemoteException) _resp);
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -555,7 +555,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw ((RemoteException) _resp);
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -578,7 +578,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw ((RemoteException) _resp);
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -601,7 +601,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw ((RemoteException) _resp);
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -624,7 +624,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw ((RemoteException) _resp);
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -647,7 +647,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw ((RemoteException) _resp);
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -670,7 +670,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw ((RemoteException) _resp);
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -692,7 +692,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw ((RemoteException) _resp);
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -714,7 +714,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw ((RemoteException) _resp);
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -737,7 +737,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw ((RemoteException) _resp);
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -759,7 +759,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw ((RemoteException) _resp);
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -781,7 +781,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw ((RemoteException) _resp);
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -803,7 +803,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw ((RemoteException) _resp);
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -826,7 +826,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw ((RemoteException) _resp);
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -849,7 +849,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw ((RemoteException) _resp);
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -871,7 +871,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw ((RemoteException) _resp);
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -894,7 +894,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw ((RemoteException) _resp);
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -916,7 +916,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw ((RemoteException) _resp);
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -938,7 +938,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw ((RemoteException) _resp);
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -961,7 +961,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw ((RemoteException) _resp);
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -984,7 +984,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw ((RemoteException) _resp);
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -1023,7 +1023,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw ((RemoteException) _resp);
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -1045,7 +1045,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw ((RemoteException) _resp);
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -1067,7 +1067,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw ((RemoteException) _resp);
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -1108,7 +1108,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw ((RemoteException) _resp);
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AuthoredReport.class) || (_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AuthoredReport.class) || (_resp instanceof AxisDeserializationException))) {
                 _resp = JavaUtils.convert(_resp, AuthoredReport.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -1130,7 +1130,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw ((RemoteException) _resp);
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(DrillPath.class) || (_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(DrillPath.class) || (_resp instanceof AxisDeserializationException))) {
                 _resp = JavaUtils.convert(_resp, DrillPath.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -1152,7 +1152,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw ((RemoteException) _resp);
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -1175,7 +1175,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw ((RemoteException) _resp);
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -1197,7 +1197,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
                 throw ((RemoteException) _resp);
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException))) {
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

@@ -156,7 +156,7 @@ public class RestBridgeServiceStub extends org.apache.axis.client.Stub implement
 			extractAttachments(_call);
 			// The test holds when the result's class is AsynchReply or a supertype of it. Any
 			// other class, including a subclass, goes through JavaUtils.convert.
-			if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class)
 					&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = ((com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class));
 			}
@@ -180,7 +180,7 @@ public class RestBridgeServiceStub extends org.apache.axis.client.Stub implement
 				throw (java.rmi.RemoteException)_resp;
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class)
 					&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				// Same conversion rule as run: a class other than AsynchReply or one of its
 				// supertypes is passed to JavaUtils.convert.
@@ -204,7 +204,7 @@ public class RestBridgeServiceStub extends org.apache.axis.client.Stub implement
 				throw (java.rmi.RemoteException)_resp;
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class)
 					&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				// Same conversion and deserialization handling as run and runSpecification.
 				_resp = ((com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply.class));

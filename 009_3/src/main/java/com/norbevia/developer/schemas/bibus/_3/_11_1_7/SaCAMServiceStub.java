@@ -134,7 +134,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
 			try {
 				// This is true only when the response's class is Identity or a supertype of it. A
 				// subclass instance of Identity goes through JavaUtils.convert instead.
-				if ((_resp.getClass().isAssignableFrom(Identity.class))
+				if ((_resp == null || _resp.getClass().isAssignableFrom(Identity.class))
 						|| ((_resp instanceof AxisDeserializationException))) {
 					return (Identity) _resp;
 				}
@@ -181,7 +181,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
 			}
 			extractAttachments(_call);
 			try {
-				if ((_resp.getClass().isAssignableFrom(AsynchReply.class))
+				if ((_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class))
 						|| ((_resp instanceof AxisDeserializationException))) {
 					return (AsynchReply) _resp;
 				}
@@ -212,7 +212,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
 			}
 			extractAttachments(_call);
 			try {
-				if ((_resp.getClass().isAssignableFrom(AsynchReply.class))
+				if ((_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class))
 						|| ((_resp instanceof AxisDeserializationException))) {
 					return (AsynchReply) _resp;
 				}
@@ -241,7 +241,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
 			}
 			extractAttachments(_call);
 			try {
-				if ((_resp.getClass().isAssignableFrom(XmlEncodedXML.class))
+				if ((_resp == null || _resp.getClass().isAssignableFrom(XmlEncodedXML.class))
 						|| ((_resp instanceof AxisDeserializationException))) {
 					return (XmlEncodedXML) _resp;
 				}
@@ -303,7 +303,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
 			}
 			extractAttachments(_call);
 			try {
-				if ((_resp.getClass().isAssignableFrom(AsynchReply.class))
+				if ((_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class))
 						|| ((_resp instanceof AxisDeserializationException))) {
 					return (AsynchReply) _resp;
 				}

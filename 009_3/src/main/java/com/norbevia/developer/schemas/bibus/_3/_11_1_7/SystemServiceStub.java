@@ -112,7 +112,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
         extractAttachments(_call);
               // A reply that is not already the expected type is coerced with JavaUtils.convert. A
               // deserialization exception is left as it is so the next check can throw it.
-              if (!_resp.getClass().isAssignableFrom(ConfigurationData.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+              if (_resp != null && !_resp.getClass().isAssignableFrom(ConfigurationData.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                 _resp = (ConfigurationData)org.apache.axis.utils.JavaUtils.convert(_resp, ConfigurationData.class);
 
         // Deserialization failures surface only here, after attachments have been extracted from
@@ -138,7 +138,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
         extractAttachments(_call);
               // Arrays are converted as a whole. Convert turns another array or collection type
               // into XmlEncodedXML[].
-              if (!_resp.getClass().isAssignableFrom(XmlEncodedXML[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+              if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                 _resp = (XmlEncodedXML[])(XmlEncodedXML[])org.apache.axis.utils.JavaUtils.convert(_resp, XmlEncodedXML[].class);
 
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -161,7 +161,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
         }
 
         extractAttachments(_call);
-              if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+              if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                 _resp = (String)org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
 
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -183,7 +183,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
         }
 
         extractAttachments(_call);
-              if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+              if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                 _resp = (String)org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
 
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
@@ -205,7 +205,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
         }
 
         extractAttachments(_call);
-              if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+              if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                 _resp = (String)org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
 
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)

@@ -275,7 +275,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 // normal replies and also before an AxisDeserializationException is thrown, so
                 // attachments are read in both cases.
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(AuthoredReport.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AuthoredReport.class) || _resp instanceof AxisDeserializationException) {
                     if (_resp instanceof AxisDeserializationException) {
                         // The deserialization failure surfaces only here, after
                         // extractAttachments, as the RemoteException it already is.
@@ -307,7 +307,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(DrillPath.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(DrillPath.class) || _resp instanceof AxisDeserializationException) {
                     if (_resp instanceof AxisDeserializationException) {
                         throw (RemoteException) _resp;
                     }
@@ -336,7 +336,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                     if (_resp instanceof AxisDeserializationException) {
                         throw (RemoteException) _resp;
                     }
@@ -383,7 +383,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                     if (_resp instanceof AxisDeserializationException) {
                         throw (RemoteException) _resp;
                     }
@@ -410,7 +410,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                     if (_resp instanceof AxisDeserializationException) {
                         throw (RemoteException) _resp;
                     }
@@ -437,7 +437,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                     if (_resp instanceof AxisDeserializationException) {
                         throw (RemoteException) _resp;
                     }
@@ -464,7 +464,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                     if (_resp instanceof AxisDeserializationException) {
                         throw (RemoteException) _resp;
                     }
@@ -491,7 +491,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                     if (_resp instanceof AxisDeserializationException) {
                         throw (RemoteException) _resp;
                     }
@@ -517,7 +517,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                     if (_resp instanceof AxisDeserializationException) {
                         throw (RemoteException) _resp;
                     }
@@ -544,7 +544,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                     if (_resp instanceof AxisDeserializationException) {
                         throw (RemoteException) _resp;
                     }
@@ -572,7 +572,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                     if (_resp instanceof AxisDeserializationException) {
                         throw (RemoteException) _resp;
                     }
@@ -598,7 +598,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                     if (_resp instanceof AxisDeserializationException) {
                         throw (RemoteException) _resp;
                     }
@@ -625,7 +625,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                     if (_resp instanceof AxisDeserializationException) {
                         throw (RemoteException) _resp;
                     }
@@ -651,7 +651,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                     if (_resp instanceof AxisDeserializationException) {
                         throw (RemoteException) _resp;
                     }
@@ -677,7 +677,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                     if (_resp instanceof AxisDeserializationException) {
                         throw (RemoteException) _resp;
                     }
@@ -704,7 +704,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                     if (_resp instanceof AxisDeserializationException) {
                         throw (RemoteException) _resp;
                     }
@@ -730,7 +730,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                     if (_resp instanceof AxisDeserializationException) {
                         throw (RemoteException) _resp;
                     }
@@ -756,7 +756,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                     if (_resp instanceof AxisDeserializationException) {
                         throw (RemoteException) _resp;
                     }
@@ -782,7 +782,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                     if (_resp instanceof AxisDeserializationException) {
                         throw (RemoteException) _resp;
                     }
@@ -808,7 +808,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                     if (_resp instanceof AxisDeserializationException) {
                         throw (RemoteException) _resp;
                     }
@@ -834,7 +834,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                     if (_resp instanceof AxisDeserializationException) {
                         throw (RemoteException) _resp;
                     }
@@ -860,7 +860,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                     if (_resp instanceof AxisDeserializationException) {
                         throw (RemoteException) _resp;
                     }
@@ -887,7 +887,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                     if (_resp instanceof AxisDeserializationException) {
                         throw (RemoteException) _resp;
                     }
@@ -914,7 +914,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                     if (_resp instanceof AxisDeserializationException) {
                         throw (RemoteException) _resp;
                     }
@@ -960,7 +960,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                     if (_resp instanceof AxisDeserializationException) {
                         throw (RemoteException) _resp;
                     }
@@ -987,7 +987,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                     if (_resp instanceof AxisDeserializationException) {
                         throw (RemoteException) _resp;
                     }
@@ -1013,7 +1013,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                     if (_resp instanceof AxisDeserializationException) {
                         throw (RemoteException) _resp;
                     }
@@ -1060,7 +1060,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(AuthoredReport.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AuthoredReport.class) || _resp instanceof AxisDeserializationException) {
                     if (_resp instanceof AxisDeserializationException) {
                         throw (RemoteException) _resp;
                     }
@@ -1086,7 +1086,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(DrillPath.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(DrillPath.class) || _resp instanceof AxisDeserializationException) {
                     if (_resp instanceof AxisDeserializationException) {
                         throw (RemoteException) _resp;
                     }
@@ -1113,7 +1113,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                     if (_resp instanceof AxisDeserializationException) {
                         throw (RemoteException) _resp;
                     }
@@ -1139,7 +1139,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                     if (_resp instanceof AxisDeserializationException) {
                         throw (RemoteException) _resp;
                     }
@@ -1167,7 +1167,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                if (_resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
+                if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || _resp instanceof AxisDeserializationException) {
                     if (_resp instanceof AxisDeserializationException) {
                         throw (RemoteException) _resp;
                     }

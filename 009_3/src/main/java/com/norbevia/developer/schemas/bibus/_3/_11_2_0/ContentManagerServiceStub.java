@@ -258,7 +258,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             // JavaUtils.convert is called only when the response's runtime class cannot take a
             // BaseClass[]. A deserialization exception is skipped here so the next test can throw
             // it instead of converting it.
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
             }
 
@@ -288,7 +288,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
             }
 
@@ -336,7 +336,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
             }
 
@@ -384,7 +384,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
             }
 
@@ -480,7 +480,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (String)JavaUtils.convert(_resp, String.class);
             }
 
@@ -508,7 +508,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (String)JavaUtils.convert(_resp, String.class);
             }
 
@@ -536,7 +536,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(Option[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(Option[].class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (Option[])JavaUtils.convert(_resp, Option[].class);
             }
 
@@ -564,7 +564,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (String[])JavaUtils.convert(_resp, String[].class);
             }
 
@@ -592,7 +592,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(TenantInfo[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(TenantInfo[].class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (TenantInfo[])JavaUtils.convert(_resp, TenantInfo[].class);
             }
 
@@ -658,7 +658,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
             }
 
@@ -686,7 +686,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
             }
 
@@ -715,7 +715,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
             }
 
@@ -743,7 +743,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(QueryReply[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(QueryReply[].class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (QueryReply[])JavaUtils.convert(_resp, QueryReply[].class);
             }
 
@@ -771,7 +771,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(QueryMultipleResult.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(QueryMultipleResult.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (QueryMultipleResult)JavaUtils.convert(_resp, QueryMultipleResult.class);
             }
 
@@ -799,7 +799,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (String[])JavaUtils.convert(_resp, String[].class);
             }
 
@@ -846,7 +846,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -875,7 +875,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -922,7 +922,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
             }
 
@@ -951,7 +951,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
 

@@ -138,7 +138,7 @@ public class DataIntegrationServiceStub extends Stub implements DataIntegrationS
 
             // A reply whose class is neither AsynchReply nor a supertype of it is converted to
             // AsynchReply before the cast.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -163,7 +163,7 @@ public class DataIntegrationServiceStub extends Stub implements DataIntegrationS
 
             // Same reply handling as run: convert a non-AsynchReply result, then throw a held
             // deserialization failure.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -188,7 +188,7 @@ public class DataIntegrationServiceStub extends Stub implements DataIntegrationS
 
             // Same reply handling as run: convert a non-AsynchReply result, then throw a held
             // deserialization failure.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

@@ -162,7 +162,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
                 // Conversion runs unless the result's class is AsynchReply or a supertype of it,
                 // so even a subclass of AsynchReply goes through JavaUtils.convert. If convert
                 // returns something else, the cast throws ClassCastException.
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                     _resp = (AsynchReply) JavaUtils.convert((Object) _resp,AsynchReply.class);
                 }
                 // This comes after extractAttachments, so attachments are still collected when the
@@ -190,7 +190,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
             }
             else{
                 extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                     _resp = (AsynchReply) JavaUtils.convert((Object) _resp,AsynchReply.class);
                 }
                 if(_resp instanceof AxisDeserializationException){
@@ -216,7 +216,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
             }
             else{
                 extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                     _resp = (AsynchReply) JavaUtils.convert((Object) _resp,AsynchReply.class);
                 }
                 if(_resp instanceof AxisDeserializationException){
@@ -242,7 +242,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
             }
             else{
                 extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                     _resp = (AsynchReply) JavaUtils.convert((Object) _resp,AsynchReply.class);
                 }
                 if(_resp instanceof AxisDeserializationException){
@@ -268,7 +268,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
             }
             else{
                 extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                     _resp = (AsynchReply) JavaUtils.convert((Object) _resp,AsynchReply.class);
                 }
                 if(_resp instanceof AxisDeserializationException){

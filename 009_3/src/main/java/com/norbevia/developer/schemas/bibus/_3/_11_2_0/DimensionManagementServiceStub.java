@@ -126,7 +126,7 @@ public class DimensionManagementServiceStub extends org.apache.axis.client.Stub 
                 // The test asks whether AsynchReply is assignable to the reply's class, so a
                 // subclass of AsynchReply also goes through JavaUtils.convert. A null reply throws
                 // NullPointerException at getClass.
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class)
                         && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class);
                 }
@@ -153,7 +153,7 @@ public class DimensionManagementServiceStub extends org.apache.axis.client.Stub 
                 extractAttachments(_call);
                 // Same conversion rule as run: any reply whose class is not AsynchReply or one of
                 // its supertypes is converted.
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class)
                         && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class);
                 }
@@ -179,7 +179,7 @@ public class DimensionManagementServiceStub extends org.apache.axis.client.Stub 
                 extractAttachments(_call);
                 // Same conversion and deferred deserialization handling as run and
                 // runSpecification.
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class)
                         && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class);
                 }

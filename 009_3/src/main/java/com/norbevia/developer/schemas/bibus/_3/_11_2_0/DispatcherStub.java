@@ -82,7 +82,7 @@ public class DispatcherStub extends Stub implements Dispatcher_PortType {
         }
         extractAttachments(_call);
         // Convert the response unless it already is a PingReply
-        if (!_resp.getClass().isAssignableFrom(PingReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(PingReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (PingReply) JavaUtils.convert(_resp, PingReply.class);
         }
         // A response that failed to deserialize skipped the conversion above, and surfaces here as

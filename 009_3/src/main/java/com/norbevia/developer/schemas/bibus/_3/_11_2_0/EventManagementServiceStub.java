@@ -243,7 +243,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             // The plain cast is used only when the runtime class is AsynchReply itself or one of
             // its supertypes. Any other object goes through JavaUtils.convert, and the cast on its
             // result throws ClassCastException unless convert yields an AsynchReply.
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class)){
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)){
                 return (AsynchReply)_resp;
             }
             else {     
@@ -298,7 +298,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException)_resp;
             }
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class)){
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)){
                 return (AsynchReply)_resp;
             }
             else {     
@@ -349,7 +349,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException)_resp;
             }
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class)){
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)){
                 return (AsynchReply)_resp;
             }
             else {     
@@ -372,7 +372,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException)_resp;
             }
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class)){
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)){
                 return (AsynchReply)_resp;
             }
             else {     
@@ -395,7 +395,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException)_resp;
             }
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class)){
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)){
                 return (AsynchReply)_resp;
             }
             else {     
@@ -463,7 +463,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException)_resp;
             }
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class)){
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)){
                 return (AsynchReply)_resp;
             }
             else {     
@@ -490,7 +490,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             	}
             	// The plain cast is used when the runtime class is String or a supertype of it.
             	// Otherwise JavaUtils.convert must yield a String or the cast fails.
-            	if (_resp.getClass().isAssignableFrom(String.class)){
+            	if (_resp == null || _resp.getClass().isAssignableFrom(String.class)){
             		return (String)_resp;
             	}
             	else {     
@@ -513,7 +513,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException)_resp;
             }
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class)){
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)){
                 return (AsynchReply)_resp;
             }
             else {     
@@ -610,7 +610,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException)_resp;
             }
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class)){
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)){
                 return (AsynchReply)_resp;
             }
             else {     

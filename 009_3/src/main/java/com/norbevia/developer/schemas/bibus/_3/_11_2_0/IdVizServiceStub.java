@@ -151,7 +151,7 @@ public class IdVizServiceStub extends org.apache.axis.client.Stub implements IdV
             // A result whose class is not AsynchReply or a supertype of it goes through
             // JavaUtils.convert. A deserialization exception is never converted, so the next check
             // can still throw it.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(
                             _resp,
@@ -184,7 +184,7 @@ public class IdVizServiceStub extends org.apache.axis.client.Stub implements IdV
             }
             extractAttachments(_call);
             // Same conversion and deserialization handling as run.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(
                             _resp,
@@ -216,7 +216,7 @@ public class IdVizServiceStub extends org.apache.axis.client.Stub implements IdV
             }
             extractAttachments(_call);
             // Same conversion and deserialization handling as run.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                 if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (AsynchReply) JavaUtils.convert(
                             _resp,

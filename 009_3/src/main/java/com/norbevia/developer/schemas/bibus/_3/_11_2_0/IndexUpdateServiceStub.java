@@ -201,7 +201,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub
         extractAttachments(_call);
         // A result that is not already an AsynchReply goes through JavaUtils.convert. If the
         // converted value is still not an AsynchReply, the cast throws ClassCastException.
-        if (!(_resp.getClass().isAssignableFrom(
+        if (_resp != null && !(_resp.getClass().isAssignableFrom(
                 com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class))
                 && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = (com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply) org.apache.axis.utils.JavaUtils
@@ -234,7 +234,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub
             throw axisFaultException;
         }
         extractAttachments(_call);
-        if (!(_resp.getClass().isAssignableFrom(
+        if (_resp != null && !(_resp.getClass().isAssignableFrom(
                 com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class))
                 && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = (com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply) org.apache.axis.utils.JavaUtils
@@ -287,7 +287,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub
             throw axisFaultException;
         }
         extractAttachments(_call);
-        if (!(_resp.getClass().isAssignableFrom(
+        if (_resp != null && !(_resp.getClass().isAssignableFrom(
                 com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class))
                 && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = (com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply) org.apache.axis.utils.JavaUtils
@@ -319,7 +319,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub
             throw axisFaultException;
         }
         extractAttachments(_call);
-        if (!(_resp.getClass().isAssignableFrom(
+        if (_resp != null && !(_resp.getClass().isAssignableFrom(
                 com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class))
                 && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = (com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply) org.apache.axis.utils.JavaUtils
@@ -351,7 +351,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub
             throw axisFaultException;
         }
         extractAttachments(_call);
-        if (!(_resp.getClass().isAssignableFrom(
+        if (_resp != null && !(_resp.getClass().isAssignableFrom(
                 com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class))
                 && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = (com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply) org.apache.axis.utils.JavaUtils
@@ -402,7 +402,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub
             throw axisFaultException;
         }
         extractAttachments(_call);
-        if (!(_resp.getClass().isAssignableFrom(
+        if (_resp != null && !(_resp.getClass().isAssignableFrom(
                 com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class))
                 && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = (com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply) org.apache.axis.utils.JavaUtils
@@ -435,7 +435,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub
             throw axisFaultException;
         }
         extractAttachments(_call);
-        if (!(_resp.getClass().isAssignableFrom(
+        if (_resp != null && !(_resp.getClass().isAssignableFrom(
                 com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class))
                 && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = (com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply) org.apache.axis.utils.JavaUtils
@@ -471,7 +471,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub
             throw axisFaultException;
         }
         extractAttachments(_call);
-        if (!(_resp.getClass().isAssignableFrom(
+        if (_resp != null && !(_resp.getClass().isAssignableFrom(
                 com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class))
                 && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = (com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply) org.apache.axis.utils.JavaUtils

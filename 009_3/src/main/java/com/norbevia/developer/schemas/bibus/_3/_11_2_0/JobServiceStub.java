@@ -147,7 +147,7 @@ public class JobServiceStub extends Stub implements com.norbevia.developer.schem
             extractAttachments(_call);
             // A response not already typed as AsynchReply is converted with JavaUtils. A
             // deserialization failure skips conversion and is thrown next.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply) JavaUtils.convert(
                     _resp,
@@ -179,7 +179,7 @@ public class JobServiceStub extends Stub implements com.norbevia.developer.schem
                 throw (java.rmi.RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply) JavaUtils.convert(
                     _resp,
@@ -211,7 +211,7 @@ public class JobServiceStub extends Stub implements com.norbevia.developer.schem
                 throw (java.rmi.RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply) JavaUtils.convert(
                     _resp,

@@ -266,7 +266,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub
 				extractAttachments(_call);
 				// If the deserialized object does not pass this class check, JavaUtils.convert is
 				// used to turn it into an AsynchReply.
-				if (!_resp.getClass().isAssignableFrom(
+				if (_resp != null && !_resp.getClass().isAssignableFrom(
 						com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class)
 						&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply) org.apache.axis.utils.JavaUtils
@@ -330,7 +330,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub
 				throw (java.rmi.RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(
+				if (_resp != null && !_resp.getClass().isAssignableFrom(
 						com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class)
 						&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply) org.apache.axis.utils.JavaUtils
@@ -365,7 +365,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub
 				throw (java.rmi.RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(
+				if (_resp != null && !_resp.getClass().isAssignableFrom(
 						com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class)
 						&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply) org.apache.axis.utils.JavaUtils
@@ -400,7 +400,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub
 				throw (java.rmi.RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(
+				if (_resp != null && !_resp.getClass().isAssignableFrom(
 						com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class)
 						&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply) org.apache.axis.utils.JavaUtils
@@ -435,7 +435,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub
 				throw (java.rmi.RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(
+				if (_resp != null && !_resp.getClass().isAssignableFrom(
 						com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class)
 						&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply) org.apache.axis.utils.JavaUtils
@@ -470,7 +470,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub
 				throw (java.rmi.RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(
+				if (_resp != null && !_resp.getClass().isAssignableFrom(
 						com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class)
 						&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply) org.apache.axis.utils.JavaUtils
@@ -527,7 +527,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub
 				throw (java.rmi.RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(
+				if (_resp != null && !_resp.getClass().isAssignableFrom(
 						com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class)
 						&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply) org.apache.axis.utils.JavaUtils
@@ -562,7 +562,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub
 				throw (java.rmi.RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(
+				if (_resp != null && !_resp.getClass().isAssignableFrom(
 						com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class)
 						&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply) org.apache.axis.utils.JavaUtils
@@ -601,7 +601,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub
 				throw (java.rmi.RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(
+				if (_resp != null && !_resp.getClass().isAssignableFrom(
 						com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class)
 						&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply) org.apache.axis.utils.JavaUtils

@@ -154,7 +154,7 @@ public class PlanningAdministrationConsoleServiceStub
             // A response whose class is neither AsynchReply nor one of its supertypes is converted
             // to AsynchReply. A deserialization exception is excluded so that it survives to the
             // check below.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             // The deserialization failure is raised only after attachments have been extracted.
@@ -183,7 +183,7 @@ public class PlanningAdministrationConsoleServiceStub
                 throw((RemoteException) _resp);
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -211,7 +211,7 @@ public class PlanningAdministrationConsoleServiceStub
                 throw((RemoteException) _resp);
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

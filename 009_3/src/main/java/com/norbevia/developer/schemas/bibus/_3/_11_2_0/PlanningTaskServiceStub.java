@@ -164,7 +164,7 @@ public class PlanningTaskServiceStub extends Stub implements
 			extractAttachments(_call);
 			// A result whose class AsynchReply can be assigned to is kept as is; anything else
 			// goes through JavaUtils.convert.
-			if (_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)
 					|| _resp instanceof AxisDeserializationException) {
 			} else {
 				_resp = JavaUtils.convert(_resp, AsynchReply.class);
@@ -196,7 +196,7 @@ public class PlanningTaskServiceStub extends Stub implements
 			}
 
 			extractAttachments(_call);
-			if (_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)
 					|| _resp instanceof AxisDeserializationException) {
 			} else {
 				_resp = JavaUtils.convert(_resp, AsynchReply.class);
@@ -226,7 +226,7 @@ public class PlanningTaskServiceStub extends Stub implements
 			}
 
 			extractAttachments(_call);
-			if (_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)
 					|| _resp instanceof AxisDeserializationException) {
 			} else {
 				_resp = JavaUtils.convert(_resp, AsynchReply.class);

@@ -85,7 +85,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 			// A result whose class is neither AsynchReply nor a supertype of it goes through
 			// JavaUtils.convert. If the conversion yields something else, the cast throws
 			// ClassCastException.
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			// The deserialization failure held back above is thrown here, only after the
@@ -134,7 +134,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 				throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -160,7 +160,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 				throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -185,7 +185,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 				throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -210,7 +210,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 				throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -235,7 +235,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 				throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -260,7 +260,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 				throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -305,7 +305,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 				throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -330,7 +330,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 				throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -355,7 +355,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 				throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -380,7 +380,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 				throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
@@ -406,7 +406,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 				throw (RemoteException) _resp;
 			}
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof AxisDeserializationException) {

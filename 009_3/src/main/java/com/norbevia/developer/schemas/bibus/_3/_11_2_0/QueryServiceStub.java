@@ -291,7 +291,7 @@ public class QueryServiceStub
       // Conversion is skipped when the runtime class of the reply is the declared type or a
       // supertype of it. Otherwise JavaUtils.convert coerces the value, as for an array result
       // deserialized with a different container or element type.
-      if ((!_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       }
       // The deferred deserialization failure is thrown here, after attachment extraction. It is
@@ -324,7 +324,7 @@ public class QueryServiceStub
         }
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(RolapCubeMessages[].class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(RolapCubeMessages[].class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (RolapCubeMessages[])JavaUtils.convert(_resp, RolapCubeMessages[].class);
       }
       if ((_resp instanceof AxisDeserializationException)) {
@@ -355,7 +355,7 @@ public class QueryServiceStub
         }
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(RolapCubeMetrics[].class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(RolapCubeMetrics[].class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (RolapCubeMetrics[])JavaUtils.convert(_resp, RolapCubeMetrics[].class);
       }
       if ((_resp instanceof AxisDeserializationException)) {
@@ -382,7 +382,7 @@ public class QueryServiceStub
         }
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       }
       if ((_resp instanceof AxisDeserializationException)) {
@@ -409,7 +409,7 @@ public class QueryServiceStub
         }
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       }
       if ((_resp instanceof AxisDeserializationException)) {
@@ -436,7 +436,7 @@ public class QueryServiceStub
         }
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       }
       if ((_resp instanceof AxisDeserializationException)) {
@@ -463,7 +463,7 @@ public class QueryServiceStub
         }
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       }
       if ((_resp instanceof AxisDeserializationException)) {
@@ -490,7 +490,7 @@ public class QueryServiceStub
         }
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       }
       if ((_resp instanceof AxisDeserializationException)) {
@@ -517,7 +517,7 @@ public class QueryServiceStub
         }
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       }
       if ((_resp instanceof AxisDeserializationException)) {
@@ -569,7 +569,7 @@ public class QueryServiceStub
         }
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       }
       if ((_resp instanceof AxisDeserializationException)) {
@@ -600,7 +600,7 @@ public class QueryServiceStub
         }
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       }
       if ((_resp instanceof AxisDeserializationException)) {
@@ -631,7 +631,7 @@ public class QueryServiceStub
         }
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       }
       if ((_resp instanceof AxisDeserializationException)) {
@@ -658,7 +658,7 @@ public class QueryServiceStub
         }
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       }
       if ((_resp instanceof AxisDeserializationException)) {
@@ -685,7 +685,7 @@ public class QueryServiceStub
         }
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       }
       if ((_resp instanceof AxisDeserializationException)) {
@@ -761,7 +761,7 @@ public class QueryServiceStub
         }
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(String[].class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(String[].class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (String[])JavaUtils.convert(_resp, String[].class);
       }
       if ((_resp instanceof AxisDeserializationException)) {
@@ -788,7 +788,7 @@ public class QueryServiceStub
         }
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(String[].class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(String[].class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (String[])JavaUtils.convert(_resp, String[].class);
       }
       if ((_resp instanceof AxisDeserializationException)) {
@@ -819,7 +819,7 @@ public class QueryServiceStub
         }
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       }
       if ((_resp instanceof AxisDeserializationException)) {

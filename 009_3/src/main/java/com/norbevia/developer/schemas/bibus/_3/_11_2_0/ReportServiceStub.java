@@ -351,7 +351,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             // AuthoredReport included, goes through JavaUtils.convert. If the converted value is
             // still not an AuthoredReport, the cast on the assignment fails with
             // ClassCastException, not a RemoteException.
-            if (!_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException))
             _resp = (AuthoredReport)JavaUtils.convert(_resp, AuthoredReport.class);
             // Reached only after extractAttachments, so a response that failed to deserialize
             // still has its attachments taken from the call before the error reaches the caller as
@@ -375,7 +375,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             Object _resp = _call.invoke(new Object[]{parentPath, object, options});
             if ((_resp instanceof RemoteException) && !(_resp instanceof AxisDeserializationException)) throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof AxisDeserializationException))
             _resp = (DrillPath)JavaUtils.convert(_resp, DrillPath.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
             return (DrillPath) _resp;
@@ -396,7 +396,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             Object _resp = _call.invoke(new Object[]{conversation, parameterValues, options});
             if ((_resp instanceof RemoteException) && !(_resp instanceof AxisDeserializationException)) throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
             return (AsynchReply) _resp;
@@ -432,7 +432,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             Object _resp = _call.invoke(new Object[]{objectPath, parameterValues, options});
             if ((_resp instanceof RemoteException) && !(_resp instanceof AxisDeserializationException)) throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
             return (AsynchReply) _resp;
@@ -451,7 +451,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             Object _resp = _call.invoke(new Object[]{specification, parameterValues, options});
             if ((_resp instanceof RemoteException) && !(_resp instanceof AxisDeserializationException)) throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
             return (AsynchReply) _resp;
@@ -470,7 +470,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             Object _resp = _call.invoke(new Object[]{inputContext, parameterValues, options});
             if ((_resp instanceof RemoteException) && !(_resp instanceof AxisDeserializationException)) throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
             return (AsynchReply) _resp;
@@ -485,7 +485,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             Object _resp = _call.invoke(new Object[]{conversation, parameterValues, options});
             if ((_resp instanceof RemoteException) && !(_resp instanceof AxisDeserializationException)) throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
             return (AsynchReply) _resp;
@@ -500,7 +500,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             Object _resp = _call.invoke(new Object[]{conversation, parameterValues, options});
             if ((_resp instanceof RemoteException) && !(_resp instanceof AxisDeserializationException)) throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
             return (AsynchReply) _resp;
@@ -515,7 +515,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             Object _resp = _call.invoke(new Object[]{conversation, parameterValues, options});
             if ((_resp instanceof RemoteException) && !(_resp instanceof AxisDeserializationException)) throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
             return (AsynchReply) _resp;
@@ -534,7 +534,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             Object _resp = _call.invoke(new Object[]{objectPath, parameterValues, options});
             if ((_resp instanceof RemoteException) && !(_resp instanceof AxisDeserializationException)) throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
             return (AsynchReply) _resp;
@@ -549,7 +549,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             Object _resp = _call.invoke(new Object[]{conversation, parameterValues, options});
             if ((_resp instanceof RemoteException) && !(_resp instanceof AxisDeserializationException)) throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
             return (AsynchReply) _resp;
@@ -564,7 +564,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             Object _resp = _call.invoke(new Object[]{conversation, parameterValues, options});
             if ((_resp instanceof RemoteException) && !(_resp instanceof AxisDeserializationException)) throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
             return (AsynchReply) _resp;
@@ -579,7 +579,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             Object _resp = _call.invoke(new Object[]{conversation, parameterValues, options});
             if ((_resp instanceof RemoteException) && !(_resp instanceof AxisDeserializationException)) throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
             return (AsynchReply) _resp;
@@ -594,7 +594,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             Object _resp = _call.invoke(new Object[]{objectPath, parameterValues, options});
             if ((_resp instanceof RemoteException) && !(_resp instanceof AxisDeserializationException)) throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
             return (AsynchReply) _resp;
@@ -613,7 +613,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             Object _resp = _call.invoke(new Object[]{conversation, parameterValues, options});
             if ((_resp instanceof RemoteException) && !(_resp instanceof AxisDeserializationException)) throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
             return (AsynchReply) _resp;
@@ -628,7 +628,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             Object _resp = _call.invoke(new Object[]{objectPath, parameterValues, options});
             if ((_resp instanceof RemoteException) && !(_resp instanceof AxisDeserializationException)) throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
             return (AsynchReply) _resp;
@@ -643,7 +643,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             Object _resp = _call.invoke(new Object[]{specification, parameterValues, options});
             if ((_resp instanceof RemoteException) && !(_resp instanceof AxisDeserializationException)) throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
             return (AsynchReply) _resp;
@@ -658,7 +658,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             Object _resp = _call.invoke(new Object[]{conversation, parameterValues, options});
             if ((_resp instanceof RemoteException) && !(_resp instanceof AxisDeserializationException)) throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
             return (AsynchReply) _resp;
@@ -673,7 +673,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             Object _resp = _call.invoke(new Object[]{conversation, parameterValues, options});
             if ((_resp instanceof RemoteException) && !(_resp instanceof AxisDeserializationException)) throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
             return (AsynchReply) _resp;
@@ -688,7 +688,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             Object _resp = _call.invoke(new Object[]{conversation, parameterValues, options});
             if ((_resp instanceof RemoteException) && !(_resp instanceof AxisDeserializationException)) throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
             return (AsynchReply) _resp;
@@ -703,7 +703,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             Object _resp = _call.invoke(new Object[]{conversation, parameterValues, options});
             if ((_resp instanceof RemoteException) && !(_resp instanceof AxisDeserializationException)) throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
             return (AsynchReply) _resp;
@@ -718,7 +718,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             Object _resp = _call.invoke(new Object[]{conversation, parameterValues, options});
             if ((_resp instanceof RemoteException) && !(_resp instanceof AxisDeserializationException)) throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
             return (AsynchReply) _resp;
@@ -733,7 +733,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             Object _resp = _call.invoke(new Object[]{objectPath, parameterValues, options});
             if ((_resp instanceof RemoteException) && !(_resp instanceof AxisDeserializationException)) throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
             return (AsynchReply) _resp;
@@ -748,7 +748,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             Object _resp = _call.invoke(new Object[]{objectPath, parameterValues, options});
             if ((_resp instanceof RemoteException) && !(_resp instanceof AxisDeserializationException)) throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
             return (AsynchReply) _resp;
@@ -778,7 +778,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             Object _resp = _call.invoke(new Object[]{conversation, parameterValues, options});
             if ((_resp instanceof RemoteException) && !(_resp instanceof AxisDeserializationException)) throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
             return (AsynchReply) _resp;
@@ -797,7 +797,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             Object _resp = _call.invoke(new Object[]{objectPath, parameterValues, options});
             if ((_resp instanceof RemoteException) && !(_resp instanceof AxisDeserializationException)) throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
             return (AsynchReply) _resp;
@@ -812,7 +812,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             Object _resp = _call.invoke(new Object[]{specification, parameterValues, options});
             if ((_resp instanceof RemoteException) && !(_resp instanceof AxisDeserializationException)) throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
             return (AsynchReply) _resp;
@@ -847,7 +847,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             Object _resp = _call.invoke(new Object[]{object, options});
             if ((_resp instanceof RemoteException) && !(_resp instanceof AxisDeserializationException)) throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException))
             _resp = (AuthoredReport)JavaUtils.convert(_resp, AuthoredReport.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
             return (AuthoredReport) _resp;
@@ -866,7 +866,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             Object _resp = _call.invoke(new Object[]{object, options});
             if ((_resp instanceof RemoteException) && !(_resp instanceof AxisDeserializationException)) throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof AxisDeserializationException))
             _resp = (DrillPath)JavaUtils.convert(_resp, DrillPath.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
             return (DrillPath) _resp;
@@ -881,7 +881,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             Object _resp = _call.invoke(new Object[]{objectPath, parameterValues, options});
             if ((_resp instanceof RemoteException) && !(_resp instanceof AxisDeserializationException)) throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
             return (AsynchReply) _resp;
@@ -896,7 +896,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             Object _resp = _call.invoke(new Object[]{specification, parameterValues, options});
             if ((_resp instanceof RemoteException) && !(_resp instanceof AxisDeserializationException)) throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
             return (AsynchReply) _resp;
@@ -916,7 +916,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             Object _resp = _call.invoke(new Object[]{conversation, parameterValues, options});
             if ((_resp instanceof RemoteException) && !(_resp instanceof AxisDeserializationException)) throw (RemoteException)_resp;
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
             return (AsynchReply) _resp;

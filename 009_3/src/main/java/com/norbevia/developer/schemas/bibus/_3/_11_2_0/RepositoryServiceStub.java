@@ -136,7 +136,7 @@ public class RepositoryServiceStub
                 extractAttachments(_call);
                 // A response that is neither an AsynchReply nor a deserialization exception is
                 // coerced with JavaUtils.convert before the cast below.
-                if ((!((_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class))||((_resp instanceof org.apache.axis.encoding.AxisDeserializationException))))) {
+                if ((_resp != null && !((_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class))||((_resp instanceof org.apache.axis.encoding.AxisDeserializationException))))) {
                     _resp = ((com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class));
                 }
                 
@@ -162,7 +162,7 @@ public class RepositoryServiceStub
                     throw (RemoteException) _resp;
                 }
                 extractAttachments(_call);
-                if ((!((_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class))||((_resp instanceof org.apache.axis.encoding.AxisDeserializationException))))) {
+                if ((_resp != null && !((_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class))||((_resp instanceof org.apache.axis.encoding.AxisDeserializationException))))) {
                     _resp = ((com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class));
                 }
                 
@@ -186,7 +186,7 @@ public class RepositoryServiceStub
                     throw (RemoteException) _resp;
                 }
                 extractAttachments(_call);
-                if ((!((_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class))||((_resp instanceof org.apache.axis.encoding.AxisDeserializationException))))) {
+                if ((_resp != null && !((_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class))||((_resp instanceof org.apache.axis.encoding.AxisDeserializationException))))) {
                     _resp = ((com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class));
                 }
                 

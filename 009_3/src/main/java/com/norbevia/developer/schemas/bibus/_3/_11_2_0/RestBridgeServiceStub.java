@@ -171,7 +171,7 @@ public class RestBridgeServiceStub
                 extractAttachments(_call);
                 // A reply that is not already an AsynchReply is converted with JavaUtils.convert.
                 // A deserialization exception is left as is for the next check.
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class) &&
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class) &&
                         !(_resp instanceof
                           org.apache.axis.encoding.AxisDeserializationException))
                     _resp =
@@ -209,7 +209,7 @@ public class RestBridgeServiceStub
                 extractAttachments(_call);
                 // Same conversion rule as in run: non-AsynchReply replies are converted, and
                 // deserialization exceptions are left for the check below.
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class) &&
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class) &&
                         !(_resp instanceof
                           org.apache.axis.encoding.AxisDeserializationException))
                     _resp =
@@ -246,7 +246,7 @@ public class RestBridgeServiceStub
                 extractAttachments(_call);
                 // Same conversion rule as in run. A deserialization exception is thrown as a
                 // RemoteException just below.
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class) &&
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class) &&
                         !(_resp instanceof
                           org.apache.axis.encoding.AxisDeserializationException))
                     _resp =

@@ -92,7 +92,7 @@ if (_resp instanceof java.rmi.RemoteException && !(_resp instanceof org.apache.a
 }extractAttachments(_call);
 
 // begin set up type
-if (!_resp.getClass().isAssignableFrom(ConfigurationData.class) && !(_resp instanceof AxisDeserializationException)) {
+if (_resp != null && !_resp.getClass().isAssignableFrom(ConfigurationData.class) && !(_resp instanceof AxisDeserializationException)) {
   // A reply of another runtime type is converted with JavaUtils.convert. A deserialization
   // exception is left as it is so the next check can throw it.
   _resp = (ConfigurationData)JavaUtils.convert(_resp, ConfigurationData.class);
@@ -116,7 +116,7 @@ if (_resp instanceof java.rmi.RemoteException && !(_resp instanceof org.apache.a
 }extractAttachments(_call);
 
 // begin set up type
-if (!_resp.getClass().isAssignableFrom(XmlEncodedXML[].class) && !(_resp instanceof AxisDeserializationException)) {
+if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML[].class) && !(_resp instanceof AxisDeserializationException)) {
   // Converts array-like replies of other types into XmlEncodedXML[].
   _resp = (XmlEncodedXML[])
 						(XmlEncodedXML[])JavaUtils.convert(_resp, XmlEncodedXML[].class);
@@ -143,7 +143,7 @@ if (_resp instanceof java.rmi.RemoteException && !(_resp instanceof org.apache.a
 }extractAttachments(_call);
 
 // begin set up type
-if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
   _resp = (String)JavaUtils.convert(_resp, String.class);
 }
 // end set up type
@@ -165,7 +165,7 @@ if (_resp instanceof java.rmi.RemoteException && !(_resp instanceof org.apache.a
 }extractAttachments(_call);
 
 // begin set up type
-if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
   _resp = (String)JavaUtils.convert(_resp, String.class);
 }
 // end set up type
@@ -187,7 +187,7 @@ if (_resp instanceof java.rmi.RemoteException && !(_resp instanceof org.apache.a
 }extractAttachments(_call);
 
 // begin set up type
-if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
   _resp = (String)JavaUtils.convert(_resp, String.class);
 }
 // end set up type

@@ -357,7 +357,7 @@ public class ContentManagerServiceStub extends Stub
             // JavaUtils.convert, which yields an array of exactly BaseClass[] for the cast below.
             // An AxisDeserializationException is left untouched here so it can be thrown after the
             // attachments are read.
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
 
@@ -386,7 +386,7 @@ public class ContentManagerServiceStub extends Stub
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
 
@@ -429,7 +429,7 @@ public class ContentManagerServiceStub extends Stub
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
 
@@ -471,7 +471,7 @@ public class ContentManagerServiceStub extends Stub
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
 
@@ -558,7 +558,7 @@ public class ContentManagerServiceStub extends Stub
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
                 // A String reply is used as is. Any other reply object is converted to String
                 // before the cast below.
                 _resp = (String) JavaUtils.convert(_resp, String.class);
@@ -587,7 +587,7 @@ public class ContentManagerServiceStub extends Stub
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String) JavaUtils.convert(_resp, String.class);
             }
 
@@ -613,7 +613,7 @@ public class ContentManagerServiceStub extends Stub
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(Option[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(Option[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (Option[]) JavaUtils.convert(_resp, Option[].class);
             }
 
@@ -640,7 +640,7 @@ public class ContentManagerServiceStub extends Stub
 
             // The conversion also covers replies that arrive as another array or collection form
             // of the string list.
-            if (!_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String[]) JavaUtils.convert(_resp, String[].class);
             }
 
@@ -666,7 +666,7 @@ public class ContentManagerServiceStub extends Stub
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(TenantInfo[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(TenantInfo[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (TenantInfo[]) JavaUtils.convert(_resp, TenantInfo[].class);
             }
 
@@ -723,7 +723,7 @@ public class ContentManagerServiceStub extends Stub
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
 
@@ -749,7 +749,7 @@ public class ContentManagerServiceStub extends Stub
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
 
@@ -775,7 +775,7 @@ public class ContentManagerServiceStub extends Stub
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
 
@@ -801,7 +801,7 @@ public class ContentManagerServiceStub extends Stub
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(QueryReply[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(QueryReply[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (QueryReply[]) JavaUtils.convert(_resp, QueryReply[].class);
             }
 
@@ -829,7 +829,7 @@ public class ContentManagerServiceStub extends Stub
 
             // This operation returns one QueryMultipleResult object, not an array as queryMultiple
             // does. The assignability check is therefore against the single class.
-            if (!_resp.getClass().isAssignableFrom(QueryMultipleResult.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(QueryMultipleResult.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (QueryMultipleResult) JavaUtils.convert(_resp, QueryMultipleResult.class);
             }
 
@@ -855,7 +855,7 @@ public class ContentManagerServiceStub extends Stub
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String[]) JavaUtils.convert(_resp, String[].class);
             }
 
@@ -899,7 +899,7 @@ public class ContentManagerServiceStub extends Stub
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -925,7 +925,7 @@ public class ContentManagerServiceStub extends Stub
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -967,7 +967,7 @@ public class ContentManagerServiceStub extends Stub
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
 
@@ -999,7 +999,7 @@ public class ContentManagerServiceStub extends Stub
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
 

@@ -139,7 +139,7 @@ public class DataIntegrationServiceStub extends org.apache.axis.client.Stub impl
                 extractAttachments(_call);
                 // When the runtime class of the reply cannot be assigned from AsynchReply, the
                 // reply is converted through JavaUtils.convert before it is returned.
-                if (!(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
                     throw (java.rmi.RemoteException) _resp;
@@ -161,7 +161,7 @@ public class DataIntegrationServiceStub extends org.apache.axis.client.Stub impl
             }
             else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
                     throw (java.rmi.RemoteException) _resp;
@@ -183,7 +183,7 @@ public class DataIntegrationServiceStub extends org.apache.axis.client.Stub impl
             }
             else {
                 extractAttachments(_call);
-                if (!(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
                     throw (java.rmi.RemoteException) _resp;

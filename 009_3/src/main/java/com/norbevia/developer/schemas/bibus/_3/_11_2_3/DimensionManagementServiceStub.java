@@ -156,7 +156,7 @@ public class DimensionManagementServiceStub extends Stub implements DimensionMan
             extractAttachments(_call);
             // The check passes when the reply's class is AsynchReply or a supertype of it; any
             // other non-exception reply goes through JavaUtils.convert.
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply.class)) {
                 if (_resp instanceof AxisDeserializationException) {
                 } else {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply) JavaUtils.convert(_resp,
@@ -193,7 +193,7 @@ public class DimensionManagementServiceStub extends Stub implements DimensionMan
             }
             extractAttachments(_call);
             // Same conversion rule as run for replies not already an AsynchReply.
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply.class)) {
                 if (_resp instanceof AxisDeserializationException) {
                 } else {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply) JavaUtils.convert(_resp,
@@ -228,7 +228,7 @@ public class DimensionManagementServiceStub extends Stub implements DimensionMan
             }
             extractAttachments(_call);
             // Same conversion rule as run for replies not already an AsynchReply.
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply.class)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply.class)) {
                 if (_resp instanceof AxisDeserializationException) {
                 } else {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply) JavaUtils.convert(_resp,

@@ -74,7 +74,7 @@ public class DispatcherStub extends org.apache.axis.client.Stub implements Dispa
             extractAttachments(_call);
             // Converts the response only when PingReply cannot be assigned to the class of the
             // returned object.
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_3.PingReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_3.PingReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_2_3.PingReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_3.PingReply.class);
             }

@@ -262,7 +262,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
             // A reply whose class is AsynchReply or a supertype of it is used as is. Any other
             // reply is passed through JavaUtils.convert. A deserialization exception is excluded
             // here, so that it reaches the throw below instead of being converted.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = ((AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class));
             }            
             // This is the only place a deserialization failure leaves a method with a return
@@ -316,7 +316,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
                 throw (java.rmi.RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = ((AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class));
             }            
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -362,7 +362,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
                 throw (java.rmi.RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = ((AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class));
             }            
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -382,7 +382,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
                 throw (java.rmi.RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = ((AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class));
             }            
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -402,7 +402,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
                 throw (java.rmi.RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = ((AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class));
             }            
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -466,7 +466,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
                 throw (java.rmi.RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = ((AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class));
             }            
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -490,7 +490,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
                 throw (java.rmi.RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = ((String) org.apache.axis.utils.JavaUtils.convert(_resp, String.class));
             }            
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -510,7 +510,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
                 throw (java.rmi.RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = ((AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class));
             }            
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -601,7 +601,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
                 throw (java.rmi.RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = ((AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class));
             }            
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

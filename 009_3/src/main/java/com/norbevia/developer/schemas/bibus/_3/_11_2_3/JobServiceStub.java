@@ -146,7 +146,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements JobSe
                 // A reply whose class is neither AsynchReply nor a supertype of it is passed
                 // through JavaUtils.convert. A deserialization failure is thrown here, after
                 // attachments have been read.
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                 && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                 {
                     return (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -178,7 +178,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements JobSe
             extractAttachments(_call);
 
             // The reply is handled the same way as in run.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
               return (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -209,7 +209,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements JobSe
             extractAttachments(_call);
 
             // The reply is handled the same way as in run.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
               return (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);

@@ -151,7 +151,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
             extractAttachments(_call);
             // A reply of another type is coerced to XmlEncodedXML with JavaUtils.convert. If
             // convert yields anything else, the cast fails with ClassCastException.
-            if (!_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (XmlEncodedXML) JavaUtils.convert(_resp, XmlEncodedXML.class);
             }
             // A deserialization failure is thrown only here, after attachments are extracted. The
@@ -189,7 +189,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
                 }
             extractAttachments(_call);
             // Same coercion as in queryMetadata, here to AsynchReply.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             // A deserialization failure is thrown only after attachment extraction, as in
@@ -213,7 +213,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
                 }
             extractAttachments(_call);
             // Same coercion as in queryMetadata, here to AsynchReply.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -263,7 +263,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
                 }
             extractAttachments(_call);
             // Same coercion as in queryMetadata.
-            if (!_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (XmlEncodedXML) JavaUtils.convert(_resp, XmlEncodedXML.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -285,7 +285,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
                 }
             extractAttachments(_call);
             // Same coercion as in queryMetadata, here to AsynchReply.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

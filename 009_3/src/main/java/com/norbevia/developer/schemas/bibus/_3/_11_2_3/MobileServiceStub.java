@@ -122,7 +122,7 @@ public class MobileServiceStub extends Stub
         extractAttachments(_call);
         // A reply whose class is not AsynchReply or a supertype of it is converted. A
         // deserialization exception skips conversion and is thrown just below instead.
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                 && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -145,7 +145,7 @@ public class MobileServiceStub extends Stub
         }
         extractAttachments(_call);
         // Same conversion and deserialization-failure rule as run.
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                 && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
@@ -168,7 +168,7 @@ public class MobileServiceStub extends Stub
         }
         extractAttachments(_call);
         // Same conversion and deserialization-failure rule as run.
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                 && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }

@@ -268,7 +268,7 @@ public class MonitorServiceStub extends Stub implements
             extractAttachments(_call);
             // Conversion runs only when the runtime class is neither AsynchReply nor one of its
             // supertypes. For example, a result already of type AsynchReply is returned as is.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp,
                         AsynchReply.class);
@@ -330,7 +330,7 @@ public class MonitorServiceStub extends Stub implements
 
             extractAttachments(_call);
             // Same conversion and deferred-failure handling as in background.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp,
                         AsynchReply.class);
@@ -365,7 +365,7 @@ public class MonitorServiceStub extends Stub implements
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp,
                         AsynchReply.class);
@@ -400,7 +400,7 @@ public class MonitorServiceStub extends Stub implements
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp,
                         AsynchReply.class);
@@ -435,7 +435,7 @@ public class MonitorServiceStub extends Stub implements
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp,
                         AsynchReply.class);
@@ -470,7 +470,7 @@ public class MonitorServiceStub extends Stub implements
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp,
                         AsynchReply.class);
@@ -528,7 +528,7 @@ public class MonitorServiceStub extends Stub implements
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp,
                         AsynchReply.class);
@@ -564,7 +564,7 @@ public class MonitorServiceStub extends Stub implements
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp,
                         AsynchReply.class);
@@ -600,7 +600,7 @@ public class MonitorServiceStub extends Stub implements
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp,
                         AsynchReply.class);

@@ -175,7 +175,7 @@ public class PlanningAdministrationConsoleServiceStub extends Stub
 			extractAttachments(_call);
 			// A result that is not already an AsynchReply is converted. A deserialization
 			// exception is left untouched so that it can be thrown by the next check.
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
@@ -210,7 +210,7 @@ public class PlanningAdministrationConsoleServiceStub extends Stub
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
@@ -243,7 +243,7 @@ public class PlanningAdministrationConsoleServiceStub extends Stub
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 					&& !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}

@@ -128,7 +128,7 @@ public class PlanningRuntimeServiceStub extends org.apache.axis.client.Stub impl
                 extractAttachments(_call);
                 // isAssignableFrom is true when the reply's class is AsynchReply or one of its
                 // supertypes. Any other reply is converted with JavaUtils.convert before the cast.
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 	            	_resp = (com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply)  JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply.class);
             	}
                 // A deserialization exception let through above is thrown only here, after
@@ -151,7 +151,7 @@ public class PlanningRuntimeServiceStub extends org.apache.axis.client.Stub impl
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 	            	_resp = (com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply)  JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply.class);
             	}
                 if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) throw (java.rmi.RemoteException) _resp;
@@ -172,7 +172,7 @@ public class PlanningRuntimeServiceStub extends org.apache.axis.client.Stub impl
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 	            	_resp = (com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply)  JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply.class);
             	}
                 if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) throw (java.rmi.RemoteException) _resp;

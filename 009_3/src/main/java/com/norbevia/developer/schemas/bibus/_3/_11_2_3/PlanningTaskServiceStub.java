@@ -139,7 +139,7 @@ public class PlanningTaskServiceStub extends Stub
             extractAttachments(_call);
             // A decoded object that is not already an AsynchReply is handed to JavaUtils.convert.
             // If conversion fails, the cast throws ClassCastException.
-            if ( !_resp.getClass().isAssignableFrom(AsynchReply.class) && !( _resp instanceof AxisDeserializationException ))
+            if ( _resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !( _resp instanceof AxisDeserializationException ))
                 _resp = (AsynchReply) JavaUtils.convert( _resp, AsynchReply.class );
             if ( _resp instanceof AxisDeserializationException ) {
                 throw (RemoteException) _resp;
@@ -163,7 +163,7 @@ public class PlanningTaskServiceStub extends Stub
             }
 
             extractAttachments(_call);
-            if ( !_resp.getClass().isAssignableFrom(AsynchReply.class) && !( _resp instanceof AxisDeserializationException ))
+            if ( _resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !( _resp instanceof AxisDeserializationException ))
                 _resp = (AsynchReply) JavaUtils.convert( _resp, AsynchReply.class );
             if ( _resp instanceof AxisDeserializationException ) {
                 throw (RemoteException) _resp;
@@ -186,7 +186,7 @@ public class PlanningTaskServiceStub extends Stub
             }
 
             extractAttachments(_call);
-            if ( !_resp.getClass().isAssignableFrom(AsynchReply.class) && !( _resp instanceof AxisDeserializationException ))
+            if ( _resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !( _resp instanceof AxisDeserializationException ))
                 _resp = (AsynchReply) JavaUtils.convert( _resp, AsynchReply.class );
             if ( _resp instanceof AxisDeserializationException ) {
                 throw (RemoteException) _resp;

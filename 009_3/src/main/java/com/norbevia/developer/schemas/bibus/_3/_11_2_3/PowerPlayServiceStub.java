@@ -200,7 +200,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             // JavaUtils.convert instead of being cast.
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
-            else if (_resp.getClass().isAssignableFrom(AsynchReply.class))
+            else if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class))
                 return (AsynchReply) _resp;
             else
                 return (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -246,7 +246,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
-            else if (_resp.getClass().isAssignableFrom(AsynchReply.class))
+            else if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class))
                 return (AsynchReply) _resp;
             else
                 return (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -269,7 +269,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
-            else if (_resp.getClass().isAssignableFrom(AsynchReply.class))
+            else if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class))
                 return (AsynchReply) _resp;
             else
                 return (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -292,7 +292,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
-            else if (_resp.getClass().isAssignableFrom(AsynchReply.class))
+            else if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class))
                 return (AsynchReply) _resp;
             else
                 return (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -315,7 +315,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
-            else if (_resp.getClass().isAssignableFrom(AsynchReply.class))
+            else if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class))
                 return (AsynchReply) _resp;
             else
                 return (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -338,7 +338,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
-            else if (_resp.getClass().isAssignableFrom(AsynchReply.class))
+            else if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class))
                 return (AsynchReply) _resp;
             else
                 return (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -361,7 +361,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
-            else if (_resp.getClass().isAssignableFrom(AsynchReply.class))
+            else if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class))
                 return (AsynchReply) _resp;
             else
                 return (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -401,7 +401,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
-            else if (_resp.getClass().isAssignableFrom(AsynchReply.class))
+            else if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class))
                 return (AsynchReply) _resp;
             else
                 return (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -424,7 +424,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
-            else if (_resp.getClass().isAssignableFrom(AsynchReply.class))
+            else if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class))
                 return (AsynchReply) _resp;
             else
                 return (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -447,7 +447,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
-            else if (_resp.getClass().isAssignableFrom(AsynchReply.class))
+            else if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class))
                 return (AsynchReply) _resp;
             else
                 return (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -470,7 +470,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
-            else if (_resp.getClass().isAssignableFrom(AsynchReply.class))
+            else if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class))
                 return (AsynchReply) _resp;
             else
                 return (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
@@ -497,7 +497,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
             
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
-            else if (_resp.getClass().isAssignableFrom(AsynchReply.class))
+            else if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class))
                 return (AsynchReply) _resp;
             else
                 return (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);

@@ -135,7 +135,7 @@ public class RelationalMetadataServiceStub extends org.apache.axis.client.Stub i
             // Results not already of AsynchReply type are converted with JavaUtils.convert. A
             // deserialization failure skips conversion and is thrown on the next line, after
             // attachments were read.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof  org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof  org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {throw (java.rmi.RemoteException)_resp;}
@@ -156,7 +156,7 @@ public class RelationalMetadataServiceStub extends org.apache.axis.client.Stub i
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof  org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof  org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {throw (java.rmi.RemoteException)_resp;}
@@ -177,7 +177,7 @@ public class RelationalMetadataServiceStub extends org.apache.axis.client.Stub i
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof  org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof  org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {throw (java.rmi.RemoteException)_resp;}

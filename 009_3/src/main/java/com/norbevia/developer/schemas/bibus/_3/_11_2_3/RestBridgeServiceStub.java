@@ -171,7 +171,7 @@ public class RestBridgeServiceStub extends Stub implements RestBridgeService_Por
 
             // A response of another class is converted to AsynchReply. Deserialization failures
             // skip the conversion and are thrown just below.
-            if (!(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply.class);
             }
@@ -210,7 +210,7 @@ public class RestBridgeServiceStub extends Stub implements RestBridgeService_Por
 
             extractAttachments(_call);
 
-            if (!(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply.class);
             }
@@ -250,7 +250,7 @@ public class RestBridgeServiceStub extends Stub implements RestBridgeService_Por
 
             extractAttachments(_call);
 
-            if (!(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchReply.class);
             }

@@ -150,7 +150,7 @@ public class SaCAMServiceStub extends org.apache.axis.client.Stub implements SaC
 			// A reply whose class does not already fit Identity is converted with
 			// JavaUtils.convert. A deserialization failure skips conversion and is thrown just
 			// below, after attachments were extracted.
-			if (!_resp.getClass().isAssignableFrom(Identity.class) && (!(_resp instanceof AxisDeserializationException))) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(Identity.class) && (!(_resp instanceof AxisDeserializationException))) {
 				_resp = (Identity) JavaUtils.convert(_resp, Identity.class);
 			}
 			
@@ -202,7 +202,7 @@ public class SaCAMServiceStub extends org.apache.axis.client.Stub implements SaC
             extractAttachments(_call);
 			// Same conversion and deserialization-failure rule as in getIdentity, here for
 			// AsynchReply.
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && (!(_resp instanceof AxisDeserializationException))) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && (!(_resp instanceof AxisDeserializationException))) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			
@@ -231,7 +231,7 @@ public class SaCAMServiceStub extends org.apache.axis.client.Stub implements SaC
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && (!(_resp instanceof AxisDeserializationException))) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && (!(_resp instanceof AxisDeserializationException))) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			
@@ -259,7 +259,7 @@ public class SaCAMServiceStub extends org.apache.axis.client.Stub implements SaC
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && (!(_resp instanceof AxisDeserializationException))) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && (!(_resp instanceof AxisDeserializationException))) {
 				_resp = (XmlEncodedXML) JavaUtils.convert(_resp, XmlEncodedXML.class);
 			}
 			
@@ -317,7 +317,7 @@ public class SaCAMServiceStub extends org.apache.axis.client.Stub implements SaC
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && (!(_resp instanceof AxisDeserializationException))) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && (!(_resp instanceof AxisDeserializationException))) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			

@@ -112,7 +112,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
             extractAttachments(_call);
             // When the reply is not already of the expected type, JavaUtils.convert coerces it,
             // for example an array of a compatible component type.
-            if (!_resp.getClass().isAssignableFrom(ConfigurationData.class) && !(_resp instanceof AxisDeserializationException)) { _resp = (ConfigurationData)JavaUtils.convert(_resp, ConfigurationData.class); }
+            if (_resp != null && !_resp.getClass().isAssignableFrom(ConfigurationData.class) && !(_resp instanceof AxisDeserializationException)) { _resp = (ConfigurationData)JavaUtils.convert(_resp, ConfigurationData.class); }
             // The deserialization failure held back above is thrown here, after attachment
             // extraction.
             if (_resp instanceof AxisDeserializationException) { throw (RemoteException)_resp; }
@@ -128,7 +128,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
             _resp = _call.invoke(new Object[] {name});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) { throw (RemoteException)_resp; }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(XmlEncodedXML[].class) && !(_resp instanceof AxisDeserializationException)) { _resp = (XmlEncodedXML[])JavaUtils.convert(_resp, XmlEncodedXML[].class); }
+            if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML[].class) && !(_resp instanceof AxisDeserializationException)) { _resp = (XmlEncodedXML[])JavaUtils.convert(_resp, XmlEncodedXML[].class); }
             if (_resp instanceof AxisDeserializationException) { throw (RemoteException)_resp; }
             return (XmlEncodedXML[])_resp;
         } catch (AxisFault axisFaultException) { throw axisFaultException; }
@@ -143,7 +143,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
             _resp = _call.invoke(new Object[] {locale, new Boolean(normalize)});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) { throw (RemoteException)_resp; }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) { _resp = (String)JavaUtils.convert(_resp, String.class); }
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) { _resp = (String)JavaUtils.convert(_resp, String.class); }
             if (_resp instanceof AxisDeserializationException) { throw (RemoteException)_resp; }
             return (String)_resp;
         } catch (AxisFault axisFaultException) { throw axisFaultException; }
@@ -157,7 +157,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
             _resp = _call.invoke(new Object[] {locale, new Boolean(normalize)});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) { throw (RemoteException)_resp; }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) { _resp = (String)JavaUtils.convert(_resp, String.class); }
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) { _resp = (String)JavaUtils.convert(_resp, String.class); }
             if (_resp instanceof AxisDeserializationException) { throw (RemoteException)_resp; }
             return (String)_resp;
         } catch (AxisFault axisFaultException) { throw axisFaultException; }
@@ -171,7 +171,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
             _resp = _call.invoke(new Object[] {locale});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) { throw (RemoteException)_resp; }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) { _resp = (String)JavaUtils.convert(_resp, String.class); }
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) { _resp = (String)JavaUtils.convert(_resp, String.class); }
             if (_resp instanceof AxisDeserializationException) { throw (RemoteException)_resp; }
             return (String)_resp;
         } catch (AxisFault axisFaultException) { throw axisFaultException; }

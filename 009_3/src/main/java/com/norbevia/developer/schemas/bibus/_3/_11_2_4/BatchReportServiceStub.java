@@ -85,7 +85,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             // Conversion runs only when the reply's runtime class is neither AuthoredReport nor a
             // supertype of it. A null reply raises NullPointerException on getClass instead of
             // returning null.
-            if (!_resp.getClass().isAssignableFrom(AuthoredReport.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AuthoredReport) JavaUtils.convert(_resp, AuthoredReport.class);
             }
@@ -116,7 +116,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException) _resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(DrillPath.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(DrillPath.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (DrillPath) JavaUtils.convert(_resp, DrillPath.class);
             }
@@ -143,7 +143,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException) _resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -190,7 +190,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException) _resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -217,7 +217,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException) _resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -244,7 +244,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException) _resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -270,7 +270,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException) _resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -297,7 +297,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException) _resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -323,7 +323,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException) _resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -350,7 +350,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException) _resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -377,7 +377,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException) _resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -403,7 +403,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException) _resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -430,7 +430,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException) _resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -456,7 +456,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException) _resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -483,7 +483,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException) _resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -509,7 +509,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException) _resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -536,7 +536,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException) _resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -562,7 +562,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException) _resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -589,7 +589,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException) _resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -616,7 +616,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException) _resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -643,7 +643,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException) _resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -669,7 +669,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException) _resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -696,7 +696,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException) _resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -722,7 +722,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException) _resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -767,7 +767,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException) _resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -794,7 +794,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException) _resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -821,7 +821,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException) _resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -867,7 +867,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException) _resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AuthoredReport.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AuthoredReport) JavaUtils.convert(_resp, AuthoredReport.class);
             }
@@ -893,7 +893,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException) _resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(DrillPath.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(DrillPath.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (DrillPath) JavaUtils.convert(_resp, DrillPath.class);
             }
@@ -919,7 +919,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException) _resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -945,7 +945,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException) _resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -972,7 +972,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
                 throw (RemoteException) _resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }

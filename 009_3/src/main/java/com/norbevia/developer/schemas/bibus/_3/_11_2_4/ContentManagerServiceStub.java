@@ -316,7 +316,7 @@ public class ContentManagerServiceStub extends Stub
       // A result whose class is not assignable from BaseClass[] is passed through
       // JavaUtils.convert. A held-back AxisDeserializationException skips conversion, so the
       // exception object itself is never converted.
-      if ((!_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (BaseClass[])(BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
       }
       // The held-back deserialization failure is thrown only here, after extractAttachments has
@@ -349,7 +349,7 @@ public class ContentManagerServiceStub extends Stub
         throw ((RemoteException)_resp);
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (BaseClass[])(BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
@@ -401,7 +401,7 @@ public class ContentManagerServiceStub extends Stub
         throw ((RemoteException)_resp);
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (BaseClass[])(BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
@@ -452,7 +452,7 @@ public class ContentManagerServiceStub extends Stub
         throw ((RemoteException)_resp);
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (BaseClass[])(BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
@@ -558,7 +558,7 @@ public class ContentManagerServiceStub extends Stub
         throw ((RemoteException)_resp);
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(String.class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(String.class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (String)JavaUtils.convert(_resp, String.class);
       }
       if (_resp instanceof AxisDeserializationException) {
@@ -588,7 +588,7 @@ public class ContentManagerServiceStub extends Stub
         throw ((RemoteException)_resp);
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(String.class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(String.class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (String)JavaUtils.convert(_resp, String.class);
       }
       if (_resp instanceof AxisDeserializationException) {
@@ -617,7 +617,7 @@ public class ContentManagerServiceStub extends Stub
         throw ((RemoteException)_resp);
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(Option[].class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(Option[].class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (Option[])(Option[])JavaUtils.convert(_resp, Option[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
@@ -646,7 +646,7 @@ public class ContentManagerServiceStub extends Stub
         throw ((RemoteException)_resp);
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(String[].class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(String[].class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (String[])(String[])JavaUtils.convert(_resp, String[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
@@ -675,7 +675,7 @@ public class ContentManagerServiceStub extends Stub
         throw ((RemoteException)_resp);
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(TenantInfo[].class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(TenantInfo[].class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (TenantInfo[])(TenantInfo[])JavaUtils.convert(_resp, TenantInfo[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
@@ -749,7 +749,7 @@ public class ContentManagerServiceStub extends Stub
         throw ((RemoteException)_resp);
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (BaseClass[])(BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
@@ -778,7 +778,7 @@ public class ContentManagerServiceStub extends Stub
         throw ((RemoteException)_resp);
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (BaseClass[])(BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
@@ -807,7 +807,7 @@ public class ContentManagerServiceStub extends Stub
         throw ((RemoteException)_resp);
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (BaseClass[])(BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
@@ -836,7 +836,7 @@ public class ContentManagerServiceStub extends Stub
         throw ((RemoteException)_resp);
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(QueryReply[].class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(QueryReply[].class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (QueryReply[])(QueryReply[])JavaUtils.convert(_resp, QueryReply[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
@@ -865,7 +865,7 @@ public class ContentManagerServiceStub extends Stub
         throw ((RemoteException)_resp);
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(QueryMultipleResult.class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(QueryMultipleResult.class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (QueryMultipleResult)JavaUtils.convert(_resp, QueryMultipleResult.class);
       }
       if (_resp instanceof AxisDeserializationException) {
@@ -894,7 +894,7 @@ public class ContentManagerServiceStub extends Stub
         throw ((RemoteException)_resp);
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(String[].class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(String[].class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (String[])(String[])JavaUtils.convert(_resp, String[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
@@ -945,7 +945,7 @@ public class ContentManagerServiceStub extends Stub
         throw ((RemoteException)_resp);
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       }
       if (_resp instanceof AxisDeserializationException) {
@@ -975,7 +975,7 @@ public class ContentManagerServiceStub extends Stub
         throw ((RemoteException)_resp);
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       }
       if (_resp instanceof AxisDeserializationException) {
@@ -1026,7 +1026,7 @@ public class ContentManagerServiceStub extends Stub
         throw ((RemoteException)_resp);
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (BaseClass[])(BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
@@ -1055,7 +1055,7 @@ public class ContentManagerServiceStub extends Stub
         throw ((RemoteException)_resp);
       }
       extractAttachments(_call);
-      if ((!_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
+      if ((_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) && (!(_resp instanceof AxisDeserializationException))) {
         _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
       }
       if (_resp instanceof AxisDeserializationException) {

@@ -125,7 +125,7 @@ public class DataIntegrationServiceStub extends Stub implements DataIntegrationS
 
             // Only an AsynchReply, or an instance of one of its supertypes, skips conversion. Any
             // other result, subclasses included, goes through JavaUtils.convert.
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException)) {
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException)) {
             } else {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -153,7 +153,7 @@ public class DataIntegrationServiceStub extends Stub implements DataIntegrationS
             extractAttachments(_call);
             
             // Same conversion rule as in run.
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException)) {
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException)) {
             } else {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -179,7 +179,7 @@ public class DataIntegrationServiceStub extends Stub implements DataIntegrationS
             extractAttachments(_call);
             
             // Same conversion rule as in run.
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException)) {
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || (_resp instanceof AxisDeserializationException)) {
             } else {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }

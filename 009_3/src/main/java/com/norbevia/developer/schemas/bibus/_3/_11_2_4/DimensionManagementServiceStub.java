@@ -125,7 +125,7 @@ public class DimensionManagementServiceStub extends Stub implements DimensionMan
 
             // A response whose class is neither AsynchReply nor one of its supertypes is converted
             // by JavaUtils.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             // deserialization failures are raised only after the attachments were extracted
@@ -147,7 +147,7 @@ public class DimensionManagementServiceStub extends Stub implements DimensionMan
             }
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             // A deserialization failure is raised only after the attachments have been extracted.
@@ -169,7 +169,7 @@ public class DimensionManagementServiceStub extends Stub implements DimensionMan
             }
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

@@ -80,7 +80,7 @@ public class DispatcherStub extends Stub implements Dispatcher_PortType {
             extractAttachments(_call);
             // A response of another class is converted to PingReply. A deserialization error is
             // passed on unconverted and thrown below.
-            if (!_resp.getClass().isAssignableFrom(PingReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(PingReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (PingReply) JavaUtils.convert(_resp, PingReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

@@ -322,7 +322,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             // When the deserialized object is not already an AsynchReply, or a supertype of it,
             // JavaUtils.convert turns it into one. A held deserialization exception skips
             // conversion so it can be thrown below.
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) &&
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) &&
                     !( _resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp,
                         AsynchReply.class);
@@ -400,7 +400,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             }
             extractAttachments(_call);
 
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) &&
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) &&
                     !( _resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp,
                         AsynchReply.class);
@@ -467,7 +467,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             }
             extractAttachments(_call);
 
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) &&
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) &&
                     !( _resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp,
                         AsynchReply.class);
@@ -500,7 +500,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             }
             extractAttachments(_call);
 
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) &&
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) &&
                     !( _resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp,
                         AsynchReply.class);
@@ -533,7 +533,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             }
             extractAttachments(_call);
 
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) &&
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) &&
                     !( _resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp,
                         AsynchReply.class);
@@ -619,7 +619,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             }
             extractAttachments(_call);
 
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) &&
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) &&
                     !( _resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp,
                         AsynchReply.class);
@@ -658,7 +658,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
 
             // Only non-String results are converted; a String or a held deserialization exception
             // passes through unchanged.
-            if (!(_resp.getClass().isAssignableFrom(String.class)) &&
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(String.class)) &&
                     !( _resp instanceof AxisDeserializationException)) {
                 _resp = (String) JavaUtils.convert(_resp, String.class);
             }
@@ -690,7 +690,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             }
             extractAttachments(_call);
 
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) &&
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) &&
                     !( _resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp,
                         AsynchReply.class);
@@ -809,7 +809,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             }
             extractAttachments(_call);
 
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) &&
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) &&
                     !( _resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp,
                         AsynchReply.class);

@@ -164,7 +164,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
             // Results whose class is neither AsynchReply nor a supertype of it are passed through
             // JavaUtils.convert. A held deserialization failure is skipped here so it can be
             // thrown next.
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp=(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class);
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp=(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class);
             // The deserialization failure held back above is thrown only now, after attachment
             // extraction.
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
@@ -204,7 +204,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
                 if (! (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp=(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class);
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp=(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class);
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
             return (AsynchReply) _resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
@@ -224,7 +224,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
                 if (! (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp=(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class);
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp=(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class);
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
             return (AsynchReply) _resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
@@ -244,7 +244,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
                 if (! (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp=(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class);
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp=(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class);
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
             return (AsynchReply) _resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
@@ -264,7 +264,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
                 if (! (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp=(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class);
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp=(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class);
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
             return (AsynchReply) _resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
@@ -284,7 +284,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
                 if (! (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp=(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class);
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp=(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class);
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
             return (AsynchReply) _resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
@@ -304,7 +304,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
                 if (! (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp=(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class);
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp=(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class);
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
             return (AsynchReply) _resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
@@ -324,7 +324,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
                 if (! (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp=(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class);
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp=(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class);
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
             return (AsynchReply) _resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
@@ -363,7 +363,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
                 if (! (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp=(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class);
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp=(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class);
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
             return (AsynchReply) _resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
@@ -383,7 +383,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
                 if (! (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp=(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class);
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp=(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class);
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
             return (AsynchReply) _resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
@@ -405,7 +405,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
                 if (! (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp=(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class);
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp=(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class);
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) throw (java.rmi.RemoteException)_resp;
             return (AsynchReply) _resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {

@@ -131,7 +131,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements JobSe
             // A reply deserialized as another type is converted to AsynchReply. A deserialization
             // failure skips conversion and is thrown just below, after attachments were already
             // extracted.
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof AxisDeserializationException){
@@ -152,7 +152,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements JobSe
             }
             extractAttachments(_call);
             
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof AxisDeserializationException){
@@ -173,7 +173,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements JobSe
             }
             extractAttachments(_call);
             
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof AxisDeserializationException){

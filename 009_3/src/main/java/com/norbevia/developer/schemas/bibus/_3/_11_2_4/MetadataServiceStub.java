@@ -218,7 +218,7 @@ public class MetadataServiceStub extends Stub implements com.norbevia.developer.
             // Conversion is attempted unless the runtime class is XmlEncodedXML or one of its
             // supertypes. A deserialization failure skips conversion so that it can be thrown
             // unchanged below.
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.XmlEncodedXML.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.XmlEncodedXML.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 // JavaUtils.convert tries to coerce the value. If the result is still not an
                 // XmlEncodedXML, the cast throws ClassCastException.
@@ -262,7 +262,7 @@ public class MetadataServiceStub extends Stub implements com.norbevia.developer.
             }
             extractAttachments(_call);
             // Same conversion rule as in queryMetadata, with AsynchReply as the expected class.
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class);
             }
@@ -284,7 +284,7 @@ public class MetadataServiceStub extends Stub implements com.norbevia.developer.
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class);
             }
@@ -338,7 +338,7 @@ public class MetadataServiceStub extends Stub implements com.norbevia.developer.
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.XmlEncodedXML.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.XmlEncodedXML.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_2_4.XmlEncodedXML) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_4.XmlEncodedXML.class);
             }
@@ -362,7 +362,7 @@ public class MetadataServiceStub extends Stub implements com.norbevia.developer.
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class);
             }

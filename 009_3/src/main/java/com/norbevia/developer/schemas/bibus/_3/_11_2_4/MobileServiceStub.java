@@ -132,7 +132,7 @@ public class MobileServiceStub extends Stub
             extractAttachments(_call);
             // A reply of another type is converted to AsynchReply. A deserialization exception
             // skips conversion and is thrown just below, after attachments are extracted.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))  {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))  {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             } 
             if (_resp instanceof AxisDeserializationException) {
@@ -155,7 +155,7 @@ public class MobileServiceStub extends Stub
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))  {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))  {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             } 
             if (_resp instanceof AxisDeserializationException) {
@@ -181,7 +181,7 @@ public class MobileServiceStub extends Stub
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))  {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))  {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             } 
             if (_resp instanceof AxisDeserializationException) {

@@ -288,7 +288,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
                 // Converts only when the result's class is neither AsynchReply nor a supertype of
                 // it. A deserialization failure skips conversion and is thrown just below, after
                 // the attachments.
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){ 
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){ 
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -334,7 +334,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
             }
             else {
                 extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){ 
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){ 
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -358,7 +358,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
             }
             else {
                 extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){ 
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){ 
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -382,7 +382,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
             }
             else {
                 extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){ 
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){ 
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -406,7 +406,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
             }
             else {
                 extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){ 
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){ 
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -430,7 +430,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
             }
             else {
                 extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){ 
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){ 
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -473,7 +473,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
             }
             else {
                 extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){ 
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){ 
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -497,7 +497,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
             }
             else {
                 extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){ 
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){ 
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -521,7 +521,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
             }
             else {
                 extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){ 
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){ 
                     _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {

@@ -134,7 +134,7 @@ public class PlanningAdministrationConsoleServiceStub extends org.apache.axis.cl
             // isAssignableFrom is true only when the response's runtime class is AsynchReply or a
             // supertype of it. Any other class goes through JavaUtils.convert, and the cast throws
             // ClassCastException if the result is not an AsynchReply.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) { 
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) { 
                 if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp=(AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class); 
                 }
@@ -167,7 +167,7 @@ public class PlanningAdministrationConsoleServiceStub extends org.apache.axis.cl
 
             extractAttachments(_call);
             // Same conversion and deferred deserialization error as in run.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) { 
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) { 
                 if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp=(AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class); 
                 }
@@ -198,7 +198,7 @@ public class PlanningAdministrationConsoleServiceStub extends org.apache.axis.cl
 
             extractAttachments(_call);
             // Same conversion and deferred deserialization error as in run.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)) { 
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) { 
                 if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp=(AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class); 
                 }

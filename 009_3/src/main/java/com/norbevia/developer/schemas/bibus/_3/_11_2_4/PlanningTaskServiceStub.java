@@ -119,7 +119,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
             extractAttachments(_call);
             // When Axis returned some other type, JavaUtils.convert coerces it to AsynchReply. A
             // deserialization failure is left as is for the check below.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             // deserialization failures are only raised after the attachments have been extracted
@@ -144,7 +144,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
             extractAttachments(_call);
             // Same order as run: extract the attachments, convert the result, then throw any
             // deserialization failure.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -168,7 +168,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
             extractAttachments(_call);
             // Same order as run: extract the attachments, convert the result, then throw any
             // deserialization failure.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

@@ -108,7 +108,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
             this.extractAttachments(call);
             // A deserialization failure is left out of conversion so it can still be recognised
             // and thrown below.
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException)) {
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply)JavaUtils.convert(resp, (Class)AsynchReply.class);
             }
             // A deserialization failure is thrown only now, after attachments have been extracted,
@@ -137,7 +137,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
             this.extractAttachments(call);
             // The target is the array class, so JavaUtils.convert handles the case where the reply
             // comes back as another array or collection type.
-            if (!resp.getClass().isAssignableFrom(RolapCubeMessages[].class) && !(resp instanceof AxisDeserializationException)) {
+            if (resp != null && !resp.getClass().isAssignableFrom(RolapCubeMessages[].class) && !(resp instanceof AxisDeserializationException)) {
                 resp = (RolapCubeMessages[])JavaUtils.convert(resp, (Class)RolapCubeMessages[].class);
             }
             if (resp instanceof AxisDeserializationException) {
@@ -161,7 +161,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)resp;
             }
             this.extractAttachments(call);
-            if (!resp.getClass().isAssignableFrom(RolapCubeMetrics[].class) && !(resp instanceof AxisDeserializationException)) {
+            if (resp != null && !resp.getClass().isAssignableFrom(RolapCubeMetrics[].class) && !(resp instanceof AxisDeserializationException)) {
                 resp = (RolapCubeMetrics[])JavaUtils.convert(resp, (Class)RolapCubeMetrics[].class);
             }
             if (resp instanceof AxisDeserializationException) {
@@ -185,7 +185,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)resp;
             }
             this.extractAttachments(call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException)) {
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply)JavaUtils.convert(resp, (Class)AsynchReply.class);
             }
             if (resp instanceof AxisDeserializationException) {
@@ -209,7 +209,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)resp;
             }
             this.extractAttachments(call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException)) {
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply)JavaUtils.convert(resp, (Class)AsynchReply.class);
             }
             if (resp instanceof AxisDeserializationException) {
@@ -233,7 +233,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)resp;
             }
             this.extractAttachments(call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException)) {
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply)JavaUtils.convert(resp, (Class)AsynchReply.class);
             }
             if (resp instanceof AxisDeserializationException) {
@@ -257,7 +257,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)resp;
             }
             this.extractAttachments(call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException)) {
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply)JavaUtils.convert(resp, (Class)AsynchReply.class);
             }
             if (resp instanceof AxisDeserializationException) {
@@ -281,7 +281,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)resp;
             }
             this.extractAttachments(call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException)) {
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply)JavaUtils.convert(resp, (Class)AsynchReply.class);
             }
             if (resp instanceof AxisDeserializationException) {
@@ -305,7 +305,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)resp;
             }
             this.extractAttachments(call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException)) {
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply)JavaUtils.convert(resp, (Class)AsynchReply.class);
             }
             if (resp instanceof AxisDeserializationException) {
@@ -348,7 +348,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)resp;
             }
             this.extractAttachments(call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException)) {
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply)JavaUtils.convert(resp, (Class)AsynchReply.class);
             }
             if (resp instanceof AxisDeserializationException) {
@@ -373,7 +373,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)resp;
             }
             this.extractAttachments(call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException)) {
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply)JavaUtils.convert(resp, (Class)AsynchReply.class);
             }
             if (resp instanceof AxisDeserializationException) {
@@ -397,7 +397,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)resp;
             }
             this.extractAttachments(call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException)) {
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply)JavaUtils.convert(resp, (Class)AsynchReply.class);
             }
             if (resp instanceof AxisDeserializationException) {
@@ -421,7 +421,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)resp;
             }
             this.extractAttachments(call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException)) {
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply)JavaUtils.convert(resp, (Class)AsynchReply.class);
             }
             if (resp instanceof AxisDeserializationException) {
@@ -445,7 +445,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)resp;
             }
             this.extractAttachments(call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException)) {
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply)JavaUtils.convert(resp, (Class)AsynchReply.class);
             }
             if (resp instanceof AxisDeserializationException) {
@@ -511,7 +511,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
             }
             this.extractAttachments(call);
             // Converts to String[] when the deserialized reply has another runtime type.
-            if (!resp.getClass().isAssignableFrom(String[].class) && !(resp instanceof AxisDeserializationException)) {
+            if (resp != null && !resp.getClass().isAssignableFrom(String[].class) && !(resp instanceof AxisDeserializationException)) {
                 resp = (String[])JavaUtils.convert(resp, (Class)String[].class);
             }
             if (resp instanceof AxisDeserializationException) {
@@ -535,7 +535,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)resp;
             }
             this.extractAttachments(call);
-            if (!resp.getClass().isAssignableFrom(String[].class) && !(resp instanceof AxisDeserializationException)) {
+            if (resp != null && !resp.getClass().isAssignableFrom(String[].class) && !(resp instanceof AxisDeserializationException)) {
                 resp = (String[])JavaUtils.convert(resp, (Class)String[].class);
             }
             if (resp instanceof AxisDeserializationException) {
@@ -560,7 +560,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)resp;
             }
             this.extractAttachments(call);
-            if (!resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException)) {
+            if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof AxisDeserializationException)) {
                 resp = (AsynchReply)JavaUtils.convert(resp, (Class)AsynchReply.class);
             }
             if (resp instanceof AxisDeserializationException) {

@@ -181,7 +181,7 @@ public class RelationalMetadataServiceStub extends org.apache.axis.client.Stub i
 			extractAttachments( _call );
 			// A response that is not already an AsynchReply is coerced with JavaUtils.convert. A
 			// deserialization exception is kept aside so it can be thrown below.
-			if( !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) ){
+			if( _resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) ){
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply)JavaUtils.convert( _resp, com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class );
 			}
 
@@ -219,7 +219,7 @@ public class RelationalMetadataServiceStub extends org.apache.axis.client.Stub i
 			extractAttachments( _call );
 			// The coercion and the delayed deserialization exception work the same way as in
 			// run().
-			if( !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) ){
+			if( _resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) ){
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply)JavaUtils.convert( _resp, com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class );
 			}
 
@@ -256,7 +256,7 @@ public class RelationalMetadataServiceStub extends org.apache.axis.client.Stub i
 			extractAttachments( _call );
 			// The coercion and the delayed deserialization exception work the same way as in
 			// run().
-			if( !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) ){
+			if( _resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) ){
 				_resp = (com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply)JavaUtils.convert( _resp, com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class );
 			}
 

@@ -271,7 +271,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             this.extractAttachments(_call);
             // A reply whose class is not already assignable from the declared type is coerced with
             // JavaUtils.convert. A deserialization failure is never passed to convert.
-            if (!_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AuthoredReport)JavaUtils.convert(_resp, AuthoredReport.class);
             }
 
@@ -302,7 +302,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (DrillPath)JavaUtils.convert(_resp, DrillPath.class);
             }
 
@@ -330,7 +330,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -378,7 +378,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -406,7 +406,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -433,7 +433,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -460,7 +460,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -487,7 +487,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -514,7 +514,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -542,7 +542,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -569,7 +569,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -596,7 +596,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -624,7 +624,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -652,7 +652,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -679,7 +679,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -706,7 +706,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -733,7 +733,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -760,7 +760,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -787,7 +787,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -814,7 +814,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -841,7 +841,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -868,7 +868,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -895,7 +895,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -922,7 +922,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -968,7 +968,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -995,7 +995,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -1023,7 +1023,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -1069,7 +1069,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AuthoredReport)JavaUtils.convert(_resp, AuthoredReport.class);
             }
 
@@ -1096,7 +1096,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (DrillPath)JavaUtils.convert(_resp, DrillPath.class);
             }
 
@@ -1123,7 +1123,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -1150,7 +1150,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
 
@@ -1179,7 +1179,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             throw (RemoteException)_resp;
          } else {
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
 

@@ -124,7 +124,7 @@ public class RestBridgeServiceStub extends org.apache.axis.client.Stub implement
             // The check is true only when the reply's runtime class is AsynchReply or one of its
             // supertypes. Any other class, including a subclass of AsynchReply, is handed to
             // JavaUtils.convert.
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class);
             // A deserialization failure held back above is thrown here, after attachment
             // extraction.
@@ -144,7 +144,7 @@ public class RestBridgeServiceStub extends org.apache.axis.client.Stub implement
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class);
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) throw (java.rmi.RemoteException) _resp;
             return (com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply) _resp;
@@ -164,7 +164,7 @@ public class RestBridgeServiceStub extends org.apache.axis.client.Stub implement
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp,com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply.class);
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) throw (java.rmi.RemoteException) _resp;
             return (com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply) _resp;

@@ -130,7 +130,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
 
 			// The reply passes through unchanged when its class is ConfigurationData or a
 			// supertype of it; otherwise Axis converts it.
-			if (!(_resp.getClass().isAssignableFrom(ConfigurationData.class)) &&
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(ConfigurationData.class)) &&
 					!(_resp instanceof AxisDeserializationException)) {
 				_resp = (ConfigurationData) JavaUtils.convert(_resp, ConfigurationData.class);
 			}
@@ -164,7 +164,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
 
 			super.extractAttachments(_call);
 
-			if (!(_resp.getClass().isAssignableFrom(XmlEncodedXML[].class)) &&
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(XmlEncodedXML[].class)) &&
 					!(_resp instanceof AxisDeserializationException)) {
 				_resp = (XmlEncodedXML[]) JavaUtils.convert(_resp, XmlEncodedXML[].class);
 			}
@@ -197,7 +197,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
 
 			super.extractAttachments(_call);
 
-			if (!(_resp.getClass().isAssignableFrom(String.class)) &&
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(String.class)) &&
 					!(_resp instanceof AxisDeserializationException)) {
 				_resp = (String) JavaUtils.convert(_resp, String.class);
 			}
@@ -229,7 +229,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
 
 			super.extractAttachments(_call);
 
-			if (!(_resp.getClass().isAssignableFrom(String.class)) &&
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(String.class)) &&
 					!(_resp instanceof AxisDeserializationException)) {
 				_resp = (String) JavaUtils.convert(_resp, String.class);
 			}
@@ -260,7 +260,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
 
 			super.extractAttachments(_call);
 
-			if (!(_resp.getClass().isAssignableFrom(String.class)) &&
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(String.class)) &&
 					!(_resp instanceof AxisDeserializationException)) {
 				_resp = (String) JavaUtils.convert(_resp, String.class);
 			}

@@ -157,7 +157,7 @@ public class AgentServiceStub extends org.apache.axis.client.Stub implements com
             extractAttachments(_call);
             // A result of another class is converted to AsynchReply. Deserialization exceptions
             // skip the conversion.
-            if ((!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class))
+            if ((_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class))
                     && (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp,
                         com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
@@ -184,7 +184,7 @@ public class AgentServiceStub extends org.apache.axis.client.Stub implements com
             if (_resp instanceof java.rmi.RemoteException && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) throw (java.rmi.RemoteException) _resp;
 
             extractAttachments(_call);
-            if ((!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class))
+            if ((_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class))
                     && (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp,
                         com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
@@ -209,7 +209,7 @@ public class AgentServiceStub extends org.apache.axis.client.Stub implements com
             if (_resp instanceof java.rmi.RemoteException && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) throw (java.rmi.RemoteException) _resp;
 
             extractAttachments(_call);
-            if ((!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class))
+            if ((_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class))
                     && (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp,
                         com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);

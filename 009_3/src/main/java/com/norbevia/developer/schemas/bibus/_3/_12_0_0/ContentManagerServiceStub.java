@@ -328,7 +328,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             // conversion. A response of an unrelated class goes to JavaUtils.convert to be
             // reshaped into BaseClass[]. An AxisDeserializationException is never converted, so
             // the next check can still recognise and throw it.
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
@@ -362,7 +362,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
@@ -414,7 +414,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
@@ -465,7 +465,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
@@ -568,7 +568,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             extractAttachments(_call);
             // A String response skips conversion. Anything else that is not a deserialization
             // failure goes through JavaUtils.convert to become a String.
-            if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String) JavaUtils.convert(_resp, String.class);
             }
 
@@ -596,7 +596,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String) JavaUtils.convert(_resp, String.class);
             }
 
@@ -624,7 +624,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             extractAttachments(_call);
             // An Option[] response is returned as is; other response types are converted to
             // Option[] first.
-            if (!_resp.getClass().isAssignableFrom(Option[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(Option[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (Option[]) JavaUtils.convert(_resp, Option[].class);
             }
 
@@ -649,7 +649,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
                 throw (java.rmi.RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String[]) JavaUtils.convert(_resp, String[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -675,7 +675,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             extractAttachments(_call);
             // A TenantInfo[] response is returned as is; other response types are converted to
             // TenantInfo[] first.
-            if (!_resp.getClass().isAssignableFrom(TenantInfo[].class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(TenantInfo[].class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (TenantInfo[]) JavaUtils.convert(_resp, TenantInfo[].class);
             }
@@ -742,7 +742,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
@@ -769,7 +769,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
@@ -796,7 +796,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
@@ -823,7 +823,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 
             extractAttachments(_call);
             // Conversion targets QueryReply[], the result type declared in _operations[21].
-            if (!_resp.getClass().isAssignableFrom(QueryReply[].class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(QueryReply[].class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (QueryReply[]) JavaUtils.convert(_resp, QueryReply[].class);
             }
@@ -852,7 +852,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             extractAttachments(_call);
             // The target is a single QueryMultipleResult, so the conversion here is to one object,
             // not to an array.
-            if (!_resp.getClass().isAssignableFrom(QueryMultipleResult.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(QueryMultipleResult.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (QueryMultipleResult) JavaUtils.convert(_resp, QueryMultipleResult.class);
             }
@@ -879,7 +879,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String[]) JavaUtils.convert(_resp, String[].class);
             }
 
@@ -931,7 +931,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             extractAttachments(_call);
             // run, runSpecification and wait all return AsynchReply and handle the response the
             // same way.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -960,7 +960,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -1007,7 +1007,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
@@ -1039,7 +1039,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }

@@ -153,7 +153,7 @@ public class DataIntegrationServiceStub extends Stub
 				// Conversion is attempted only when the response class is not a supertype of
 				// AsynchReply. A deserialization failure skips conversion and is thrown just
 				// below, after the attachments have been extracted.
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)){
 					_resp = (AsynchReply) JavaUtils.convert(_resp,
 							AsynchReply.class);
@@ -181,7 +181,7 @@ public class DataIntegrationServiceStub extends Stub
 				throw (RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)){
 					_resp = (AsynchReply) JavaUtils.convert(_resp,
 							AsynchReply.class);
@@ -209,7 +209,7 @@ public class DataIntegrationServiceStub extends Stub
 				throw (RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof AxisDeserializationException)){
 					_resp = (AsynchReply) JavaUtils.convert(_resp,
 							AsynchReply.class);

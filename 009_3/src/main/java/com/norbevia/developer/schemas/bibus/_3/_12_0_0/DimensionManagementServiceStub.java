@@ -133,7 +133,7 @@ public class DimensionManagementServiceStub extends org.apache.axis.client.Stub 
         // Unless the response's class is AsynchReply itself or a supertype of it,
         // JavaUtils.convert is asked to turn it into an AsynchReply. Deserialization errors skip
         // this step.
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
         }
 
@@ -160,7 +160,7 @@ public class DimensionManagementServiceStub extends org.apache.axis.client.Stub 
             }
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
         }
 
@@ -187,7 +187,7 @@ public class DimensionManagementServiceStub extends org.apache.axis.client.Stub 
             }
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
         }
 

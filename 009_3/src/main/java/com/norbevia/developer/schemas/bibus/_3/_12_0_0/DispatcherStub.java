@@ -73,7 +73,7 @@ public class DispatcherStub extends Stub implements Dispatcher_PortType {
             extractAttachments(_call);
             // A response that is not already of a compatible class is converted to PingReply with
             // JavaUtils.convert.
-            if (_resp.getClass().isAssignableFrom(PingReply.class) || _resp instanceof AxisDeserializationException) {
+            if (_resp == null || _resp.getClass().isAssignableFrom(PingReply.class) || _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (PingReply) JavaUtils.convert(_resp, PingReply.class);
             }

@@ -178,7 +178,7 @@ public class IdVizServiceStub extends Stub implements IdVizService_PortType {
                 // supertype of it. Anything else, including a subclass of AsynchReply, goes
                 // through JavaUtils.convert. A null response throws NullPointerException at
                 // getClass.
-                if (! ((_resp.getClass().isAssignableFrom(AsynchReply.class)) || (_resp instanceof AxisDeserializationException)) )
+                if (_resp != null && ! ((_resp.getClass().isAssignableFrom(AsynchReply.class)) || (_resp instanceof AxisDeserializationException)) )
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 
                 // A deserialization failure is raised only after attachments have been extracted
@@ -205,7 +205,7 @@ public class IdVizServiceStub extends Stub implements IdVizService_PortType {
                 extractAttachments(_call);
                 // Same conversion rule as run: only a response whose class is assignable from
                 // AsynchReply skips JavaUtils.convert.
-                if (! ((_resp.getClass().isAssignableFrom(AsynchReply.class)) || (_resp instanceof AxisDeserializationException)) )
+                if (_resp != null && ! ((_resp.getClass().isAssignableFrom(AsynchReply.class)) || (_resp instanceof AxisDeserializationException)) )
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 
                 if (_resp instanceof AxisDeserializationException)
@@ -230,7 +230,7 @@ public class IdVizServiceStub extends Stub implements IdVizService_PortType {
                 extractAttachments(_call);
                 // Same conversion rule as run, and a null response fails at getClass before any
                 // conversion.
-                if (! ((_resp.getClass().isAssignableFrom(AsynchReply.class)) || (_resp instanceof AxisDeserializationException)) )
+                if (_resp != null && ! ((_resp.getClass().isAssignableFrom(AsynchReply.class)) || (_resp instanceof AxisDeserializationException)) )
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 
                 if (_resp instanceof AxisDeserializationException)

@@ -155,7 +155,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
             this.extractAttachments(_call);
             // A reply whose class is neither XmlEncodedXML nor a supertype of it goes through
             // JavaUtils.convert. This includes an instance of a subclass of XmlEncodedXML.
-            if ( !_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
+            if ( _resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (XmlEncodedXML) JavaUtils.convert(_resp, XmlEncodedXML.class);
             }
             // Deserialization failures surface here as a RemoteException.
@@ -202,7 +202,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
                 throw (java.rmi.RemoteException)_resp;
             }
             this.extractAttachments(_call);
-            if ( !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if ( _resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp  instanceof AxisDeserializationException) {
@@ -228,7 +228,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
                 throw (java.rmi.RemoteException)_resp;
             }
             this.extractAttachments(_call);
-            if ( !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if ( _resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp  instanceof AxisDeserializationException) {
@@ -293,7 +293,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
                 throw (java.rmi.RemoteException)_resp;
             }
             this.extractAttachments(_call);
-            if ( !_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
+            if ( _resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (XmlEncodedXML) JavaUtils.convert(_resp, XmlEncodedXML.class);
             }
             if (_resp  instanceof AxisDeserializationException) {
@@ -316,7 +316,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
                 throw (java.rmi.RemoteException)_resp;
             }
             this.extractAttachments(_call);
-            if ( !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if ( _resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp  instanceof AxisDeserializationException) {

@@ -138,7 +138,7 @@ public class MigrationServiceStub extends org.apache.axis.client.Stub implements
 			extractAttachments(_call);
 			// A result whose class cannot hold an AsynchReply is converted first. The cast throws
 			// ClassCastException if the conversion yields another type.
-			if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+			if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
 			{
 				_resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 			}
@@ -165,7 +165,7 @@ public class MigrationServiceStub extends org.apache.axis.client.Stub implements
 				throw (RemoteException)_resp;
 			}
 			extractAttachments(_call);
-			if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+			if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
 			{
 				_resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 			}
@@ -195,7 +195,7 @@ public class MigrationServiceStub extends org.apache.axis.client.Stub implements
 				throw (RemoteException)_resp;
 			}
 			extractAttachments(_call);
-			if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+			if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
 			{
 				_resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 			}

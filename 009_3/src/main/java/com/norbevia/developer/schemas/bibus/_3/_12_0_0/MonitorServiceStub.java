@@ -151,7 +151,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
 			// A result whose class is neither AsynchReply nor a supertype of it is coerced with
 			// JavaUtils.convert. A deserialization exception is exempt, so it reaches the throw
 			// below unchanged.
-			if(!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+			if(_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
 			_resp  = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
 		if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)  {
 			throw (java.rmi.RemoteException) _resp;
@@ -200,7 +200,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
 		}
 		extractAttachments(_call);
 		try {
-			if(!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class)&& !(_resp instanceof AxisDeserializationException))
+			if(_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class)&& !(_resp instanceof AxisDeserializationException))
 			_resp  = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
 		if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)  {
 			throw (java.rmi.RemoteException) _resp;
@@ -222,7 +222,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
 		}
 		extractAttachments(_call);
 		try {
-			if(!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class)&& !(_resp instanceof AxisDeserializationException))
+			if(_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class)&& !(_resp instanceof AxisDeserializationException))
 			_resp  = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
 		if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)  {
 			throw (java.rmi.RemoteException) _resp;
@@ -244,7 +244,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
 		}
 		extractAttachments(_call);
 		try {
-			if(!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class)&& !(_resp instanceof AxisDeserializationException))
+			if(_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class)&& !(_resp instanceof AxisDeserializationException))
 			_resp  = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
 		if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)  {
 			throw (java.rmi.RemoteException) _resp;
@@ -266,7 +266,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
 		}
 		extractAttachments(_call);
 		try {
-			if(!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class)&& !(_resp instanceof AxisDeserializationException))
+			if(_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class)&& !(_resp instanceof AxisDeserializationException))
 			_resp  = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
 		if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)  {
 			throw (java.rmi.RemoteException) _resp;
@@ -288,7 +288,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
 		}
 		extractAttachments(_call);
 		try {
-			if(!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class)&& !(_resp instanceof AxisDeserializationException))
+			if(_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class)&& !(_resp instanceof AxisDeserializationException))
 			_resp  = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
 		if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)  {
 			throw (java.rmi.RemoteException) _resp;
@@ -334,7 +334,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
 		}
 		extractAttachments(_call);
 		try {
-			if(!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class)&& !(_resp instanceof AxisDeserializationException))
+			if(_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class)&& !(_resp instanceof AxisDeserializationException))
 			_resp  = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
 		if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)  {
 			throw (java.rmi.RemoteException) _resp;
@@ -359,7 +359,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
 		}
 		extractAttachments(_call);
 		try {
-			if(!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class)&& !(_resp instanceof AxisDeserializationException))
+			if(_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class)&& !(_resp instanceof AxisDeserializationException))
 			_resp  = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
 		if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)  {
 			throw (java.rmi.RemoteException) _resp;
@@ -385,7 +385,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements M
 		}
 		extractAttachments(_call);
 		try {
-			if(!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class)&& !(_resp instanceof AxisDeserializationException))
+			if(_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class)&& !(_resp instanceof AxisDeserializationException))
 			_resp  = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
 		if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)  {
 			throw (java.rmi.RemoteException) _resp;

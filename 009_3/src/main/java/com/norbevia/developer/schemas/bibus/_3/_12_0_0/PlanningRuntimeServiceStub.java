@@ -135,7 +135,7 @@ public class PlanningRuntimeServiceStub extends org.apache.axis.client.Stub impl
         // isAssignableFrom is true when the reply's class is AsynchReply or one of its supertypes;
         // anything else is converted with JavaUtils.convert. Deserialization failures skip
         // conversion so they can be raised below.
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
         // Raised only after extractAttachments has run, so attachments are taken from the call
@@ -161,7 +161,7 @@ public class PlanningRuntimeServiceStub extends org.apache.axis.client.Stub impl
             else {
         extractAttachments(_call);
         // Same conversion and error order as run.
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException) {
@@ -188,7 +188,7 @@ public class PlanningRuntimeServiceStub extends org.apache.axis.client.Stub impl
             }
             else {
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException) {

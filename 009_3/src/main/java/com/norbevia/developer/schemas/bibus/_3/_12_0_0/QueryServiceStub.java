@@ -321,7 +321,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
             // Conversion is skipped when the response's runtime class is AsynchReply itself or a
             // supertype of it. Otherwise JavaUtils.convert reshapes the value into AsynchReply. A
             // held deserialization exception is passed over here so that it is not fed to convert.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                     !(_resp instanceof AxisDeserializationException)) {
                 _resp =
                         (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
@@ -357,7 +357,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             // Array results can arrive in a different container type, which JavaUtils.convert
             // turns into a RolapCubeMessages array.
-            if (!_resp.getClass().isAssignableFrom(RolapCubeMessages[].class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(RolapCubeMessages[].class) &&
                     !(_resp instanceof AxisDeserializationException)) {
                 _resp =
                         (RolapCubeMessages[])JavaUtils.convert(_resp, RolapCubeMessages[].class);
@@ -390,7 +390,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(RolapCubeMetrics[].class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(RolapCubeMetrics[].class) &&
                     !(_resp instanceof AxisDeserializationException)) {
                 _resp =
                         (RolapCubeMetrics[])JavaUtils.convert(_resp, RolapCubeMetrics[].class);
@@ -423,7 +423,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                     !(_resp instanceof AxisDeserializationException)) {
                 _resp =
                         (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
@@ -456,7 +456,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                     !(_resp instanceof AxisDeserializationException)) {
                 _resp =
                         (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
@@ -489,7 +489,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                     !(_resp instanceof AxisDeserializationException)) {
                 _resp =
                         (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
@@ -522,7 +522,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                     !(_resp instanceof AxisDeserializationException)) {
                 _resp =
                         (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
@@ -555,7 +555,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                     !(_resp instanceof AxisDeserializationException)) {
                 _resp =
                         (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
@@ -588,7 +588,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                     !(_resp instanceof AxisDeserializationException)) {
                 _resp =
                         (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
@@ -643,7 +643,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                     !(_resp instanceof AxisDeserializationException)) {
                 _resp =
                         (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
@@ -678,7 +678,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                     !(_resp instanceof AxisDeserializationException)) {
                 _resp =
                         (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
@@ -711,7 +711,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                     !(_resp instanceof AxisDeserializationException)) {
                 _resp =
                         (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
@@ -744,7 +744,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                     !(_resp instanceof AxisDeserializationException)) {
                 _resp =
                         (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
@@ -777,7 +777,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                     !(_resp instanceof AxisDeserializationException)) {
                 _resp =
                         (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
@@ -861,7 +861,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(String[].class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) &&
                     !(_resp instanceof AxisDeserializationException)) {
                 _resp =
                         (String[])JavaUtils.convert(_resp, String[].class);
@@ -894,7 +894,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(String[].class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) &&
                     !(_resp instanceof AxisDeserializationException)) {
                 _resp =
                         (String[])JavaUtils.convert(_resp, String[].class);
@@ -928,7 +928,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 
             extractAttachments(_call);
 
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                     !(_resp instanceof AxisDeserializationException)) {
                 _resp =
                         (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);

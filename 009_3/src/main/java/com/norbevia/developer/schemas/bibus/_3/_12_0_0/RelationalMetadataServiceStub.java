@@ -132,7 +132,7 @@ public class RelationalMetadataServiceStub extends Stub implements RelationalMet
                     // Runs only after extractAttachments, so attachments are collected even when a
                     // deserialization error is rethrown. A reply whose class is a strict subclass
                     // of AsynchReply goes through JavaUtils.convert.
-                    if (!_resp.getClass().isAssignableFrom(AsynchReply.class)&&!(_resp instanceof AxisDeserializationException)) {
+                    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)&&!(_resp instanceof AxisDeserializationException)) {
                         return (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                     } else {
                         if (_resp instanceof AxisDeserializationException) {
@@ -158,7 +158,7 @@ public class RelationalMetadataServiceStub extends Stub implements RelationalMet
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);try {
-                    if (!_resp.getClass().isAssignableFrom(AsynchReply.class)&&!(_resp instanceof AxisDeserializationException)) {
+                    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)&&!(_resp instanceof AxisDeserializationException)) {
                         return (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                     } else {
                         if (_resp instanceof AxisDeserializationException) {
@@ -184,7 +184,7 @@ public class RelationalMetadataServiceStub extends Stub implements RelationalMet
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);try {
-                    if (!_resp.getClass().isAssignableFrom(AsynchReply.class)&&!(_resp instanceof AxisDeserializationException)) {
+                    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)&&!(_resp instanceof AxisDeserializationException)) {
                         return (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                     } else {
                         if (_resp instanceof AxisDeserializationException) {

@@ -74,7 +74,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             // AuthoredReport or a supertype of it, and when the reply is the deferred
             // deserialization failure. A reply whose class is a subclass of AuthoredReport fails
             // this test and goes through JavaUtils.convert.
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AuthoredReport.class) ||
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AuthoredReport.class) ||
                 _resp instanceof AxisDeserializationException) {
             } else {
                 // If JavaUtils.convert yields anything other than an AuthoredReport, this cast
@@ -109,7 +109,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.DrillPath.class) ||
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.DrillPath.class) ||
                 _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.DrillPath) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.DrillPath.class);
@@ -137,7 +137,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
                 _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
@@ -186,7 +186,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
                 _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
@@ -214,7 +214,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
                 _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
@@ -242,7 +242,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
                 _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
@@ -269,7 +269,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
                 _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
@@ -296,7 +296,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
                 _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
@@ -323,7 +323,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
                 _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
@@ -351,7 +351,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
                 _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
@@ -378,7 +378,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
                 _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
@@ -405,7 +405,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
                 _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
@@ -432,7 +432,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
                 _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
@@ -460,7 +460,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
                 _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
@@ -487,7 +487,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
                 _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
@@ -514,7 +514,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
                 _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
@@ -541,7 +541,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
                 _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
@@ -568,7 +568,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
                 _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
@@ -595,7 +595,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
                 _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
@@ -622,7 +622,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
                 _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
@@ -649,7 +649,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
                 _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
@@ -676,7 +676,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
                 _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
@@ -703,7 +703,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
                 _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
@@ -730,7 +730,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
                 _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
@@ -777,7 +777,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
                 _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
@@ -804,7 +804,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
                 _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
@@ -831,7 +831,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
                 _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
@@ -881,7 +881,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AuthoredReport.class) ||
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AuthoredReport.class) ||
                 _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AuthoredReport) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AuthoredReport.class);
@@ -908,7 +908,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.DrillPath.class) ||
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.DrillPath.class) ||
                 _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.DrillPath) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.DrillPath.class);
@@ -935,7 +935,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
                 _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
@@ -962,7 +962,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
                 _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
@@ -994,7 +994,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
 
             extractAttachments(_call);
 
-            if (_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
+            if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) ||
                 _resp instanceof AxisDeserializationException) {
             } else {
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);

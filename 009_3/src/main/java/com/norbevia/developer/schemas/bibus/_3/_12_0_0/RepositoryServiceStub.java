@@ -132,7 +132,7 @@ public class RepositoryServiceStub extends Stub implements RepositoryService_Por
                 extractAttachments(_call);
                 // A reply whose class is neither AsynchReply nor a supertype of it is converted
                 // with JavaUtils.convert.
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                   _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 // Attachments are extracted before a deserialization exception is thrown, so they
@@ -156,7 +156,7 @@ public class RepositoryServiceStub extends Stub implements RepositoryService_Por
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                   _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if( _resp instanceof AxisDeserializationException)
@@ -178,7 +178,7 @@ public class RepositoryServiceStub extends Stub implements RepositoryService_Por
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                   _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if( _resp instanceof AxisDeserializationException)

@@ -182,7 +182,7 @@ public class RestBridgeServiceStub extends Stub implements RestBridgeService_Por
                 // A reply that is not already an AsynchReply is coerced with JavaUtils.convert. A
                 // deserialization exception skips the coercion and is thrown just below as a
                 // RemoteException.
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) JavaUtils.convert(_resp,  com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
                 if(_resp instanceof AxisDeserializationException){
                         throw (RemoteException)_resp;
@@ -208,7 +208,7 @@ public class RestBridgeServiceStub extends Stub implements RestBridgeService_Por
             else {
                 extractAttachments(_call);
                 // Same coercion and deserialization-exception handling as in run.
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) JavaUtils.convert(_resp,  com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
                 if(_resp instanceof AxisDeserializationException){
                         throw (RemoteException)_resp;
@@ -238,7 +238,7 @@ public class RestBridgeServiceStub extends Stub implements RestBridgeService_Por
             else {
                 extractAttachments(_call);
                 // Same coercion and deserialization-exception handling as in run.
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply) JavaUtils.convert(_resp,  com.norbevia.developer.schemas.bibus._3._12_0_0.AsynchReply.class);
                 if(_resp instanceof AxisDeserializationException){
                         throw (RemoteException)_resp;

@@ -79,7 +79,7 @@ public class SaCAMServiceStub extends Stub
 
 			extractAttachments(_call);
 
-			if (!_resp.getClass().isAssignableFrom(Identity.class) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(Identity.class) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (Identity) JavaUtils.convert(_resp, Identity.class);
 			}
 
@@ -124,7 +124,7 @@ public class SaCAMServiceStub extends Stub
 
 			extractAttachments(_call);
 
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 
@@ -152,7 +152,7 @@ public class SaCAMServiceStub extends Stub
 
 			extractAttachments(_call);
 
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 
@@ -179,7 +179,7 @@ public class SaCAMServiceStub extends Stub
 
 			extractAttachments(_call);
 
-			if (!_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (XmlEncodedXML) JavaUtils.convert(_resp, XmlEncodedXML.class);
 			}
 
@@ -239,7 +239,7 @@ public class SaCAMServiceStub extends Stub
 
 			extractAttachments(_call);
 
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}
 

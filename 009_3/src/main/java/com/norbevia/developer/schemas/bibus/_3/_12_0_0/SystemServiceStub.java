@@ -99,7 +99,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements co
                 extractAttachments(_call);
                 // Conversion is skipped only when the response class is the target class or one of
                 // its supertypes. Any other runtime type goes through JavaUtils.convert.
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.ConfigurationData.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.ConfigurationData.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                   _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.ConfigurationData)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.ConfigurationData.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                    throw (java.rmi.RemoteException)_resp;
@@ -125,7 +125,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements co
                 extractAttachments(_call);
                 // For array results, a response of another runtime type goes through
                 // JavaUtils.convert before the cast to the typed array.
-                if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.XmlEncodedXML[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_0.XmlEncodedXML[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                   _resp = (com.norbevia.developer.schemas.bibus._3._12_0_0.XmlEncodedXML[])org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_0.XmlEncodedXML[].class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                    throw (java.rmi.RemoteException)_resp;
@@ -149,7 +149,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements co
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                   _resp = (java.lang.String)org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                    throw (java.rmi.RemoteException)_resp;
@@ -172,7 +172,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements co
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                   _resp = (java.lang.String)org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                    throw (java.rmi.RemoteException)_resp;
@@ -195,7 +195,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements co
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
+                if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                   _resp = (java.lang.String)org.apache.axis.utils.JavaUtils.convert(_resp, String.class);
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                    throw (java.rmi.RemoteException)_resp;

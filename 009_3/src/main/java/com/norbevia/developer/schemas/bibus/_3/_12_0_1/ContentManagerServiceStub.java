@@ -292,7 +292,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             // it. Otherwise JavaUtils.convert reshapes the reply; for example, a List of two
             // BaseClass elements becomes a BaseClass[] of length 2. A deserialization exception is
             // excluded so that it reaches the check below instead of being passed to convert.
-            if (!(_resp.getClass().isAssignableFrom(BaseClass[].class))
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(BaseClass[].class))
                 && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
             }
@@ -321,7 +321,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(BaseClass[].class))
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(BaseClass[].class))
                 && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
             }
@@ -366,7 +366,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(BaseClass[].class))
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(BaseClass[].class))
                && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[])(BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
             }
@@ -412,7 +412,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(BaseClass[].class))
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(BaseClass[].class))
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
@@ -504,7 +504,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(String.class))
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(String.class))
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String) JavaUtils.convert(_resp, String.class);
             }
@@ -530,7 +530,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(String.class))
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(String.class))
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String) JavaUtils.convert(_resp, String.class);
             }
@@ -556,7 +556,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(Option[].class))
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(Option[].class))
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (Option[]) JavaUtils.convert(_resp, Option[].class);
             }
@@ -581,7 +581,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(String[].class))
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(String[].class))
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String[]) JavaUtils.convert(_resp, String[].class);
             }
@@ -606,7 +606,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(TenantInfo[].class))
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(TenantInfo[].class))
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (TenantInfo[]) JavaUtils.convert(_resp, TenantInfo[].class);
             }
@@ -668,7 +668,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(BaseClass[].class))
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(BaseClass[].class))
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
@@ -693,7 +693,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(BaseClass[].class))
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(BaseClass[].class))
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
@@ -719,7 +719,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(BaseClass[].class))
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(BaseClass[].class))
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
@@ -745,7 +745,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(QueryReply[].class))
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(QueryReply[].class))
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (QueryReply[]) JavaUtils.convert(_resp, QueryReply[].class);
             }
@@ -771,7 +771,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(QueryMultipleResult.class))
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(QueryMultipleResult.class))
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (QueryMultipleResult) JavaUtils.convert(_resp, QueryMultipleResult.class);
             }
@@ -796,7 +796,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(String[].class))
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(String[].class))
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String[]) JavaUtils.convert(_resp, String[].class);
             }
@@ -839,7 +839,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class))
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class))
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -865,7 +865,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class))
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class))
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -908,7 +908,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(BaseClass[].class))
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(BaseClass[].class))
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
@@ -935,7 +935,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!(_resp.getClass().isAssignableFrom(AsynchReply.class))
+            if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class))
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }

@@ -127,7 +127,7 @@ public class DataIntegrationServiceStub extends Stub implements DataIntegrationS
             extractAttachments(_call);
             // Conversion is skipped when the runtime class is AsynchReply or a supertype of it. A
             // deserialization failure is also not converted and is thrown below.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;
@@ -148,7 +148,7 @@ public class DataIntegrationServiceStub extends Stub implements DataIntegrationS
             }
             extractAttachments(_call);
             // Same reply handling as run.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException)_resp;
@@ -169,7 +169,7 @@ public class DataIntegrationServiceStub extends Stub implements DataIntegrationS
             }
             extractAttachments(_call);
             // Same reply handling as run.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
             	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)
                 throw (RemoteException) _resp;

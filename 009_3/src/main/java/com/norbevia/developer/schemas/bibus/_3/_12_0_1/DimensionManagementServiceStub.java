@@ -168,7 +168,7 @@ public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] param
         extractAttachments(_call);
         
         // check the return type
-        if(_resp.getClass().isAssignableFrom(AsynchReply.class) || 
+        if(_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class) || 
            (_resp instanceof AxisDeserializationException))
         {
             // already correct object type - fall through
@@ -211,7 +211,7 @@ public AsynchReply runSpecification(AsynchSpecification specification, Parameter
         extractAttachments(_call);
         
         // check the return type
-        if(_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if(_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)
            || (_resp instanceof AxisDeserializationException)) 
         {
             // already correct object type - fall through
@@ -250,7 +250,7 @@ public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterVa
         }
         extractAttachments(_call);
         // check the return type
-        if(_resp.getClass().isAssignableFrom(AsynchReply.class)
+        if(_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class)
            || (_resp instanceof AxisDeserializationException)) 
         {
             // already correct object type - fall through

@@ -84,7 +84,7 @@ public class DispatcherStub extends Stub implements Dispatcher_PortType {
             // A reply of some other runtime type is converted to PingReply. If the conversion
             // cannot produce one, the cast throws ClassCastException rather than a
             // RemoteException.
-            if (!_resp.getClass().isAssignableFrom(PingReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(PingReply.class)
                && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (PingReply)JavaUtils.convert(_resp, PingReply.class);
             }

@@ -149,7 +149,7 @@ public class IdVizServiceStub extends Stub implements IdVizService_PortType {
                 extractAttachments(_call);
                 // Conversion is skipped when the reply's class is AsynchReply or a supertype of
                 // it. It is never attempted on a deserialization error.
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 // deserialization errors are raised only after attachments have been extracted
@@ -177,7 +177,7 @@ public class IdVizServiceStub extends Stub implements IdVizService_PortType {
                 extractAttachments(_call);
                 // Same conversion rule as run: a reply that is not already an AsynchReply goes
                 // through JavaUtils.convert first.
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -206,7 +206,7 @@ public class IdVizServiceStub extends Stub implements IdVizService_PortType {
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {

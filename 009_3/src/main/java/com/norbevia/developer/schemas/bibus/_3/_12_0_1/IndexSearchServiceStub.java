@@ -176,7 +176,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
             extractAttachments(_call);
             // This is true only when the response class is AsynchReply or a supertype of it. Any
             // other type is converted, except a deserialization exception.
-            if (! _resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(AsynchReply.class)
                 && !(_resp instanceof AxisDeserializationException)) {
                 // JavaUtils.convert bridges representations Axis may return for the same value.
                 // The cast fails if convert cannot produce an AsynchReply.
@@ -232,7 +232,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(AsynchReply.class)
                 && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -260,7 +260,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(AsynchReply.class)
                 && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -288,7 +288,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(AsynchReply.class)
                 && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -316,7 +316,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(AsynchReply.class)
                 && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -344,7 +344,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(AsynchReply.class)
                 && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -372,7 +372,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(AsynchReply.class)
                 && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -400,7 +400,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(AsynchReply.class)
                 && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -451,7 +451,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(AsynchReply.class)
                 && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -479,7 +479,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(AsynchReply.class)
                 && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -509,7 +509,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
         }
         else {
             extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(AsynchReply.class)
                 && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }

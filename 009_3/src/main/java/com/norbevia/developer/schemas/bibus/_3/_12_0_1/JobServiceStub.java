@@ -163,7 +163,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements
 
                 // A result of another type is converted to AsynchReply. A deserialization
                 // exception skips conversion so it can be thrown below.
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(
                             _resp, AsynchReply.class);
@@ -203,7 +203,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements
             } else {
                 extractAttachments(_call);
 
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(
                             _resp, AsynchReply.class);
@@ -246,7 +246,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements
             } else {
                 extractAttachments(_call);
 
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(
                             _resp, AsynchReply.class);

@@ -154,7 +154,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
             // that case is only thrown after this step.
             extractAttachments(_call);
             // convert the result when Axis returned a different type
-            if (!_resp.getClass().isAssignableFrom(XmlEncodedXML.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (XmlEncodedXML) JavaUtils.convert(_resp, XmlEncodedXML.class);
             }
@@ -200,7 +200,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
             extractAttachments(_call);
             // Conversion runs unless the reply's class is AsynchReply itself or one of its
             // supertypes; JavaUtils.convert then coerces the reply to AsynchReply.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -226,7 +226,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -284,7 +284,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(XmlEncodedXML.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (XmlEncodedXML) JavaUtils.convert(_resp, XmlEncodedXML.class);
             }
@@ -310,7 +310,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }

@@ -134,7 +134,7 @@ public class MigrationServiceStub extends org.apache.axis.client.Stub implements
 			extractAttachments(_call);
 			// Conversion is skipped when the response class is AsynchReply itself or one of its
 			// supertypes. Any other non-exception response goes through JavaUtils.convert.
-			if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchReply.class);
 			}
 			// A deserialization exception held back above is thrown only now, after attachment
@@ -162,7 +162,7 @@ public class MigrationServiceStub extends org.apache.axis.client.Stub implements
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchReply.class);
 			}
 			if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -188,7 +188,7 @@ public class MigrationServiceStub extends org.apache.axis.client.Stub implements
 			}
 
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchReply.class);
 			}
 			if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

@@ -144,7 +144,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
                 // Conversion is skipped when AsynchReply is assignable to the result's runtime
                 // class. Anything else goes through JavaUtils.convert, and the cast throws
                 // ClassCastException if that does not yield an AsynchReply.
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -196,7 +196,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
             }
             else {
                 extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -225,7 +225,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
             }
             else {
                 extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -250,7 +250,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
             }
             else {
                 extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -275,7 +275,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
             }
             else {
                 extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -300,7 +300,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
             }
             else {
                 extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -348,7 +348,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
             }
             else {
                 extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -377,7 +377,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
             }
             else {
                 extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -406,7 +406,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
             }
             else {
                 extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {

@@ -144,7 +144,7 @@ public class PlanningRuntimeServiceStub extends org.apache.axis.client.Stub impl
             
             // A response whose class is AsynchReply or one of its supertypes skips conversion. Any
             // other non-fault object is coerced by JavaUtils.convert.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException )) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException )) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             // Raised only after extraction, so the call's attachments are consumed even when the
@@ -173,7 +173,7 @@ public class PlanningRuntimeServiceStub extends org.apache.axis.client.Stub impl
             }
             extractAttachments(_call);
             
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException )) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException )) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException ) {
@@ -200,7 +200,7 @@ public class PlanningRuntimeServiceStub extends org.apache.axis.client.Stub impl
             }
             extractAttachments(_call);
             
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException )) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException )) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException ) {

@@ -132,7 +132,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
             {            extractAttachments(_call);
                     // If the reply was read as some other type, JavaUtils.convert is asked to turn
                     // it into an AsynchReply.
-                    if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                    if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                        && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
                         _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                     }
@@ -158,7 +158,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
                     throw (java.rmi.RemoteException)_resp;
                 } else 
             {            extractAttachments(_call);
-                    if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                    if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                        && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
                         _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                     }
@@ -182,7 +182,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
                     throw (java.rmi.RemoteException)_resp;
                 } else 
             {            extractAttachments(_call);
-                    if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                    if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                        && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)){
                         _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                     }

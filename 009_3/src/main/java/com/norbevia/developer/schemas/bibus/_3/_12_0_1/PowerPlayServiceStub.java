@@ -170,7 +170,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
             // _resp must not be null here, since getClass() is called on it. The test is true only
             // when the response's class is AsynchReply or a supertype of it. An instance of a
             // subclass of AsynchReply falls through to the conversion branch.
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class))
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class))
             {
             }
             else if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -229,7 +229,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class))
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class))
             {
             }
             else if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -262,7 +262,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class))
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class))
             {
             }
             else if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -294,7 +294,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class))
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class))
             {
             }
             else if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -327,7 +327,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class))
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class))
             {
             }
             else if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -359,7 +359,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class))
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class))
             {
             }
             else if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -392,7 +392,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class))
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class))
             {
             }
             else if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -444,7 +444,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class))
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class))
             {
             }
             else if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -476,7 +476,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class))
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class))
             {
             }
             else if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -508,7 +508,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class))
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class))
             {
             }
             else if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -540,7 +540,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class))
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class))
             {
             }
             else if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -574,7 +574,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (_resp.getClass().isAssignableFrom(AsynchReply.class))
+            if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class))
             {
             }
             else if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

@@ -209,7 +209,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
             // JavaUtils.convert is used unless the reply's class is AsynchReply itself or a
             // supertype of it. If the conversion yields anything else, the cast on this line
             // throws ClassCastException.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             // A deserialization failure skipped the conversion above and is only raised now, after
@@ -235,7 +235,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
             this.extractAttachments(_call);
             // For array results, convert handles replies that arrive as a different array or
             // collection type than RolapCubeMessages[].
-            if (!_resp.getClass().isAssignableFrom(RolapCubeMessages[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(RolapCubeMessages[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (RolapCubeMessages[])JavaUtils.convert(_resp, RolapCubeMessages[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -257,7 +257,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)_resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(RolapCubeMetrics[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(RolapCubeMetrics[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (RolapCubeMetrics[])JavaUtils.convert(_resp, RolapCubeMetrics[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -279,7 +279,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)_resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -301,7 +301,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)_resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -323,7 +323,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)_resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -345,7 +345,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)_resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -367,7 +367,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)_resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -389,7 +389,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)_resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -426,7 +426,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)_resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -448,7 +448,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)_resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -470,7 +470,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)_resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -492,7 +492,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)_resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -514,7 +514,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)_resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -568,7 +568,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
             this.extractAttachments(_call);
             // As with the other array results, a reply that is not already a String[] is converted
             // before the cast.
-            if (!_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String[])JavaUtils.convert(_resp, String[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -590,7 +590,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)_resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String[])JavaUtils.convert(_resp, String[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -616,7 +616,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)_resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

@@ -135,7 +135,7 @@ throw axisFaultException;
         }
         extractAttachments(_call);
             // A result that is not already an AsynchReply is converted through JavaUtils.convert.
-            if (! _resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(AsynchReply.class) &&
             !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -160,7 +160,7 @@ throw axisFaultException;
             throw (RemoteException)_resp;
         }
         extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(AsynchReply.class) &&
             !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -183,7 +183,7 @@ throw axisFaultException;
             throw (RemoteException)_resp;
         }
         extractAttachments(_call);
-            if (! _resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && ! _resp.getClass().isAssignableFrom(AsynchReply.class) &&
             !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }

@@ -145,7 +145,7 @@ public class RepositoryServiceStub
       extractAttachments(_call);
       // A response that is not already an AsynchReply is converted. A deserialization failure is
       // skipped here and rethrown just below, after attachments have been extracted.
-      if (!_resp.getClass().isAssignableFrom(AsynchReply.class))
+      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class))
       {
         if (!(_resp instanceof AxisDeserializationException)) {
           _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
@@ -175,7 +175,7 @@ public class RepositoryServiceStub
         }
       }
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(AsynchReply.class))
+      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class))
       {
         if (!(_resp instanceof AxisDeserializationException)) {
           _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
@@ -205,7 +205,7 @@ public class RepositoryServiceStub
         }
       }
       extractAttachments(_call);
-      if (!_resp.getClass().isAssignableFrom(AsynchReply.class))
+      if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class))
       {
         if (!(_resp instanceof AxisDeserializationException)) {
           _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);

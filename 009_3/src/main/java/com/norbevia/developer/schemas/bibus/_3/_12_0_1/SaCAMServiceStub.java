@@ -151,7 +151,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
             extractAttachments(_call);
             // The reply may arrive as a different type, and JavaUtils.convert turns it into
             // Identity. A deserialization failure skips conversion and is thrown next.
-            if (!_resp.getClass().isAssignableFrom(Identity.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(Identity.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (Identity) JavaUtils.convert(_resp, Identity.class);
             }
@@ -195,7 +195,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 // Converts a reply of another type into AsynchReply; the same steps apply in
                 // runSpecification and wait.
@@ -223,7 +223,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -249,7 +249,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(XmlEncodedXML.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (XmlEncodedXML) JavaUtils.convert(_resp, XmlEncodedXML.class);
             }
@@ -303,7 +303,7 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }

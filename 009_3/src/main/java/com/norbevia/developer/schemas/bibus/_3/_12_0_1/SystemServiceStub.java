@@ -112,7 +112,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
         
         // Converts a differently typed but compatible result, such as another array or collection
         // form, into the declared return type.
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_1.ConfigurationData.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_1.ConfigurationData.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
         _resp =(com.norbevia.developer.schemas.bibus._3._12_0_1.ConfigurationData)org.apache.axis.utils.JavaUtils.convert( _resp, com.norbevia.developer.schemas.bibus._3._12_0_1.ConfigurationData.class );
         }
         // The deserialization failure held back earlier is thrown here, as a RemoteException.
@@ -141,7 +141,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
         
         extractAttachments(_call);
         
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_1.XmlEncodedXML[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._12_0_1.XmlEncodedXML[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
         _resp =(com.norbevia.developer.schemas.bibus._3._12_0_1.XmlEncodedXML[])org.apache.axis.utils.JavaUtils.convert( _resp, com.norbevia.developer.schemas.bibus._3._12_0_1.XmlEncodedXML[].class );
         }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -169,7 +169,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
         
         extractAttachments(_call);
         
-        if (!_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
         _resp =(java.lang.String)org.apache.axis.utils.JavaUtils.convert( _resp, java.lang.String.class );
         }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -195,7 +195,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
         
         extractAttachments(_call);
         
-        if (!_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
         _resp =(java.lang.String)org.apache.axis.utils.JavaUtils.convert( _resp, java.lang.String.class );
         }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -221,7 +221,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
         
         extractAttachments(_call);
         
-        if (!_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
         _resp =(java.lang.String)org.apache.axis.utils.JavaUtils.convert( _resp, java.lang.String.class );
         }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

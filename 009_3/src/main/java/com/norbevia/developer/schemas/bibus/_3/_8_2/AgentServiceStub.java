@@ -166,7 +166,7 @@ public class AgentServiceStub extends org.apache.axis.client.Stub implements Age
             extractAttachments(_call);
         // A result of another class is coerced with JavaUtils.convert. Deserialization faults skip
         // this step so the next line rethrows them after attachments are extracted.
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
         if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
         return (AsynchReply)_resp;
         }
@@ -186,7 +186,7 @@ public class AgentServiceStub extends org.apache.axis.client.Stub implements Age
         	} 
 
             extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
         if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
         return (AsynchReply)_resp;
         }
@@ -206,7 +206,7 @@ public class AgentServiceStub extends org.apache.axis.client.Stub implements Age
         	} 
 
             extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
         if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
         return (AsynchReply)_resp;
         }

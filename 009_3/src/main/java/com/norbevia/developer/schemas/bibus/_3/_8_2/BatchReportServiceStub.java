@@ -673,7 +673,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             // JavaUtils.convert. Any other reply whose class is not AuthoredReport or one of its
             // supertypes goes through conversion. If the result is still not an AuthoredReport,
             // the cast throws ClassCastException.
-            if(!_resp.getClass().isAssignableFrom(AuthoredReport.class)
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AuthoredReport) JavaUtils.convert(_resp, AuthoredReport.class);
             }
@@ -713,7 +713,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             
             // Same reply handling as add, with AsynchReply as the target type. A converted value
             // that is not an AsynchReply fails the cast with ClassCastException.
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -774,7 +774,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             
             extractAttachments(_call);
             
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -807,7 +807,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             
             extractAttachments(_call);
             
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -840,7 +840,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             
             extractAttachments(_call);
             
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -881,7 +881,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             
             extractAttachments(_call);
             
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -914,7 +914,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             
             extractAttachments(_call);
             
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -947,7 +947,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             
             extractAttachments(_call);
             
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -980,7 +980,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             
             extractAttachments(_call);
             
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -1013,7 +1013,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             
             extractAttachments(_call);
             
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -1045,7 +1045,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             
             extractAttachments(_call);
             
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -1077,7 +1077,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             
             extractAttachments(_call);
             
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -1114,7 +1114,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             
             extractAttachments(_call);
             
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -1147,7 +1147,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             
             extractAttachments(_call);
             
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -1179,7 +1179,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             
             extractAttachments(_call);
             
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -1211,7 +1211,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             
             extractAttachments(_call);
             
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -1244,7 +1244,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             
             extractAttachments(_call);
             
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -1277,7 +1277,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             
             extractAttachments(_call);
             
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -1310,7 +1310,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             
             extractAttachments(_call);
             
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -1343,7 +1343,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             
             extractAttachments(_call);
             
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -1376,7 +1376,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             
             extractAttachments(_call);
             
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -1408,7 +1408,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             
             extractAttachments(_call);
             
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -1470,7 +1470,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             
             extractAttachments(_call);
             
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -1503,7 +1503,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             
             extractAttachments(_call);
             
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -1536,7 +1536,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             
             extractAttachments(_call);
             
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -1569,7 +1569,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             
             extractAttachments(_call);
             
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -1602,7 +1602,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             
             extractAttachments(_call);
             
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -1669,7 +1669,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             
             // Same reply handling as add: only a non-AuthoredReport reply that is not a
             // deserialization failure is converted.
-            if(!_resp.getClass().isAssignableFrom(AuthoredReport.class)
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AuthoredReport) JavaUtils.convert(_resp, AuthoredReport.class);
             }
@@ -1701,7 +1701,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             
             extractAttachments(_call);
             
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -1733,7 +1733,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             
             extractAttachments(_call);
             
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -1769,7 +1769,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             
             extractAttachments(_call);
             
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }

@@ -286,7 +286,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             // The deserialized value may not have the exact declared type, for example a
             // collection where an array is expected. JavaUtils.convert coerces it to BaseClass[].
             // A deserialization exception is left alone so the next check can throw it.
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
             }
             // The deferred throw for a deserialization failure comes after extractAttachments, so
@@ -332,7 +332,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -372,7 +372,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -441,7 +441,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             extractAttachments(_call);
             // A String response is used directly. Anything else goes through JavaUtils.convert to
             // String.
-            if (!_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (java.lang.String) (java.lang.String) org.apache.axis.utils.JavaUtils.convert(_resp, java.lang.String.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -465,7 +465,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             extractAttachments(_call);
             // The result uses the same Option[] type that the options parameter is sent as.
-            if (!_resp.getClass().isAssignableFrom(Option[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(Option[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (Option[]) (Option[]) org.apache.axis.utils.JavaUtils.convert(_resp, Option[].class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -489,7 +489,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(java.lang.String[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(java.lang.String[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (java.lang.String[]) (java.lang.String[]) org.apache.axis.utils.JavaUtils.convert(_resp, java.lang.String[].class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -548,7 +548,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -572,7 +572,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -597,7 +597,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -622,7 +622,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(QueryReply[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(QueryReply[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (QueryReply[]) (QueryReply[]) org.apache.axis.utils.JavaUtils.convert(_resp, QueryReply[].class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -648,7 +648,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             extractAttachments(_call);
             // A response of another type is converted to QueryMultipleResult before the deferred
             // deserialization check.
-            if (!_resp.getClass().isAssignableFrom(QueryMultipleResult.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(QueryMultipleResult.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (QueryMultipleResult) (QueryMultipleResult) org.apache.axis.utils.JavaUtils.convert(_resp, QueryMultipleResult.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -691,7 +691,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -716,7 +716,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -757,7 +757,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -783,7 +783,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

@@ -159,7 +159,7 @@ public class DeliveryServiceStub
                     extractAttachments(_call);
                     // If deserialization produced another Java type, JavaUtils.convert maps it to
                     // AsynchReply. A held-back deserialization error is excluded from conversion.
-                    if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                         && (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))) {
                         _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
                     }
@@ -210,7 +210,7 @@ public class DeliveryServiceStub
                         throw (java.rmi.RemoteException) _resp;
                     }
                     extractAttachments(_call);
-                    if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                         && (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))) {
                         _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
                     }
@@ -239,7 +239,7 @@ public class DeliveryServiceStub
                         throw (java.rmi.RemoteException) _resp;
                     }
                     extractAttachments(_call);
-                    if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                         && (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))) {
                         _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
                     }
@@ -265,7 +265,7 @@ public class DeliveryServiceStub
                         throw (java.rmi.RemoteException) _resp;
                     }
                     extractAttachments(_call);
-                    if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                         && (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))) {
                         _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
                     }
@@ -291,7 +291,7 @@ public class DeliveryServiceStub
                         throw (java.rmi.RemoteException) _resp;
                     }
                     extractAttachments(_call);
-                    if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                         && (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))) {
                         _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
                     }
@@ -341,7 +341,7 @@ public class DeliveryServiceStub
                         throw (java.rmi.RemoteException) _resp;
                     }
                     extractAttachments(_call);
-                    if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                         && (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))) {
                         _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
                     }
@@ -370,7 +370,7 @@ public class DeliveryServiceStub
                         throw (java.rmi.RemoteException) _resp;
                     }
                     extractAttachments(_call);
-                    if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                         && (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))) {
                         _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
                     }
@@ -400,7 +400,7 @@ public class DeliveryServiceStub
                         throw (java.rmi.RemoteException) _resp;
                     }
                     extractAttachments(_call);
-                    if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+                    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                         && (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))) {
                         _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
                     }

@@ -186,7 +186,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             // A response whose runtime class is neither EventRecord[] nor a supertype of it is
             // converted with JavaUtils.convert, for example an Object[] holding EventRecord
             // elements.
-            if (!_resp.getClass().isAssignableFrom(EventRecord[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(EventRecord[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (EventRecord[]) JavaUtils.convert(_resp, EventRecord[].class);
             }
             // A deserialization failure let through the first check is thrown only now, after
@@ -242,7 +242,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             }
             extractAttachments(_call);
             // A response that is not a String is converted to one before the cast.
-            if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String) JavaUtils.convert(_resp, String.class);
             }
             if (_resp instanceof AxisDeserializationException) {

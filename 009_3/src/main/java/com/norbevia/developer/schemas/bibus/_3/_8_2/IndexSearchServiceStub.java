@@ -181,7 +181,7 @@ public class IndexSearchServiceStub  extends Stub implements IndexSearchService_
               // isAssignableFrom is read from the response's side. Conversion is skipped only when
               // the response class is AsynchReply or a supertype of it, so a subclass instance
               // still goes through JavaUtils.convert.
-              if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+              if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
               }
               // A deserialization failure surfaces only here, after extractAttachments has run,
@@ -223,7 +223,7 @@ public class IndexSearchServiceStub  extends Stub implements IndexSearchService_
 				 throw (java.rmi.RemoteException)_resp;
 			 }else {
 		         extractAttachments(_call);
-		         if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		         if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		              _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		         }
 		         if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
@@ -245,7 +245,7 @@ public class IndexSearchServiceStub  extends Stub implements IndexSearchService_
 				 throw (java.rmi.RemoteException)_resp;
 			 }else {
 		         extractAttachments(_call);
-		         if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		         if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		              _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		         }
 		         if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
@@ -267,7 +267,7 @@ public class IndexSearchServiceStub  extends Stub implements IndexSearchService_
 				 throw (java.rmi.RemoteException)_resp;
 			 }else {
 		         extractAttachments(_call);
-		         if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		         if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		              _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		         }
 		         if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
@@ -289,7 +289,7 @@ public class IndexSearchServiceStub  extends Stub implements IndexSearchService_
 				 throw (java.rmi.RemoteException)_resp;
 			 }else {
 		         extractAttachments(_call);
-		         if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		         if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		              _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		         }
 		         if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
@@ -311,7 +311,7 @@ public class IndexSearchServiceStub  extends Stub implements IndexSearchService_
 				 throw (java.rmi.RemoteException)_resp;
 			 }else {
 		         extractAttachments(_call);
-		         if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		         if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		              _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		         }
 		         if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
@@ -333,7 +333,7 @@ public class IndexSearchServiceStub  extends Stub implements IndexSearchService_
 				 throw (java.rmi.RemoteException)_resp;
 			 }else {
 		         extractAttachments(_call);
-		         if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		         if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		              _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		         }
 		         if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
@@ -373,7 +373,7 @@ public class IndexSearchServiceStub  extends Stub implements IndexSearchService_
 				 throw (java.rmi.RemoteException)_resp;
 			 }else {
 		         extractAttachments(_call);
-		         if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		         if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		              _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		         }
 		         if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
@@ -396,7 +396,7 @@ public class IndexSearchServiceStub  extends Stub implements IndexSearchService_
 				 throw (java.rmi.RemoteException)_resp;
 			 }else {
 		         extractAttachments(_call);
-		         if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		         if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		              _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		         }
 		         if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
@@ -422,7 +422,7 @@ public class IndexSearchServiceStub  extends Stub implements IndexSearchService_
 				 throw (java.rmi.RemoteException)_resp;
 			 }else {
 		         extractAttachments(_call);
-		         if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+		         if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 		              _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 		         }
 		         if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;

@@ -129,7 +129,7 @@ public class JobServiceStub extends Stub implements JobService_PortType {
 
         extractAttachments(_call);
         // A result of another type goes through JavaUtils.convert before the final cast.
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
         // A deserialization failure is thrown only after the attachments have been extracted.
@@ -151,7 +151,7 @@ public class JobServiceStub extends Stub implements JobService_PortType {
         }
 
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException) {
@@ -172,7 +172,7 @@ public class JobServiceStub extends Stub implements JobService_PortType {
         }
 
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
             _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }
         if (_resp instanceof AxisDeserializationException) {

@@ -71,7 +71,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
             }
             extractAttachments(_call);
             // A result of any other type is converted to XmlEncodedXML.
-            if (!_resp.getClass().isAssignableFrom(XmlEncodedXML.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (XmlEncodedXML) JavaUtils.convert(_resp, XmlEncodedXML.class);
             }
@@ -92,7 +92,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_PortTyp
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(XmlEncodedXML.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (XmlEncodedXML) JavaUtils.convert(_resp, XmlEncodedXML.class);
             }

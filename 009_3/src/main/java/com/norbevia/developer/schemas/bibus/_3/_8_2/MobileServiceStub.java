@@ -144,7 +144,7 @@ public class MobileServiceStub extends Stub implements MobileService_PortType
 			extractAttachments(_call);
 			// A reply not already typed as AsynchReply is converted. A deserialization failure
 			// skips conversion and is thrown only after attachments are extracted.
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
 				_resp = (AsynchReply) JavaUtils.convert(_resp,
 						AsynchReply.class);
 			if (_resp instanceof AxisDeserializationException)
@@ -172,7 +172,7 @@ public class MobileServiceStub extends Stub implements MobileService_PortType
 			if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
 				throw (RemoteException) _resp;
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
 				_resp = (AsynchReply) JavaUtils.convert(_resp,
 						AsynchReply.class);
 			if (_resp instanceof AxisDeserializationException)
@@ -202,7 +202,7 @@ public class MobileServiceStub extends Stub implements MobileService_PortType
 			if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException))
 				throw (RemoteException) _resp;
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
 				_resp = (AsynchReply) JavaUtils.convert(_resp,
 						AsynchReply.class);
 			if (_resp instanceof AxisDeserializationException)

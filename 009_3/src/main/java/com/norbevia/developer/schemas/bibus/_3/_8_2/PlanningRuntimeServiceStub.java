@@ -127,7 +127,7 @@ public class PlanningRuntimeServiceStub extends org.apache.axis.client.Stub impl
         extractAttachments(_call);
         // Conversion is attempted only when the returned object's class is neither AsynchReply nor
         // a supertype of it. Deserialization exceptions skip this step.
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_2.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_2.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = (com.norbevia.developer.schemas.bibus._3._8_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._8_2.AsynchReply.class);
         }
         // A deserialization failure is thrown only after attachments have been extracted, so they
@@ -153,7 +153,7 @@ public class PlanningRuntimeServiceStub extends org.apache.axis.client.Stub impl
         extractAttachments(_call);
         // This uses the same conversion rule as run: a result that is not compatible with
         // AsynchReply is converted before the cast.
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_2.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_2.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = (com.norbevia.developer.schemas.bibus._3._8_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._8_2.AsynchReply.class);
         }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -175,7 +175,7 @@ public class PlanningRuntimeServiceStub extends org.apache.axis.client.Stub impl
         }
         extractAttachments(_call);
         // This uses the same conversion and deferred deserialization-failure handling as run.
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_2.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_2.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = (com.norbevia.developer.schemas.bibus._3._8_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._8_2.AsynchReply.class);
         }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

@@ -164,7 +164,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub
 				// Conversion is skipped only when the response class is AsynchReply itself or a
 				// supertype of it. A null response reaches getClass() and throws
 				// NullPointerException.
-				if (!_resp.getClass().isAssignableFrom(
+				if (_resp != null && !_resp.getClass().isAssignableFrom(
 								com.norbevia.developer.schemas.bibus._3._8_2.AsynchReply.class)
 						&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (com.norbevia.developer.schemas.bibus._3._8_2.AsynchReply) org.apache.axis.utils.JavaUtils
@@ -203,7 +203,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub
 			} else {
 				extractAttachments(_call);
 				// Same conversion and checks as in run.
-				if (!_resp.getClass().isAssignableFrom(
+				if (_resp != null && !_resp.getClass().isAssignableFrom(
 								com.norbevia.developer.schemas.bibus._3._8_2.AsynchReply.class)
 						&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (com.norbevia.developer.schemas.bibus._3._8_2.AsynchReply) org.apache.axis.utils.JavaUtils
@@ -239,7 +239,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub
 			} else {
 				extractAttachments(_call);
 				// Same conversion and checks as in run.
-				if (!_resp.getClass().isAssignableFrom(
+				if (_resp != null && !_resp.getClass().isAssignableFrom(
 								com.norbevia.developer.schemas.bibus._3._8_2.AsynchReply.class)
 						&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (com.norbevia.developer.schemas.bibus._3._8_2.AsynchReply) org.apache.axis.utils.JavaUtils

@@ -308,7 +308,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements Re
                 // that class is AuthoredReport or a supertype of it; any other class, subclasses
                 // included, goes through JavaUtils.convert. A null result throws
                 // NullPointerException at getClass().
-                if (!_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AuthoredReport) JavaUtils.convert(_resp, AuthoredReport.class);
                 }
                 // Only a deserialization failure can still be an exception at this point. It
@@ -338,7 +338,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements Re
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -380,7 +380,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements Re
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -404,7 +404,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements Re
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -427,7 +427,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements Re
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -451,7 +451,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements Re
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -474,7 +474,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements Re
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -497,7 +497,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements Re
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -520,7 +520,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements Re
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -543,7 +543,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements Re
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -566,7 +566,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements Re
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -589,7 +589,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements Re
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -614,7 +614,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements Re
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -638,7 +638,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements Re
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -661,7 +661,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements Re
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -684,7 +684,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements Re
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -708,7 +708,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements Re
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -731,7 +731,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements Re
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -754,7 +754,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements Re
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -777,7 +777,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements Re
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -800,7 +800,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements Re
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -823,7 +823,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements Re
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -862,7 +862,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements Re
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -885,7 +885,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements Re
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -908,7 +908,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements Re
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -931,7 +931,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements Re
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -954,7 +954,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements Re
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -995,7 +995,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements Re
             } else {
                 extractAttachments(_call);
                 // The same result check as add applies, against AuthoredReport.
-                if (!_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AuthoredReport) JavaUtils.convert(_resp, AuthoredReport.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -1018,7 +1018,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements Re
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -1041,7 +1041,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements Re
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -1068,7 +1068,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements Re
                 throw (java.rmi.RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

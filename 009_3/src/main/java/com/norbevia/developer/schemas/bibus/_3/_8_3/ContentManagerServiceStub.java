@@ -317,7 +317,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 	  // Conversion runs only when the response's class is not a supertype of the declared return
 	  // type. For example, an ArrayList fails the test and is turned into a BaseClass[] by
 	  // JavaUtils.convert, while a BaseClass[] passes straight through to the cast.
-	  if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+	  if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
 	    _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
 	  }
 	  if (_resp instanceof AxisDeserializationException) {
@@ -363,7 +363,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 	    throw (RemoteException)_resp;
 	  }
 	  extractAttachments(_call);
-	  if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+	  if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
 	    _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
 	  }
 	  if (_resp instanceof AxisDeserializationException) {
@@ -404,7 +404,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 	    throw (RemoteException)_resp;
 	  }
 	  extractAttachments(_call);
-	  if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+	  if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
 	    _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
 	  }
 	  if (_resp instanceof AxisDeserializationException) {
@@ -477,7 +477,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 	  extractAttachments(_call);
 	  // A non-String response, such as another CharSequence, is passed to JavaUtils.convert before
 	  // the cast.
-	  if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+	  if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
 	    _resp = (String)JavaUtils.convert(_resp, String.class);
 	  }
 	  if (_resp instanceof AxisDeserializationException) {
@@ -501,7 +501,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 	    throw (RemoteException)_resp;
 	  }
 	  extractAttachments(_call);
-	  if (!_resp.getClass().isAssignableFrom(Option[].class) && !(_resp instanceof AxisDeserializationException)) {
+	  if (_resp != null && !_resp.getClass().isAssignableFrom(Option[].class) && !(_resp instanceof AxisDeserializationException)) {
 	    _resp = (Option[])JavaUtils.convert(_resp, Option[].class);
 	  }
 	  if (_resp instanceof AxisDeserializationException) {
@@ -526,7 +526,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 	    throw (RemoteException)_resp;
 	  }
 	  extractAttachments(_call);
-	  if (!_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
+	  if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
 	    _resp = (String[])JavaUtils.convert(_resp, String[].class);
 	  }
 	  if (_resp instanceof AxisDeserializationException) {
@@ -586,7 +586,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 	    throw (RemoteException)_resp;
 	  }
 	  extractAttachments(_call);
-	  if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+	  if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
 	    _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
 	  }
 	  if (_resp instanceof AxisDeserializationException) {
@@ -610,7 +610,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 	    throw (RemoteException)_resp;
 	  }
 	  extractAttachments(_call);
-	  if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+	  if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
 	    _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
 	  }
 	  if (_resp instanceof AxisDeserializationException) {
@@ -634,7 +634,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 	    throw (RemoteException)_resp;
 	  }
 	  extractAttachments(_call);
-	  if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+	  if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
 	    _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
 	  }
 	  if (_resp instanceof AxisDeserializationException) {
@@ -660,7 +660,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 	  extractAttachments(_call);
 	  // The conversion target is QueryReply[]. It must match both the declared return type and the
 	  // descriptor's result class at index 17.
-	  if (!_resp.getClass().isAssignableFrom(QueryReply[].class) && !(_resp instanceof AxisDeserializationException)) {
+	  if (_resp != null && !_resp.getClass().isAssignableFrom(QueryReply[].class) && !(_resp instanceof AxisDeserializationException)) {
 	    _resp = (QueryReply[])JavaUtils.convert(_resp, QueryReply[].class);
 	  }
 	  if (_resp instanceof AxisDeserializationException) {
@@ -686,7 +686,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 	  extractAttachments(_call);
 	  // The result is a single object, not an array. Conversion targets QueryMultipleResult to
 	  // match the descriptor at index 18.
-	  if (!_resp.getClass().isAssignableFrom(QueryMultipleResult.class) && !(_resp instanceof AxisDeserializationException)) {
+	  if (_resp != null && !_resp.getClass().isAssignableFrom(QueryMultipleResult.class) && !(_resp instanceof AxisDeserializationException)) {
 	    _resp = (QueryMultipleResult)JavaUtils.convert(_resp, QueryMultipleResult.class);
 	  }
 	  if (_resp instanceof AxisDeserializationException) {
@@ -732,7 +732,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 	  extractAttachments(_call);
 	  // AsynchReply is the common result of the asynchronous operations. The same conversion is
 	  // repeated in runSpecification and wait.
-	  if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+	  if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 	    _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 	  }
 	  if (_resp instanceof AxisDeserializationException) {
@@ -757,7 +757,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 	    throw (RemoteException)_resp;
 	  }
 	  extractAttachments(_call);
-	  if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+	  if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 	    _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 	  }
 	  if (_resp instanceof AxisDeserializationException) {
@@ -798,7 +798,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 	    throw (RemoteException)_resp;
 	  }
 	  extractAttachments(_call);
-	  if (!_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
+	  if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
 	    _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
 	  }
 	  if (_resp instanceof AxisDeserializationException) {
@@ -827,7 +827,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 	    throw (RemoteException)_resp;
 	  }
 	  extractAttachments(_call);
-	  if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+	  if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 	    _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 	  }
 	  if (_resp instanceof AxisDeserializationException) {

@@ -124,7 +124,7 @@ public class DataIntegrationServiceStub extends org.apache.axis.client.Stub impl
         }
     // A reply whose class is not assignable from AsynchReply is converted with JavaUtils.convert.
     // Deserialization errors skip the conversion.
-    if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
         	&& ! (_resp instanceof AxisDeserializationException)) 
         _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 
@@ -149,7 +149,7 @@ public class DataIntegrationServiceStub extends org.apache.axis.client.Stub impl
         else {
             extractAttachments(_call);
         }
-    if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
         	&& ! (_resp instanceof AxisDeserializationException)) 
         _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 
@@ -172,7 +172,7 @@ public class DataIntegrationServiceStub extends org.apache.axis.client.Stub impl
         else {
             extractAttachments(_call);
         }
-  if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+  if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
     	&& ! (_resp instanceof AxisDeserializationException)) 
     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 

@@ -121,7 +121,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
                 this.extractAttachments(_call);
                 // A reply of another type is converted to AsynchReply. A deserialization failure
                 // skips the conversion and is thrown just below.
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                         !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -164,7 +164,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
                 throw (RemoteException) _resp;
             } else {
                 this.extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                         !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -190,7 +190,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
                 throw (RemoteException) _resp;
             } else {
                 this.extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                         !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -214,7 +214,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
                 throw (RemoteException) _resp;
             } else {
                 this.extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                         !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -238,7 +238,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
                 throw (RemoteException) _resp;
             } else {
                 this.extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                         !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -281,7 +281,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
                 throw (RemoteException) _resp;
             } else {
                 this.extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                         !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -307,7 +307,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
                 throw (RemoteException) _resp;
             } else {
                 this.extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                         !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }
@@ -331,7 +331,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
                 throw (RemoteException) _resp;
             } else {
                 this.extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                         !(_resp instanceof AxisDeserializationException)) {
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                 }

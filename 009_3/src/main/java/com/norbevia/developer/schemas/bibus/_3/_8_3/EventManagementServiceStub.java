@@ -226,7 +226,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             // supertype of it. Any other result type is handed to JavaUtils.convert to coerce it
             // into an AsynchReply. A deserialization exception is excluded so that it reaches the
             // throw below unconverted.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -251,7 +251,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -300,7 +300,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -321,7 +321,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -342,7 +342,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -365,7 +365,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             extractAttachments(_call);
             // Same coercion as for single results, applied to an array type. A result that is not
             // already an EventRecord[] or a supertype of it is converted as a whole array.
-            if (!_resp.getClass().isAssignableFrom(EventRecord[].class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(EventRecord[].class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (EventRecord[]) JavaUtils.convert(_resp, EventRecord[].class);
             }
@@ -428,7 +428,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -451,7 +451,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
             extractAttachments(_call);
             // runAt returns a plain string rather than an AsynchReply, which matches the string
             // result declared for it in its descriptor.
-            if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String) JavaUtils.convert(_resp, String.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -471,7 +471,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -563,7 +563,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }

@@ -169,7 +169,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
                 // isAssignableFrom is true only when the result's class is AsynchReply or a
                 // supertype of it. Any other class, a subclass included, goes through
                 // JavaUtils.convert.
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                     // The held deserialization failure surfaces here, after attachment extraction.
                     if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
                     return (AsynchReply)_resp;
@@ -209,7 +209,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                     if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
                     return (AsynchReply)_resp;
             }
@@ -229,7 +229,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                     if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
                     return (AsynchReply)_resp;
             }
@@ -249,7 +249,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                     if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
                     return (AsynchReply)_resp;
             }
@@ -269,7 +269,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                     if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
                     return (AsynchReply)_resp;
             }
@@ -289,7 +289,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                     if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
                     return (AsynchReply)_resp;
             }
@@ -309,7 +309,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                     if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
                     return (AsynchReply)_resp;
             }
@@ -348,7 +348,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                     if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
                     return (AsynchReply)_resp;
             }
@@ -369,7 +369,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                     if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
                     return (AsynchReply)_resp;
             }
@@ -389,7 +389,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
             }
             else {
                 extractAttachments(_call);
-                if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
+                if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
                     if (_resp instanceof AxisDeserializationException) throw (RemoteException) _resp;
                     return (AsynchReply)_resp;
             }

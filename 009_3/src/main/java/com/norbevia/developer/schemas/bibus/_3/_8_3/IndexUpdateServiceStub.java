@@ -125,7 +125,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
 				extractAttachments(_call);
 				// Converts only when the response class is neither AsynchReply nor a supertype of
 				// it.
-				if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply.class);
 				}
 				if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -150,7 +150,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
 				throw (java.rmi.RemoteException)_resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply.class);
 				}
 				if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -187,7 +187,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
 				throw (java.rmi.RemoteException)_resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply.class);
 				}
 				if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -209,7 +209,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
 				throw (java.rmi.RemoteException)_resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply.class);
 				}
 				if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -231,7 +231,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
 				throw (java.rmi.RemoteException)_resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply.class);
 				}
 				if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -268,7 +268,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
 				throw (java.rmi.RemoteException)_resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply.class);
 				}
 				if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -290,7 +290,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
 				throw (java.rmi.RemoteException)_resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply.class);
 				}
 				if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -315,7 +315,7 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
 				throw (java.rmi.RemoteException)_resp;
 			} else {
 				extractAttachments(_call);
-				if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+				if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 					_resp = (com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply.class);
 				}
 				if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

@@ -144,7 +144,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements com.n
 			
 			// Any other result type is coerced to AsynchReply with JavaUtils.convert before the
 			// cast.
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
 					!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 			} 
@@ -175,7 +175,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements com.n
 			
 			extractAttachments(_call);
 			
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
 					!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 			} 
@@ -208,7 +208,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements com.n
 
 			extractAttachments(_call);
 			
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
 					!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 				_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 			} 

@@ -57,7 +57,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
         }
         extractAttachments(_call);
         // A result of a different Java type is converted to XmlEncodedXML.
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_3.XmlEncodedXML.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_3.XmlEncodedXML.class)
                 && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = (com.norbevia.developer.schemas.bibus._3._8_3.XmlEncodedXML) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._8_3.XmlEncodedXML.class);
         }
@@ -81,7 +81,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
             throw (java.rmi.RemoteException)_resp;
         }
         extractAttachments(_call);
-        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_3.XmlEncodedXML.class)
+        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_3.XmlEncodedXML.class)
                 && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = (com.norbevia.developer.schemas.bibus._3._8_3.XmlEncodedXML) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._8_3.XmlEncodedXML.class);
         }

@@ -141,7 +141,7 @@ public class PlanningAdministrationConsoleServiceStub extends Stub implements Pl
             extractAttachments(_call);
             // A reply of another type is converted to AsynchReply. A deserialization failure is
             // left for the check below.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             // A deserialization failure is raised only here, after attachments were already
@@ -166,7 +166,7 @@ public class PlanningAdministrationConsoleServiceStub extends Stub implements Pl
                 }
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {throw (RemoteException)_resp;}
@@ -189,7 +189,7 @@ public class PlanningAdministrationConsoleServiceStub extends Stub implements Pl
                 }
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {throw (RemoteException)_resp;}

@@ -187,7 +187,7 @@ public class PlanningTaskServiceStub
             extractAttachments(_call);
             // A result whose class is neither AsynchReply nor a supertype of it is converted with
             // JavaUtils.convert. A deserialization error skips conversion.
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply.class) &&
                 !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp =
                         (com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp,
@@ -224,7 +224,7 @@ public class PlanningTaskServiceStub
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply.class) &&
                 !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp =
                         (com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp,
@@ -260,7 +260,7 @@ public class PlanningTaskServiceStub
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply.class) &&
                 !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp =
                         (com.norbevia.developer.schemas.bibus._3._8_3.AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp,

@@ -151,7 +151,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
             extractAttachments(_call);
             // Conversion happens only when the decoded object is not already the declared type. A
             // deserialization exception skips it so it can be rethrown unchanged below.
-            if ((!(_resp.getClass().isAssignableFrom(ConfigurationData.class))) && (!(_resp instanceof AxisDeserializationException))) {
+            if ((_resp != null && !(_resp.getClass().isAssignableFrom(ConfigurationData.class))) && (!(_resp instanceof AxisDeserializationException))) {
                 _resp = (ConfigurationData) JavaUtils.convert(_resp, ConfigurationData.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -176,7 +176,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
             extractAttachments(_call);
             // The decoded value may arrive as a different array or collection type. convert
             // reshapes it into XmlEncodedXML[].
-            if ((!(_resp.getClass().isAssignableFrom(XmlEncodedXML[].class))) && (!(_resp instanceof AxisDeserializationException))) {
+            if ((_resp != null && !(_resp.getClass().isAssignableFrom(XmlEncodedXML[].class))) && (!(_resp instanceof AxisDeserializationException))) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._8_3.XmlEncodedXML[]) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._8_3.XmlEncodedXML[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -199,7 +199,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
                 throw ((RemoteException)_resp);
             }
             extractAttachments(_call);
-            if ((!(_resp.getClass().isAssignableFrom(String.class))) && (!(_resp instanceof AxisDeserializationException))) {
+            if ((_resp != null && !(_resp.getClass().isAssignableFrom(String.class))) && (!(_resp instanceof AxisDeserializationException))) {
                 _resp = (String) JavaUtils.convert(_resp, String.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -222,7 +222,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
                 throw ((RemoteException)_resp);
             }
             extractAttachments(_call);
-            if ((!(_resp.getClass().isAssignableFrom(String.class))) && (!(_resp instanceof AxisDeserializationException))) {
+            if ((_resp != null && !(_resp.getClass().isAssignableFrom(String.class))) && (!(_resp instanceof AxisDeserializationException))) {
                 _resp = (String) JavaUtils.convert(_resp, String.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -247,7 +247,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
                 throw ((RemoteException)_resp);
             }
             extractAttachments(_call);
-            if ((!(_resp.getClass().isAssignableFrom(String.class))) && (!(_resp instanceof AxisDeserializationException))) {
+            if ((_resp != null && !(_resp.getClass().isAssignableFrom(String.class))) && (!(_resp instanceof AxisDeserializationException))) {
                 _resp = (String) JavaUtils.convert(_resp, String.class);
             }
             if (_resp instanceof AxisDeserializationException) {

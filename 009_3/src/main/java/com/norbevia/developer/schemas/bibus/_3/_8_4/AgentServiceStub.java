@@ -171,7 +171,7 @@ public class AgentServiceStub extends Stub
 			extractAttachments(_call);
 			// isAssignableFrom passes when the reply's class is AsynchReply or a supertype of it.
 			// Any other reply is coerced with JavaUtils.convert.
-			if(!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+			if(_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			// A deserialization failure held back above is raised here, so callers receive it as a
@@ -198,7 +198,7 @@ public class AgentServiceStub extends Stub
 			}
 
 			extractAttachments(_call);
-			if(!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+			if(_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if(!(_resp instanceof AxisDeserializationException)) {
@@ -223,7 +223,7 @@ public class AgentServiceStub extends Stub
 			}
 
 			extractAttachments(_call);
-			if(!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
+			if(_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if(!(_resp instanceof AxisDeserializationException)) {

@@ -1111,7 +1111,7 @@ public class BatchReportServiceStub
             // When the reply's runtime class is not AuthoredReport (or a supertype of it),
             // JavaUtils.convert is asked to coerce it to AuthoredReport. A deserialization
             // exception is left as it is so it can be thrown next rather than converted.
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AuthoredReport.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -1175,7 +1175,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.DrillPath.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -1232,7 +1232,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -1329,7 +1329,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -1386,7 +1386,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -1443,7 +1443,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -1500,7 +1500,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -1557,7 +1557,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -1624,7 +1624,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -1681,7 +1681,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -1738,7 +1738,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -1795,7 +1795,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -1852,7 +1852,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -1908,7 +1908,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -1965,7 +1965,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -2021,7 +2021,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -2078,7 +2078,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -2138,7 +2138,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -2194,7 +2194,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -2250,7 +2250,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -2306,7 +2306,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -2362,7 +2362,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -2419,7 +2419,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -2475,7 +2475,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -2531,7 +2531,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -2587,7 +2587,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -2644,7 +2644,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -2700,7 +2700,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -2756,7 +2756,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -2849,7 +2849,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -2906,7 +2906,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -2962,7 +2962,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -3018,7 +3018,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -3075,7 +3075,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -3170,7 +3170,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AuthoredReport.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -3224,7 +3224,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.DrillPath.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -3280,7 +3280,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -3336,7 +3336,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
@@ -3389,7 +3389,7 @@ public class BatchReportServiceStub
          {
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(
+            if(_resp != null && !_resp.getClass().isAssignableFrom(
                com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {

@@ -285,7 +285,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 // Converts only when the response class cannot already hold a BaseClass[], for
                 // example a collection. A deserialization failure is kept out of the conversion so
                 // it reaches the throw below unchanged.
-                if( !_resp.getClass().isAssignableFrom( BaseClass[].class) && !( _resp instanceof AxisDeserializationException)) {
+                if( _resp != null && !_resp.getClass().isAssignableFrom( BaseClass[].class) && !( _resp instanceof AxisDeserializationException)) {
                     _resp = (( BaseClass[])( org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class)));
                 }
                 // A deserialization failure is thrown only here, after extractAttachments has run,
@@ -309,7 +309,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom( BaseClass[].class) && !( _resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom( BaseClass[].class) && !( _resp instanceof AxisDeserializationException)) {
                     _resp = (( BaseClass[]) ( org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class)));
                 }
                 if ( _resp instanceof AxisDeserializationException) {
@@ -350,7 +350,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom( BaseClass[].class) && !( _resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom( BaseClass[].class) && !( _resp instanceof AxisDeserializationException)) {
                     _resp = ((BaseClass[])(org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class)));
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -389,7 +389,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom( BaseClass[].class) && !( _resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom( BaseClass[].class) && !( _resp instanceof AxisDeserializationException)) {
                     _resp = ((BaseClass[])(org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class)));
                 }
                 if (_resp instanceof AxisDeserializationException){
@@ -456,7 +456,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if ( !_resp.getClass().isAssignableFrom(String.class) && !( _resp instanceof AxisDeserializationException)) {
+                if ( _resp != null && !_resp.getClass().isAssignableFrom(String.class) && !( _resp instanceof AxisDeserializationException)) {
                     _resp = ((String)(org.apache.axis.utils.JavaUtils.convert(_resp, String.class)));
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -480,7 +480,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if( !_resp.getClass().isAssignableFrom(Option[].class) && !( _resp instanceof AxisDeserializationException)) {
+                if( _resp != null && !_resp.getClass().isAssignableFrom(Option[].class) && !( _resp instanceof AxisDeserializationException)) {
                     _resp = ((Option[])(org.apache.axis.utils.JavaUtils.convert(_resp, Option[].class)));
                 }
                 if(_resp instanceof AxisDeserializationException) {
@@ -504,7 +504,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if (  !_resp.getClass().isAssignableFrom(String[].class) && !( _resp instanceof AxisDeserializationException)) {
+                if (  _resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !( _resp instanceof AxisDeserializationException)) {
                     _resp = ((String[])(org.apache.axis.utils.JavaUtils.convert(_resp, String[].class)));
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -559,7 +559,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                  throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if( !_resp.getClass().isAssignableFrom( BaseClass[].class ) && !( _resp instanceof AxisDeserializationException)) {
+                if( _resp != null && !_resp.getClass().isAssignableFrom( BaseClass[].class ) && !( _resp instanceof AxisDeserializationException)) {
                     _resp = (( BaseClass[])(org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class)));
                 }
                 if(_resp instanceof AxisDeserializationException){
@@ -582,7 +582,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom( BaseClass[].class) && !( _resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom( BaseClass[].class) && !( _resp instanceof AxisDeserializationException)) {
                      _resp = ((BaseClass[])(org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class)));
                 }
                 if( _resp instanceof AxisDeserializationException) {
@@ -607,7 +607,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if(!_resp.getClass().isAssignableFrom(BaseClass[].class) && !( _resp instanceof AxisDeserializationException)) {
+                if(_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !( _resp instanceof AxisDeserializationException)) {
                      _resp = ((BaseClass[])(org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class)));
                  }
                 if( _resp instanceof AxisDeserializationException) {
@@ -632,7 +632,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if( !_resp.getClass().isAssignableFrom( QueryReply[].class ) && !( _resp instanceof AxisDeserializationException)) {
+                if( _resp != null && !_resp.getClass().isAssignableFrom( QueryReply[].class ) && !( _resp instanceof AxisDeserializationException)) {
                      _resp = ((QueryReply[])(org.apache.axis.utils.JavaUtils.convert(_resp, QueryReply[].class)));
                 }
                 if( _resp instanceof AxisDeserializationException) {
@@ -657,7 +657,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 extractAttachments(_call);
                 // The conversion target is the single QueryMultipleResult declared in descriptor
                 // 19, not an array.
-                if (!_resp.getClass().isAssignableFrom( QueryMultipleResult.class) && !( _resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom( QueryMultipleResult.class) && !( _resp instanceof AxisDeserializationException)) {
                     _resp = ((QueryMultipleResult) ( org.apache.axis.utils.JavaUtils.convert(_resp, QueryMultipleResult.class)));
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -699,7 +699,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if( !_resp.getClass().isAssignableFrom(AsynchReply.class) && !( _resp instanceof AxisDeserializationException)) {
+                if( _resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !( _resp instanceof AxisDeserializationException)) {
                     _resp = ((AsynchReply)( org.apache.axis.utils.JavaUtils.convert( _resp, AsynchReply.class)));
                 }
                 if(_resp instanceof AxisDeserializationException) {
@@ -722,7 +722,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if( !_resp.getClass().isAssignableFrom( AsynchReply.class) && !( _resp instanceof AxisDeserializationException)) {
+                if( _resp != null && !_resp.getClass().isAssignableFrom( AsynchReply.class) && !( _resp instanceof AxisDeserializationException)) {
                     _resp = ((AsynchReply)(org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class)));
                 }
                 if (_resp instanceof AxisDeserializationException) {
@@ -762,7 +762,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if( !_resp.getClass().isAssignableFrom(BaseClass[].class) && !( _resp instanceof AxisDeserializationException)) {
+                if( _resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !( _resp instanceof AxisDeserializationException)) {
                     _resp = ((BaseClass[])(org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class)));
                 }
                 if(_resp instanceof AxisDeserializationException) {
@@ -792,7 +792,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                if( !_resp.getClass().isAssignableFrom( AsynchReply.class) && !( _resp instanceof AxisDeserializationException)) {
+                if( _resp != null && !_resp.getClass().isAssignableFrom( AsynchReply.class) && !( _resp instanceof AxisDeserializationException)) {
                     _resp = ((AsynchReply)(org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class)));
                 }
                 if( _resp instanceof AxisDeserializationException) {

@@ -157,7 +157,7 @@ public class DataIntegrationServiceStub
             // A result of another type is converted to AsynchReply with JavaUtils.convert. A
             // deserialization failure skips conversion and is thrown next, after attachments have
             // been extracted.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 
@@ -184,7 +184,7 @@ public class DataIntegrationServiceStub
             extractAttachments(_call);
             // Same handling as run: convert other result types, then throw a deserialization
             // failure only after attachments are read.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                     !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -209,7 +209,7 @@ public class DataIntegrationServiceStub
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                     !(_resp instanceof AxisDeserializationException))
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             if (_resp instanceof AxisDeserializationException)

@@ -248,7 +248,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
             extractAttachments(_call);
 			// If the returned value's class is neither AsynchReply nor a supertype of it, Axis
 			// JavaUtils.convert coerces it to AsynchReply.
-			if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 	            _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			// A deserialization failure is thrown only at this point, after attachments have been
@@ -274,7 +274,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
         }            
         else {
             extractAttachments(_call);
-			if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 	        	_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -299,7 +299,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
         }
         else {
             extractAttachments(_call);
-			if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 	            _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -322,7 +322,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
         }
         else {
             extractAttachments(_call);
-			if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 	        	_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -350,7 +350,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
         }
         else {
             extractAttachments(_call);
-			if (!(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+			if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
 	        	_resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
 			}
 			if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

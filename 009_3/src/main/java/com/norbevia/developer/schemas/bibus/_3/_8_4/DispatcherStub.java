@@ -93,7 +93,7 @@ public class DispatcherStub extends Stub implements Dispatcher_PortType {
                 extractAttachments(_call);
                 // Converts only when the result's class is neither PingReply nor a supertype of
                 // it. A deserialization failure is thrown just below instead.
-                if (!_resp.getClass().isAssignableFrom(PingReply.class) && !(_resp instanceof AxisDeserializationException)) {
+                if (_resp != null && !_resp.getClass().isAssignableFrom(PingReply.class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = (PingReply)org.apache.axis.utils.JavaUtils.convert(_resp, PingReply.class);
                 }
                 if (_resp instanceof AxisDeserializationException) {

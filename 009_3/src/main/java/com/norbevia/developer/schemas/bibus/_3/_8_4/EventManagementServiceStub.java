@@ -229,7 +229,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
             // that class is AsynchReply itself or a type AsynchReply is assignable to, and every
             // other deserialized form goes through JavaUtils.convert. A deserialization failure is
             // kept out of the converter.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             // A failed deserialization is raised only at this point, after extractAttachments has
@@ -252,7 +252,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
                 throw (RemoteException)_resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -301,7 +301,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
                 throw (RemoteException)_resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -322,7 +322,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
                 throw (RemoteException)_resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -343,7 +343,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
                 throw (RemoteException)_resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -368,7 +368,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
                 throw (RemoteException)_resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(EventRecord[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(EventRecord[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (EventRecord[])JavaUtils.convert(_resp, EventRecord[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -437,7 +437,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
                 throw (RemoteException)_resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -462,7 +462,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
                 throw (RemoteException)_resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String)JavaUtils.convert(_resp, String.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -483,7 +483,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
                 throw (RemoteException)_resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -582,7 +582,7 @@ public class EventManagementServiceStub extends org.apache.axis.client.Stub impl
                 throw (RemoteException)_resp;
             }
             this.extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof AxisDeserializationException) {

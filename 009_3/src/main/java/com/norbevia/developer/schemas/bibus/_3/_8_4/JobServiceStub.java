@@ -142,7 +142,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements com.n
             // The test is true when the response's class is AsynchReply or one of its supertypes.
             // Any other class goes through JavaUtils.convert. Deserialization exceptions are
             // excluded here so that they reach the throw below.
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                 !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class);
             }
@@ -173,7 +173,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements com.n
             
             // Same coercion as in run: the response is converted unless its class is AsynchReply
             // or a supertype, or it is a deserialization exception.
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                 !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class);
             }
@@ -205,7 +205,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements com.n
 
             extractAttachments(_call);
             
-            if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
                 !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class);
             }

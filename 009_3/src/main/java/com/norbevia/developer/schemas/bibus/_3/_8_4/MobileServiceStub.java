@@ -125,7 +125,7 @@ public class MobileServiceStub extends org.apache.axis.client.Stub implements co
 	        extractAttachments(_call);
 	        // A response whose class is neither AsynchReply nor a supertype of it is passed
 	        // through JavaUtils.convert. Deserialization errors skip conversion.
-	        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
+	        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
 	        		!(_resp instanceof AxisDeserializationException)) {
 	           _resp = (com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class);
 	        }
@@ -151,7 +151,7 @@ public class MobileServiceStub extends org.apache.axis.client.Stub implements co
 	        }
 
 	        extractAttachments(_call);
-	        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
+	        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
 	        		!(_resp instanceof AxisDeserializationException)) {
 	           _resp = (com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class);
 	        }
@@ -175,7 +175,7 @@ public class MobileServiceStub extends org.apache.axis.client.Stub implements co
 	        }
 
 	        extractAttachments(_call);
-	        if (!_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
+	        if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class) &&
 	        		!(_resp instanceof AxisDeserializationException)) {
 	           _resp = (com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply.class);
 	        }

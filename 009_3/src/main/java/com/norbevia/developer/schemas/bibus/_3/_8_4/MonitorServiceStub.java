@@ -156,7 +156,7 @@ public class MonitorServiceStub extends Stub implements
 	    extractAttachments(_call);
 	    // If the reply object is not of a class that AsynchReply can be assigned to,
 	    // JavaUtils.convert coerces it to AsynchReply.
-	    if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+	    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 		    && !(_resp instanceof AxisDeserializationException)) {
 		_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 	    }
@@ -200,7 +200,7 @@ public class MonitorServiceStub extends Stub implements
 		throw (RemoteException) _resp;
 	    }
 	    extractAttachments(_call);
-	    if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+	    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 		    && !(_resp instanceof AxisDeserializationException)) {
 		_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 	    }
@@ -224,7 +224,7 @@ public class MonitorServiceStub extends Stub implements
 		throw (RemoteException) _resp;
 	    }
 	    extractAttachments(_call);
-	    if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+	    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 		    && !(_resp instanceof AxisDeserializationException)) {
 		_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 	    }
@@ -248,7 +248,7 @@ public class MonitorServiceStub extends Stub implements
 		throw (RemoteException) _resp;
 	    }
 	    extractAttachments(_call);
-	    if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+	    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 		    && !(_resp instanceof AxisDeserializationException)) {
 		_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 	    }
@@ -272,7 +272,7 @@ public class MonitorServiceStub extends Stub implements
 		throw (RemoteException) _resp;
 	    }
 	    extractAttachments(_call);
-	    if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+	    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 		    && !(_resp instanceof AxisDeserializationException)) {
 		_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 	    }
@@ -296,7 +296,7 @@ public class MonitorServiceStub extends Stub implements
 		throw (RemoteException) _resp;
 	    }
 	    extractAttachments(_call);
-	    if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+	    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 		    && !(_resp instanceof AxisDeserializationException)) {
 		_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 	    }
@@ -338,7 +338,7 @@ public class MonitorServiceStub extends Stub implements
 		throw (RemoteException) _resp;
 	    }
 	    extractAttachments(_call);
-	    if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+	    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 		    && !(_resp instanceof AxisDeserializationException)) {
 		_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 	    }
@@ -362,7 +362,7 @@ public class MonitorServiceStub extends Stub implements
 		throw (RemoteException) _resp;
 	    }
 	    extractAttachments(_call);
-	    if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+	    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 		    && !(_resp instanceof AxisDeserializationException)) {
 		_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 	    }
@@ -387,7 +387,7 @@ public class MonitorServiceStub extends Stub implements
 		throw (RemoteException) _resp;
 	    }
 	    extractAttachments(_call);
-	    if (!_resp.getClass().isAssignableFrom(AsynchReply.class)
+	    if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 		    && !(_resp instanceof AxisDeserializationException)) {
 		_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 	    }

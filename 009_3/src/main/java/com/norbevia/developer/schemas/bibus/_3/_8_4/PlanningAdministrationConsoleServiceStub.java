@@ -132,7 +132,7 @@ public class PlanningAdministrationConsoleServiceStub extends org.apache.axis.cl
 			extractAttachments(_call);
 			// Conversion runs only when the result's class is not AsynchReply or a supertype of
 			// it. A deserialization failure is never converted.
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
 				_resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 			// A deserialization failure held back at the first check surfaces here as a
 			// RemoteException, after attachments were extracted.
@@ -150,7 +150,7 @@ public class PlanningAdministrationConsoleServiceStub extends org.apache.axis.cl
 			java.lang.Object _resp = _call.invoke(new java.lang.Object[] { specification, parameterValues, options });
 			if (_resp instanceof java.rmi.RemoteException && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) throw (java.rmi.RemoteException) _resp;
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
 				_resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 			if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
 			return (com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply) _resp;
@@ -166,7 +166,7 @@ public class PlanningAdministrationConsoleServiceStub extends org.apache.axis.cl
 			java.lang.Object _resp = _call.invoke(new java.lang.Object[] { conversation, parameterValues, options });
 			if (_resp instanceof java.rmi.RemoteException && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) throw (java.rmi.RemoteException) _resp;
 			extractAttachments(_call);
-			if (!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
+			if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
 				_resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
 			if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
 			return (com.norbevia.developer.schemas.bibus._3._8_4.AsynchReply) _resp;

@@ -114,7 +114,7 @@ public class PlanningRuntimeServiceStub extends Stub implements com.norbevia.dev
             this.extractAttachments(_call);
             // A reply of another type is converted with JavaUtils.convert. The cast after it
             // throws ClassCastException if conversion yields something else.
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                if(!(_resp instanceof AxisDeserializationException)) {
                   _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                }
@@ -141,7 +141,7 @@ public class PlanningRuntimeServiceStub extends Stub implements com.norbevia.dev
          // Same reply handling as run.
          if(!(_resp instanceof RemoteException) || _resp instanceof AxisDeserializationException) {
             this.extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                if(!(_resp instanceof AxisDeserializationException)) {
                   _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                }
@@ -168,7 +168,7 @@ public class PlanningRuntimeServiceStub extends Stub implements com.norbevia.dev
          // Same reply handling as run.
          if(!(_resp instanceof RemoteException) || _resp instanceof AxisDeserializationException) {
             this.extractAttachments(_call);
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)) {
                if(!(_resp instanceof AxisDeserializationException)) {
                   _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
                }

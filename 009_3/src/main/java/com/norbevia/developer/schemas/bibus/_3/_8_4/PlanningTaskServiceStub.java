@@ -124,7 +124,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
             extractAttachments(_call);
             // A reply of another type goes through JavaUtils.convert. A deserialization error
             // skips conversion so it can be thrown below.
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -151,7 +151,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
                 throw (java.rmi.RemoteException)_resp;
             } 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
@@ -175,7 +175,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
                 throw (java.rmi.RemoteException)_resp;
             } 
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(AsynchReply.class) &&
+            if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) &&
                 !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }

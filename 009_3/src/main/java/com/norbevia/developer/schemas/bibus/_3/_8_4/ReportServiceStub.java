@@ -432,7 +432,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             // reply whose class is AuthoredReport or a supertype of it also skips conversion. Any
             // other reply goes through JavaUtils.convert and has to come back as an
             // AuthoredReport, or the cast throws ClassCastException.
-            if(!_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AuthoredReport)org.apache.axis.utils.JavaUtils.convert(_resp, AuthoredReport.class);
             }
             // Reached for a deserialization failure held back by the first check. It goes to the
@@ -464,7 +464,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (DrillPath)org.apache.axis.utils.JavaUtils.convert(_resp, DrillPath.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -492,7 +492,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -543,7 +543,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -571,7 +571,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -598,7 +598,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -626,7 +626,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -653,7 +653,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -682,7 +682,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -709,7 +709,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -736,7 +736,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -764,7 +764,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -791,7 +791,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -818,7 +818,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -846,7 +846,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -874,7 +874,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -902,7 +902,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -931,7 +931,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -958,7 +958,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -985,7 +985,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -1012,7 +1012,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -1039,7 +1039,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -1066,7 +1066,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -1093,7 +1093,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -1120,7 +1120,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -1147,7 +1147,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -1174,7 +1174,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -1201,7 +1201,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -1228,7 +1228,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -1276,7 +1276,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -1303,7 +1303,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -1330,7 +1330,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -1357,7 +1357,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -1384,7 +1384,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -1433,7 +1433,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AuthoredReport)org.apache.axis.utils.JavaUtils.convert(_resp, AuthoredReport.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -1461,7 +1461,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(DrillPath.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (DrillPath)org.apache.axis.utils.JavaUtils.convert(_resp, DrillPath.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -1488,7 +1488,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -1515,7 +1515,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
@@ -1545,7 +1545,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
         
             extractAttachments(_call);
 
-            if(!_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
+            if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if(_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {

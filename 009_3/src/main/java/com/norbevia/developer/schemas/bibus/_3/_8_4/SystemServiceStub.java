@@ -98,7 +98,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
             // The response is converted unless its runtime class is ConfigurationData or a
             // supertype of it. A deserialization failure skips conversion and is thrown just
             // below.
-            if (!_resp.getClass().isAssignableFrom(ConfigurationData.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(ConfigurationData.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (ConfigurationData) JavaUtils.convert(_resp, ConfigurationData.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -122,7 +122,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
             extractAttachments(_call);
             // A response of another collection or array type is converted to XmlEncodedXML[]
             // before the cast below.
-            if (!_resp.getClass().isAssignableFrom(XmlEncodedXML[].class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (XmlEncodedXML[]) JavaUtils.convert(_resp, XmlEncodedXML[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -144,7 +144,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String) JavaUtils.convert(_resp, String.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -165,7 +165,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String) JavaUtils.convert(_resp, String.class);
             }
             if (_resp instanceof AxisDeserializationException) {
@@ -186,7 +186,7 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
                 throw (RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (!_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
+            if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String) JavaUtils.convert(_resp, String.class);
             }
             if (_resp instanceof AxisDeserializationException) {
