@@ -2,6 +2,7 @@ package examples.bibus009;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -78,24 +79,40 @@ class SoapRuntimeTest {
 
     @Test
     void aReplyThatCannotBeDecodedSurfacesAsAxisDeserializationException() throws Exception {
-        String undecodable = "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\""
-                + " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:b=\"http://developer.norbevia.com/schemas/bibus/3/\">"
-                + "<soapenv:Body><addResponse><result xsi:type=\"b:noSuchType\"/></addResponse></soapenv:Body></soapenv:Envelope>";
-        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        http.createContext("/", ex -> {
-            byte[] out = undecodable.getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(200, out.length);
-            try (OutputStream os = ex.getResponseBody()) {
-                os.write(out);
-            }
-        });
-        http.start();
+        HttpServer http = serve("<addResponse><result xsi:type=\"b:noSuchType\"/></addResponse>");
         try {
             ContentManagerServiceStub stub = stub(new URL("http://localhost:" + http.getAddress().getPort() + "/"));
             assertThrows(AxisDeserializationException.class, () -> stub.add(ROOT, new BaseClass[0], new AddOptions()));
         } finally {
             http.stop(0);
         }
+    }
+
+    @Test
+    void aNilReplyReturnsNull() throws Exception {
+        HttpServer http = serve("<getActiveContentManagerResponse><result xsi:nil=\"true\"/></getActiveContentManagerResponse>");
+        try {
+            assertNull(stub(new URL("http://localhost:" + http.getAddress().getPort() + "/")).getActiveContentManager());
+        } finally {
+            http.stop(0);
+        }
+    }
+
+    /** A server on a free local port that answers every request with one SOAP body. */
+    private static HttpServer serve(String body) throws Exception {
+        String envelope = "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\""
+                + " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:b=\"http://developer.norbevia.com/schemas/bibus/3/\">"
+                + "<soapenv:Body>" + body + "</soapenv:Body></soapenv:Envelope>";
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", ex -> {
+            byte[] out = envelope.getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, out.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(out);
+            }
+        });
+        http.start();
+        return http;
     }
 
     private static ContentManagerServiceStub stub(URL endpoint) throws AxisFault {
