@@ -361,8 +361,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
             extractAttachments(_call);
             // Conversion is skipped only when AuthoredReport is assignable to the reply's runtime
             // class, which covers an exact AuthoredReport. Any other reply goes through
-            // JavaUtils.convert. A null reply has no class, so getClass throws
-            // NullPointerException here and the method does not return null.
+            // JavaUtils.convert. A null reply skips the conversion and is returned as null.
             if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException)) {
                 // This cast throws ClassCastException if convert hands back something other than
                 // an AuthoredReport. That exception is unchecked and is not caught by the

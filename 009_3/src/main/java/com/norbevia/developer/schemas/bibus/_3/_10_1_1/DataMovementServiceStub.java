@@ -142,7 +142,7 @@ public class DataMovementServiceStub extends Stub implements DataMovementService
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            // A null response throws NullPointerException at getClass(). Another result type is
+            // A null response skips the conversion and is returned as null. Another result type is
             // passed to JavaUtils.convert. A deserialization error skips the conversion.
             if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {

@@ -136,7 +136,7 @@ public class MigrationServiceStub extends org.apache.axis.client.Stub implements
         }
         else {
             extractAttachments(_call);
-            // _resp must be non-null here, because getClass is called on it. Any type other than
+            // A null reply skips the conversion and is returned as null. Any type other than
             // AsynchReply or one of its supertypes is converted with JavaUtils.convert. A
             // deserialization exception skips conversion.
             if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_1_1.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {

@@ -125,8 +125,8 @@ try {        Object _resp = _call.invoke(new Object[] {objectPath});
         // out to be a deserialization failure.
         extractAttachments(_call);
         // Conversion is skipped when the reply's runtime class is AsynchReply or one of its
-        // supertypes, and any other type goes through JavaUtils.convert. A null reply reaches
-        // getClass() and throws NullPointerException.
+        // supertypes, and any other type goes through JavaUtils.convert. A null reply skips
+        // the conversion and is returned as null.
         if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
             _resp = (com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class);
         }

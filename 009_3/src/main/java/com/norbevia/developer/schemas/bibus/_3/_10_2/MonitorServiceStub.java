@@ -190,7 +190,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
             super.extractAttachments(_call);
 
             // Conversion runs unless the result's class is AsynchReply or a supertype of it. A
-            // null result throws NullPointerException at getClass().
+            // null result skips the conversion and is returned as null.
             if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }

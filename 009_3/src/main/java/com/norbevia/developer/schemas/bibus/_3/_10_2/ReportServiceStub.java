@@ -304,8 +304,7 @@ public class ReportServiceStub extends Stub implements ReportService_PortType
                 extractAttachments(_call);
                 // Conversion is skipped only when the reply's runtime class is AuthoredReport
                 // itself or one of its supertypes. Any other class goes through JavaUtils.convert.
-                // A null reply fails here with NullPointerException, because getClass is called
-                // with no null check.
+                // A null reply skips the conversion and is returned as null.
                 if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     // If convert gives back something other than an AuthoredReport, this cast

@@ -138,7 +138,7 @@ public class RepositoryServiceStub extends Stub implements RepositoryService_Por
             extractAttachments(_call);
         }
         // When the response's class is not AsynchReply or a supertype of it, JavaUtils.convert
-        // coerces it. A null response reaches getClass() and throws NullPointerException.
+        // coerces it. A null response skips the conversion and is returned as null.
         if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
           _resp = (com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2.AsynchReply.class);
         // A deserialization failure is thrown only here, after attachments have been extracted.

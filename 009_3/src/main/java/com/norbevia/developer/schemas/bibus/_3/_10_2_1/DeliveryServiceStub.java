@@ -123,7 +123,7 @@ public class DeliveryServiceStub extends Stub implements DeliveryService_PortTyp
             extractAttachments(_call);
             // A result whose class is neither AsynchReply nor a supertype of it goes through
             // JavaUtils.convert. If convert returns something else, the cast throws
-            // ClassCastException. A null result throws NullPointerException at getClass.
+            // ClassCastException. A null result skips the conversion and is returned as null.
             if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }

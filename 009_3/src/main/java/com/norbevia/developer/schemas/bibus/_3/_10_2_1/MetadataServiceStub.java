@@ -128,8 +128,8 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
         else {
             extractAttachments(_call);
             // Conversion is skipped only when the reply's class is XmlEncodedXML or one of its
-            // supertypes; any other class goes through JavaUtils.convert. A null reply throws
-            // NullPointerException at getClass.
+            // supertypes; any other class goes through JavaUtils.convert. A null reply skips the
+            // conversion and is returned as null.
             if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_1.XmlEncodedXML.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._10_2_1.XmlEncodedXML) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2_1.XmlEncodedXML.class);
             }

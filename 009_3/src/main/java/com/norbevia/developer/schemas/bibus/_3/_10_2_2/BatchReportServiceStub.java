@@ -761,8 +761,8 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         // Attachments are read before conversion, so this step also runs when a deserialization
         // failure is thrown just after.
         extractAttachments(_call);
-        // The reply must be non-null here, because getClass() is called on it directly. If its
-        // class is neither AuthoredReport nor a supertype of it, JavaUtils.convert is asked to
+        // A null reply skips the conversion and is returned as null. If the reply's class is
+        // neither AuthoredReport nor a supertype of it, JavaUtils.convert is asked to
         // coerce it. Deserialization failures skip this step because they are not reports.
         if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class)
             && !(_resp instanceof AxisDeserializationException)) {

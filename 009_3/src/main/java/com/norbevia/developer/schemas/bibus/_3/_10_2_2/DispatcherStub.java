@@ -79,8 +79,8 @@ public class DispatcherStub extends Stub implements Dispatcher_PortType {
                 throw (RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                // A reply of another class is converted to PingReply. _resp must be non-null here,
-                // because getClass on null throws NullPointerException.
+                // A reply of another class is converted to PingReply. A null reply skips the
+                // conversion and is returned as null.
                 if(_resp != null && !_resp.getClass().isAssignableFrom(PingReply.class) && !(_resp instanceof AxisDeserializationException))
                     _resp = (PingReply)JavaUtils.convert(_resp, PingReply.class);
 

@@ -142,8 +142,8 @@ public class IndexUpdateServiceStub extends Stub implements IndexUpdateService_P
             }
             extractAttachments(_call);
             // A value whose class is AsynchReply or one of its supertypes skips conversion;
-            // anything else goes through JavaUtils.convert. A null response fails here with
-            // NullPointerException.
+            // anything else goes through JavaUtils.convert. A null response skips the conversion
+            // and is returned as null.
             if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                                 && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);

@@ -181,7 +181,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
         // failed to deserialize.
         extractAttachments(_call);
         // A reply whose runtime class is neither AsynchReply nor a supertype of it is coerced with
-        // JavaUtils.convert. A null reply throws NullPointerException here from getClass().
+        // JavaUtils.convert. A null reply skips the conversion and is returned as null.
         if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             _resp = (com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._10_2_2.AsynchReply.class);
         }

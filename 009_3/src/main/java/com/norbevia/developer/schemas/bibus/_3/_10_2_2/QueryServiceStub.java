@@ -527,9 +527,8 @@ public class QueryServiceStub extends org.apache.axis.client.Stub
             }
             extractAttachments(call);
             // Converts only when the reply's class is neither AsynchReply nor a supertype of it.
-            // The reply must be non-null here, since getClass() is called on it. A held
-            // deserialization exception is passed over so that it keeps its type for the throw
-            // below.
+            // A null reply skips the conversion and is returned as null. A held deserialization
+            // exception is passed over so that it keeps its type for the throw below.
             if (resp != null && !resp.getClass().isAssignableFrom(AsynchReply.class) && !(resp instanceof org.apache.axis.encoding.AxisDeserializationException))
             {
                 resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(

@@ -136,7 +136,7 @@ public class PlanningAdministrationConsoleServiceStub extends Stub implements Pl
             // Deserialization failures are only reported once no conversion applies
             if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 // If the result is not an AsynchReply, the cast throws ClassCastException. A null
-                // result already fails above with NullPointerException from getClass.
+                // result never reaches this cast and is returned as null.
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
             // A deserialization failure is raised only after attachments have been read.
@@ -181,7 +181,7 @@ public class PlanningAdministrationConsoleServiceStub extends Stub implements Pl
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            // Same result handling as run. A null result fails with NullPointerException.
+            // Same result handling as run. A null result is returned as null.
             if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }

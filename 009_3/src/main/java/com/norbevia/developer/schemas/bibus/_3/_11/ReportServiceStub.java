@@ -361,7 +361,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements Re
             // This runs even when the response is an AxisDeserializationException, because that
             // case is only thrown further down.
             extractAttachments(_call);
-            // A null response throws NullPointerException at getClass(). The test is true only
+            // A null response skips the conversion and is returned as null. The test is true only
             // when the response's class is AuthoredReport or a supertype of it. For example, an
             // AuthoredReport instance skips conversion, but an instance of a subclass of
             // AuthoredReport still goes through JavaUtils.convert.
@@ -377,7 +377,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements Re
                 throw (RemoteException) _resp;
             }
 
-            // The response is either already an AuthoredReport or the result of the conversion
+            // The response is null, already an AuthoredReport, or the result of the conversion
             // above.
             return (AuthoredReport) _resp;
           } catch (org.apache.axis.AxisFault axisFaultException) {

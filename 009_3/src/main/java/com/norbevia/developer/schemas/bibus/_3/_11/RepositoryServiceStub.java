@@ -131,8 +131,8 @@ public class RepositoryServiceStub extends org.apache.axis.client.Stub implement
             }
 
             extractAttachments(_call);
-            // A null response throws NullPointerException at getClass. A response whose class is
-            // not AsynchReply or one of its supertypes goes through JavaUtils.convert;
+            // A null response skips the conversion and is returned as null. A response whose
+            // class is not AsynchReply or one of its supertypes goes through JavaUtils.convert;
             // deserialization exceptions skip conversion.
             if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11.AsynchReply.class);

@@ -352,7 +352,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
             extractAttachments(_call);
             // Conversion runs only when the response's runtime class is neither AuthoredReport nor
             // one of its supertypes. A deserialization failure is left untouched so it can be
-            // thrown below. A null response throws NullPointerException at getClass.
+            // thrown below. A null response skips the conversion and is returned as null.
             if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 // If JavaUtils.convert does not yield an AuthoredReport, this cast throws
                 // ClassCastException out of the method. The AxisFault handler below does not catch

@@ -316,8 +316,8 @@ public class ContentManagerServiceStub extends Stub implements com.norbevia.deve
             // The response class is tested against the declared return type. When they differ,
             // JavaUtils.convert is asked to turn the value into BaseClass[] (for example a List or
             // Object[] holding the same elements). A deserialization failure is left alone here so
-            // the next check can throw it. The check calls getClass() on _resp, so it assumes
-            // invoke returned a non-null value.
+            // the next check can throw it. A null _resp skips the conversion and is returned as
+            // null.
             if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }

@@ -246,7 +246,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            // A null reply makes getClass() throw NullPointerException here. Conversion is skipped
+            // A null reply skips the conversion and is returned as null. Conversion is skipped
             // when the reply's class is AsynchReply itself or a supertype of it. Any other class
             // goes through JavaUtils.convert.
             if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {

@@ -148,7 +148,7 @@ public class RelationalMetadataServiceStub extends Stub implements RelationalMet
             }
             extractAttachments(_call);
             // A response of another type is converted with JavaUtils.convert. A null response
-            // raises NullPointerException at getClass.
+            // skips the conversion and is returned as null.
             if (_resp != null && !(_resp).getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);
             }

@@ -387,8 +387,8 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 				// thrown, so they are read even on that path.
 				this.extractAttachments(_call);
 				// Conversion is attempted only when the reply's class cannot take an
-				// AuthoredReport, and never on the held-back exception. A null reply reaches
-				// getClass() and throws NullPointerException.
+				// AuthoredReport, and never on the held-back exception. A null reply skips the
+				// conversion and is returned as null.
 				if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class)
 						&& !(_resp instanceof AxisDeserializationException)) {
 					_resp = (AuthoredReport) JavaUtils.convert(_resp, AuthoredReport.class);

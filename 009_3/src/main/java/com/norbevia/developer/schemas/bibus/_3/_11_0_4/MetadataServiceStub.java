@@ -128,7 +128,7 @@ public class MetadataServiceStub extends org.apache.axis.client.Stub implements 
 			else {
 				extractAttachments(_call);
 				// Conversion runs only when the response's class is neither XmlEncodedXML nor a
-				// supertype of it. A null response throws NullPointerException at this test.
+				// supertype of it. A null response skips the conversion and is returned as null.
 				if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_4.XmlEncodedXML.class) && !(_resp instanceof AxisDeserializationException)) {
 					_resp = (com.norbevia.developer.schemas.bibus._3._11_0_4.XmlEncodedXML) JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_4.XmlEncodedXML.class);
 				}

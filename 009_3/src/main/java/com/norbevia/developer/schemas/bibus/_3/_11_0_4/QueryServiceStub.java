@@ -108,7 +108,7 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
             // Conversion is skipped for a deserialization exception so that it still reaches the
             // throw below. The test is true only when the reply's class is AsynchReply itself or a
             // supertype of it. Any other class, including a subclass, goes through
-            // JavaUtils.convert. A null reply stops at getClass() with a NullPointerException.
+            // JavaUtils.convert. A null reply skips the conversion and is returned as null.
             if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp,
                                                        AsynchReply.class);

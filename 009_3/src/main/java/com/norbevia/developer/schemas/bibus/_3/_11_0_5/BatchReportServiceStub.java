@@ -320,9 +320,9 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             // Reached by a normal reply and by a held-back deserialization failure, never by any
             // other RemoteException.
             extractAttachments(_call);
-            // This dereferences _resp, so the method relies on invoke returning non-null. The test
-            // passes only when the reply's class is AuthoredReport or a supertype of it, so a
-            // subclass instance also takes the convert path.
+            // A null reply skips the conversion and is returned as null. The test passes only
+            // when the reply's class is AuthoredReport or a supertype of it, so a subclass
+            // instance also takes the convert path.
             if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 // If convert yields something that is not an AuthoredReport, this cast throws

@@ -135,7 +135,7 @@ public class IdVizServiceStub extends Stub implements IdVizService_PortType {
             extractAttachments(_call);
             
             // A reply not already of type AsynchReply is converted through JavaUtils.convert. A
-            // null reply throws NullPointerException at getClass.
+            // null reply skips the conversion and is returned as null.
             if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }

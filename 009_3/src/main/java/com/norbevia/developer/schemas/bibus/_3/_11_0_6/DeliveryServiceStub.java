@@ -130,8 +130,8 @@ public class DeliveryServiceStub extends org.apache.axis.client.Stub implements 
             extractAttachments(_call);
               // This test is true only when the response class is AsynchReply or one of its
               // supertypes, so an instance of a subclass also goes through convert. If convert
-              // returns another type, the cast throws ClassCastException. A null response throws
-              // NullPointerException at getClass.
+              // returns another type, the cast throws ClassCastException. A null response skips
+              // the conversion and is returned as null.
               if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class);
               }

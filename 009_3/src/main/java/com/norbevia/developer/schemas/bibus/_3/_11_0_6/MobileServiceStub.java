@@ -135,7 +135,7 @@ public class MobileServiceStub extends org.apache.axis.client.Stub implements Mo
             }
 
             extractAttachments(_call);
-            // _resp must be non-null here because getClass is called on it. Conversion runs unless
+            // A null reply skips the conversion and is returned as null. Conversion runs unless
             // the reply's class is AsynchReply or a supertype of it. Deserialization errors are
             // left untouched for the next check.
             if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {

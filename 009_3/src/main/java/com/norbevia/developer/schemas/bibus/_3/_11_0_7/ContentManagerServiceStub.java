@@ -257,8 +257,8 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             if (_resp instanceof AxisDeserializationException) {
                 throw ((RemoteException)_resp); }
             // This is the reverse of instanceof. It is true when BaseClass[] is the response's
-            // class or a subtype of it, which covers an exact BaseClass[] reply. A null reply has
-            // no class, so getClass() throws NullPointerException here.
+            // class or a subtype of it, which covers an exact BaseClass[] reply. A null reply is
+            // returned as null here, without conversion.
             if (_resp == null || _resp.getClass().isAssignableFrom(BaseClass[].class))
                 return (BaseClass[])(BaseClass[])_resp;
             // Any other reply, such as a list or an array with a different component type, goes

@@ -173,7 +173,7 @@ public class DimensionManagementServiceStub extends org.apache.axis.client.Stub 
                 extractAttachments(_call);
                 // Conversion runs only when the response class is neither AsynchReply nor a
                 // supertype of it, so a subclass instance also goes through JavaUtils.convert. A
-                // null response throws NullPointerException at getClass.
+                // null response skips the conversion and is returned as null.
                 if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply.class);
                 // A deserialization exception is thrown only after attachments have been
                 // extracted.

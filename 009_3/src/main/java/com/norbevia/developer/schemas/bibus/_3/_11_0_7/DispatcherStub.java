@@ -73,7 +73,7 @@ public class DispatcherStub extends org.apache.axis.client.Stub implements com.n
             } else {
                 extractAttachments(_call);
                 // Conversion applies only when the response is neither PingReply nor a supertype
-                // of it. A null response throws NullPointerException at getClass.
+                // of it. A null response skips the conversion and is returned as null.
                 if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_0_7.PingReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) _resp = (com.norbevia.developer.schemas.bibus._3._11_0_7.PingReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_0_7.PingReply.class);
                 // A deserialization exception is rethrown only after attachments have been
                 // extracted.

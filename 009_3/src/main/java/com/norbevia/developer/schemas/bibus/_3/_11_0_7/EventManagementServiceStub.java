@@ -306,7 +306,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
                 throw (java.rmi.RemoteException)_resp;
             } else {
                 extractAttachments(_call);
-                // _resp must not be null here, because getClass is called on it. Conversion runs
+                // A null reply skips the conversion and is returned as null. Conversion runs
                 // only when the object's class is neither AsynchReply nor a supertype of it. It
                 // never runs for a deserialization exception, which must reach the check below
                 // unchanged.

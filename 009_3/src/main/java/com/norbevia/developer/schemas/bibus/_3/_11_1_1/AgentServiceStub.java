@@ -144,7 +144,7 @@ public class AgentServiceStub extends org.apache.axis.client.Stub  implements Ag
     }
 
     public com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply run(com.norbevia.developer.schemas.bibus._3._11_1_1.SearchPathSingleObject objectPath, com.norbevia.developer.schemas.bibus._3._11_1_1.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_1_1.Option[] options) throws java.rmi.RemoteException {
-        // A null reply makes the getClass call below throw NullPointerException.
+        // A null reply skips the conversion below and is returned as null.
         org.apache.axis.client.Call _call = createCall(_operations[3], true, "http://www.ibm.com/xmlns/prod/norbevia/agentService/201712/.session");
  try {        Object _resp = _call.invoke(new Object[] {objectPath, parameterValues, options});
 

@@ -256,8 +256,8 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                 // Shared reply handling for operations that return a value. Attachments are
                 // extracted first. A reply that is not already the declared type is passed to
                 // JavaUtils.convert, but a deserialization failure is left unconverted and is
-                // thrown on the next check. A null reply is not checked for, so getClass() on it
-                // throws NullPointerException.
+                // thrown on the next check. A null reply skips the conversion and is returned as
+                // null.
                 if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
                     _resp = JavaUtils.convert(_resp, BaseClass[].class);
                 }

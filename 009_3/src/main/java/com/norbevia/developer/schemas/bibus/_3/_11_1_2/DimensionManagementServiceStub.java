@@ -136,8 +136,8 @@ public  class DimensionManagementServiceStub extends org.apache.axis.client.Stub
           }
           extractAttachments(_call);
           // Conversion runs unless the reply's class is AsynchReply or a supertype of it. A
-          // deserialization exception skips conversion. A null reply throws NullPointerException
-          // at getClass.
+          // deserialization exception skips conversion. A null reply skips it too and is
+          // returned as null.
           if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
               _resp = (AsynchReply)org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchReply.class);
           }

@@ -202,8 +202,8 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 			}
 			extractAttachments(_call);
 			// isAssignableFrom is true when the response's class is AsynchReply or a superclass of
-			// it. Any other class goes through JavaUtils.convert. A null response fails at
-			// getClass() with NullPointerException instead of returning null.
+			// it. Any other class goes through JavaUtils.convert. A null response skips the
+			// conversion and is returned as null.
 			if (_resp != null && !(_resp.getClass().isAssignableFrom(AsynchReply.class)) && !(_resp instanceof AxisDeserializationException)) {
 				_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 			}

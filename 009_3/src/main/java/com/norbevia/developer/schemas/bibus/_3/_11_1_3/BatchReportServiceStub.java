@@ -345,7 +345,7 @@ addBindings();
                 // This test passes when AuthoredReport can be assigned to the reply's own class,
                 // that is, when the reply's class is AuthoredReport or one of its supertypes. Any
                 // other class goes through JavaUtils.convert. A null reply gets past both
-                // instanceof tests above and throws NullPointerException here.
+                // instanceof tests above, skips the conversion and is returned as null.
                 if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException)) {
                     // The result of convert is cast straight away. Anything that is not an
                     // AuthoredReport fails with ClassCastException, which the AxisFault catch

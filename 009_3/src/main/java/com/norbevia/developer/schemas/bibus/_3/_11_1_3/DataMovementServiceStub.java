@@ -132,7 +132,7 @@ public class DataMovementServiceStub extends Stub implements DataMovementService
                 throw (RemoteException)_resp;
             extractAttachments(_call);
             // Converts results whose class is not AsynchReply or one of its supertypes. A null
-            // result makes getClass throw NullPointerException here.
+            // result skips the conversion and is returned as null.
             if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 _resp = JavaUtils.convert(_resp, AsynchReply.class);
             // Deserialization failures are reported only after attachments have been extracted.

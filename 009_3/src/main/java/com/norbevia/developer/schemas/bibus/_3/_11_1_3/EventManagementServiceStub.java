@@ -243,9 +243,9 @@ public class EventManagementServiceStub extends Stub
       // Attachments are extracted even when the body failed to deserialize, because that failure
       // is held back until after this line.
       extractAttachments(call);
-      // Conversion runs only when the result is not already an AsynchReply. getClass() is called
-      // directly, so the result must be non-null here. Deserialization exceptions skip the
-      // conversion so they survive to the throw below.
+      // Conversion runs only when the result is not already an AsynchReply. A null result
+      // skips it and is returned as null. Deserialization exceptions skip the conversion so
+      // they survive to the throw below.
       if (response != null && !response.getClass().isAssignableFrom(AsynchReply.class)) {
         if (!(response instanceof AxisDeserializationException))
           response = (AsynchReply)JavaUtils.convert(response, AsynchReply.class);

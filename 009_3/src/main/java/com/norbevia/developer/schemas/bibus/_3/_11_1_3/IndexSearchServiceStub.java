@@ -237,8 +237,8 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             extractAttachments(_call);
 
             // Conversion is skipped when the runtime class is AsynchReply or one of its
-            // supertypes; anything else goes through JavaUtils.convert. A null response throws
-            // NullPointerException at getClass.
+            // supertypes; anything else goes through JavaUtils.convert. A null response skips
+            // the conversion and is returned as null.
             if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
 
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);

@@ -135,7 +135,7 @@ public class PlanningAdministrationConsoleServiceStub extends org.apache.axis.cl
                 extractAttachments(_call);
             }
         // The response is converted with JavaUtils.convert unless its class is AsynchReply or a
-        // supertype of it. A null response throws NullPointerException at getClass().
+        // supertype of it. A null response skips the conversion and is returned as null.
         if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         // A deserialization failure is thrown only here, after attachments have been extracted in
         // the branch above.

@@ -107,7 +107,7 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements co
             }
             extractAttachments(_call);
             // Conversion runs unless the reply's class is the target type or a supertype of it. A
-            // null reply throws NullPointerException at getClass.
+            // null reply skips the conversion and is returned as null.
             if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_3.ConfigurationData.class)
                     && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._11_1_3.ConfigurationData) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_3.ConfigurationData.class);

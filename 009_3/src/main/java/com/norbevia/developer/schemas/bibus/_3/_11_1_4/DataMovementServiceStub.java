@@ -138,8 +138,8 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
         }    
         extractAttachments(_call);
         // Conversion is attempted when the result's class is not a supertype of AsynchReply. A
-        // null result fails here with NullPointerException. The cast on the converted value throws
-        // ClassCastException if the result cannot become an AsynchReply.
+        // null result skips the conversion and is returned as null. The cast on the converted
+        // value throws ClassCastException if the result cannot become an AsynchReply.
         if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             	_resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
         }

@@ -180,8 +180,8 @@ public class RelationalMetadataServiceStub extends Stub
       }
       extractAttachments(call);
       // The test holds for AsynchReply itself and its supertypes, so a subclass instance still
-      // goes through JavaUtils.convert. A null response makes getClass() throw
-      // NullPointerException.
+      // goes through JavaUtils.convert. A null response skips the conversion and is
+      // returned as null.
       if (response != null && !response.getClass().isAssignableFrom(AsynchReply.class) && !(response instanceof AxisDeserializationException)) {
         response = JavaUtils.convert(response, AsynchReply.class);
       }

@@ -136,7 +136,7 @@ public class DataIntegrationServiceStub extends Stub implements DataIntegrationS
             }
             extractAttachments(_call);
             // A reply of another type is coerced to AsynchReply through JavaUtils.convert. A null
-            // reply reaches getClass() here and throws NullPointerException.
+            // reply skips the conversion and is returned as null.
             if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }

@@ -254,8 +254,8 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
 	    	// attachments are always taken from the call before the method returns or throws.
 	    	extractAttachments(_call);
 		    // JavaUtils.convert is tried only when the response's class is neither AuthoredReport
-		    // nor a supertype of it. A null response makes getClass throw NullPointerException
-		    // here. If convert cannot produce an AuthoredReport, the cast throws
+		    // nor a supertype of it. A null response skips the conversion and is returned as
+		    // null. If convert cannot produce an AuthoredReport, the cast throws
 		    // ClassCastException.
 		    if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException)) {
 		    	_resp = (AuthoredReport) JavaUtils.convert(_resp, AuthoredReport.class);

@@ -261,8 +261,8 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
             extractAttachments(_call);
 
             // This is true only when the reply's runtime class is AsynchReply or one of its
-            // supertypes; otherwise JavaUtils.convert coerces the value. A null reply throws
-            // NullPointerException at getClass().
+            // supertypes; otherwise JavaUtils.convert coerces the value. A null reply skips the
+            // conversion and is returned as null.
             if (_resp != null && !_resp.getClass().isAssignableFrom(
                         com.norbevia.developer.schemas.bibus._3._11_1_6.AsynchReply.class) &&
                     !(_resp instanceof AxisDeserializationException)) {

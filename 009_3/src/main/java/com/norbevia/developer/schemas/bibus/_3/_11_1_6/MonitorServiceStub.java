@@ -151,7 +151,7 @@ public class MonitorServiceStub extends Stub implements MonitorService_PortType 
             // Convert responses of another type; deserialization errors are rethrown below
             if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
                     && !(_resp instanceof AxisDeserializationException)) {
-                // _resp must be non-null here because getClass is called on it. Conversion is
+                // A null response never gets here and is returned as null. Conversion is
                 // skipped only when the response class is AsynchReply or one of its supertypes.
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }

@@ -320,8 +320,8 @@ public class ReportServiceStub extends Stub implements ReportService_PortType {
             extractAttachments(_call);
         // The test is resp.getClass().isAssignableFrom(AuthoredReport.class), so resp skips
         // conversion when its class is AuthoredReport itself or a supertype of it. An instance of
-        // a subclass of AuthoredReport still goes through JavaUtils.convert. resp must be non-null
-        // here, because getClass is called on it. Deserialization failures skip conversion so they
+        // a subclass of AuthoredReport still goes through JavaUtils.convert. A null resp skips
+        // conversion and is returned as null. Deserialization failures skip conversion so they
         // keep their own type for the throw below.
         if (resp != null && !resp.getClass().isAssignableFrom(AuthoredReport.class) && !(resp instanceof AxisDeserializationException))
             resp = JavaUtils.convert(resp, AuthoredReport.class);

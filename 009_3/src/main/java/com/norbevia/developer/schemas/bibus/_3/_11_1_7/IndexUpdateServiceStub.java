@@ -146,8 +146,8 @@ public class IndexUpdateServiceStub extends org.apache.axis.client.Stub implemen
             }
             extractAttachments(_call);
             // The test is true when the result's class is neither AsynchReply nor a superclass of
-            // it; only then is JavaUtils.convert called. A null result throws NullPointerException
-            // at getClass.
+            // it; only then is JavaUtils.convert called. A null result skips the conversion and is
+            // returned as null.
             if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }

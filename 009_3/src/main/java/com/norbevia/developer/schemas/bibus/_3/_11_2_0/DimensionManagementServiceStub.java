@@ -124,8 +124,8 @@ public class DimensionManagementServiceStub extends org.apache.axis.client.Stub 
             else {
                 extractAttachments(_call);
                 // The test asks whether AsynchReply is assignable to the reply's class, so a
-                // subclass of AsynchReply also goes through JavaUtils.convert. A null reply throws
-                // NullPointerException at getClass.
+                // subclass of AsynchReply also goes through JavaUtils.convert. A null reply skips the
+                // conversion and is returned as null.
                 if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class)
                         && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply.class);

@@ -83,8 +83,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             // state reflects this reply before the deferred exception below is thrown.
             this.extractAttachments(_call);
             // Conversion runs only when the reply's runtime class is neither AuthoredReport nor a
-            // supertype of it. A null reply raises NullPointerException on getClass instead of
-            // returning null.
+            // supertype of it. A null reply skips the conversion and is returned as null.
             if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class) &&
                 !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AuthoredReport) JavaUtils.convert(_resp, AuthoredReport.class);

@@ -176,8 +176,8 @@ public class IdVizServiceStub extends Stub implements IdVizService_PortType {
                 extractAttachments(_call);
                 // This check is true only when the response class is AsynchReply itself or a
                 // supertype of it. Anything else, including a subclass of AsynchReply, goes
-                // through JavaUtils.convert. A null response throws NullPointerException at
-                // getClass.
+                // through JavaUtils.convert. A null response skips the conversion and is returned
+                // as null.
                 if (_resp != null && ! ((_resp.getClass().isAssignableFrom(AsynchReply.class)) || (_resp instanceof AxisDeserializationException)) )
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 
@@ -228,8 +228,8 @@ public class IdVizServiceStub extends Stub implements IdVizService_PortType {
                 throw (RemoteException) _resp;
             } else {
                 extractAttachments(_call);
-                // Same conversion rule as run, and a null response fails at getClass before any
-                // conversion.
+                // Same conversion rule as run, and a null response skips the conversion and is
+                // returned as null.
                 if (_resp != null && ! ((_resp.getClass().isAssignableFrom(AsynchReply.class)) || (_resp instanceof AxisDeserializationException)) )
                     _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
 

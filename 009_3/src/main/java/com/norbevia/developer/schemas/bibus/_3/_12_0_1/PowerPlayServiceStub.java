@@ -167,7 +167,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
             // Reached only when the response is not an ordinary RemoteException, so attachments
             // are read even when deserialization failed.
             extractAttachments(_call);
-            // _resp must not be null here, since getClass() is called on it. The test is true only
+            // A null reply takes the empty branch and is returned as null. The test is true only
             // when the response's class is AsynchReply or a supertype of it. An instance of a
             // subclass of AsynchReply falls through to the conversion branch.
             if (_resp == null || _resp.getClass().isAssignableFrom(AsynchReply.class))

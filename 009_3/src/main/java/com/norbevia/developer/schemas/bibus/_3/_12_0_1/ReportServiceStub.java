@@ -324,10 +324,9 @@ public class ReportServiceStub extends Stub implements ReportService_PortType
             // Runs before any held deserialization fault is thrown. Attachments are therefore
             // taken from the call even when the reply body failed to deserialize.
             extractAttachments(_call);
-            // The reply is dereferenced here, so a null reply raises NullPointerException rather
-            // than returning null. Conversion is skipped when the reply's runtime class is
-            // AuthoredReport or one of its supertypes. It is also skipped for a held
-            // deserialization fault.
+            // A null reply skips the conversion and is returned as null. Conversion is skipped
+            // when the reply's runtime class is AuthoredReport or one of its supertypes. It is
+            // also skipped for a held deserialization fault.
             if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof AxisDeserializationException))
             {
                 // If the value returned by JavaUtils.convert is not an AuthoredReport, this cast

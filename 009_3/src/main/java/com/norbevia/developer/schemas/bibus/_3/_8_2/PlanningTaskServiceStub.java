@@ -162,8 +162,8 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub
 			} else {
 				extractAttachments(_call);
 				// Conversion is skipped only when the response class is AsynchReply itself or a
-				// supertype of it. A null response reaches getClass() and throws
-				// NullPointerException.
+				// supertype of it. A null response skips the conversion and is returned as
+				// null.
 				if (_resp != null && !_resp.getClass().isAssignableFrom(
 								com.norbevia.developer.schemas.bibus._3._8_2.AsynchReply.class)
 						&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {

@@ -306,8 +306,8 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements Re
                 extractAttachments(_call);
                 // The test asks isAssignableFrom of the result's own class. It passes only when
                 // that class is AuthoredReport or a supertype of it; any other class, subclasses
-                // included, goes through JavaUtils.convert. A null result throws
-                // NullPointerException at getClass().
+                // included, goes through JavaUtils.convert. A null result skips the conversion and
+                // is returned as null.
                 if (_resp != null && !_resp.getClass().isAssignableFrom(AuthoredReport.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                     _resp = (AuthoredReport) JavaUtils.convert(_resp, AuthoredReport.class);
                 }

@@ -362,10 +362,10 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
             // failure. So attachments from the reply are taken onto the stub before the result is
             // checked or converted.
             extractAttachments(_call);
-            // A null reply fails both instanceof tests above and reaches getClass() here, so it
-            // ends in a NullPointerException, not a null return. A non-null reply whose class
-            // fails this check goes to JavaUtils.convert. If that value cannot become an
-            // AuthoredReport, the cast at the return throws ClassCastException.
+            // A null reply fails both instanceof tests above and the null test here, so it is
+            // returned as null. A non-null reply whose class fails this check goes to
+            // JavaUtils.convert. If that value cannot become an AuthoredReport, the cast at the
+            // return throws ClassCastException.
             if (_resp != null && !_resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._8_3.AuthoredReport.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 _resp = (com.norbevia.developer.schemas.bibus._3._8_3.AuthoredReport) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._8_3.AuthoredReport.class);
             }
