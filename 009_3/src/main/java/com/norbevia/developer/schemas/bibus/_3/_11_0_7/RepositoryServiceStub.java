@@ -170,7 +170,7 @@ public class RepositoryServiceStub
 				throw (java.rmi.RemoteException) _resp;
 			} else {
 				extractAttachments(_call);
-				// A reply that is not already an AsynchReply is converted with JavaUtils.convert.
+				// A non-null reply that is not already an AsynchReply is converted with JavaUtils.convert.
 				// A returned deserialization exception skips the conversion.
 				if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class)
 						&& !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
