@@ -111,7 +111,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
                 if (!(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
                     throw (java.rmi.RemoteException) _resp;
             }
-            // Attachments are extracted before a deferred deserialization exception is thrown.
+            // cancel returns nothing, so the reply holds no value whose decoding could fail.
             extractAttachments(_call);
         } catch (org.apache.axis.AxisFault axisFaultException) {
             throw axisFaultException;

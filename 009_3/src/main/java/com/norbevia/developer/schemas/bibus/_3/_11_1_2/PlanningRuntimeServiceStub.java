@@ -81,8 +81,8 @@ public class PlanningRuntimeServiceStub extends org.apache.axis.client.Stub impl
         Bindings.addBindings(this);
     }
     public void cancel(com.norbevia.developer.schemas.bibus._3._11_1_2.AsynchRequest conversation) throws java.rmi.RemoteException {
-        // cancel, release and wait pass one final string to createCall, and run and
-        // runSpecification pass another.
+        // The final string passed to createCall ends in .control for cancel, .absolute for
+        // release and wait, and .session for run and runSpecification.
         org.apache.axis.client.Call _call = createCall(_operations[0], true, "http://www.ibm.com/xmlns/prod/norbevia/planningRuntimeService/201901/.control");
         try {
             Object _resp = _call.invoke(new Object[] {conversation});
