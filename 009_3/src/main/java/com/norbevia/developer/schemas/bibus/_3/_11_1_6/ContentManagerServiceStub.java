@@ -122,9 +122,9 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             this.extractAttachments(_call);
 
             // X.isAssignableFrom(Y) tests whether Y can be assigned to X. Conversion is therefore
-            // skipped when the response's class is BaseClass[] or a supertype of it. Anything
-            // else, such as another array or collection type, goes through JavaUtils.convert. A
-            // deserialization failure is never converted.
+            // skipped when the response is null or its class is BaseClass[] or a supertype of it.
+            // Anything else, such as another array or collection type, goes through
+            // JavaUtils.convert. A deserialization failure is never converted.
             if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)
                     && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
