@@ -160,9 +160,9 @@ public class DataMovementServiceStub extends Stub implements DataMovementService
             }
 
             extractAttachments(_call);
-            // A null result or one whose class is AsynchReply skips conversion; any other result goes through
-            // JavaUtils.convert. A deserialization exception is left unchanged so it can be thrown
-            // below.
+            // A null result or one whose class is AsynchReply skips conversion; any other result
+            // goes through JavaUtils.convert. A deserialization exception is left unchanged so it
+            // can be thrown below.
             if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply) JavaUtils.convert(_resp, AsynchReply.class);
             }
