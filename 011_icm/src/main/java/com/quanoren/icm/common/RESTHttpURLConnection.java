@@ -105,7 +105,7 @@ public class RESTHttpURLConnection {
             // completes the request and reads the status.
             if (body != null) {
     			OutputStream os = httpConn.getOutputStream();
-    			os.write(body.getBytes());
+    			os.write(body.getBytes(charset));
     			os.close();
     		} 
             
@@ -246,7 +246,7 @@ public class RESTHttpURLConnection {
 	public String getResponse(InputStream inputStream) throws Exception {
 		String responseContent = null;
 		if (inputStream != null) {
-			BufferedReader fromHTTP = new BufferedReader(new InputStreamReader(inputStream));
+			BufferedReader fromHTTP = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
 			StringBuffer responseBuffer = new StringBuffer();
 			String inputLine = null;
 
