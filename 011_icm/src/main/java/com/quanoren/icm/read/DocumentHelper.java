@@ -159,6 +159,7 @@ public class DocumentHelper
    byte[] contentBuffer = null;
 
    ContentStreamImpl csi = (ContentStreamImpl)theDoc.getContentStream();
+   try {
    long streamLength = theDoc.getContentStreamLength();
 
    // A length of -1 means the server did not declare one. The buffer is then sized from
@@ -214,6 +215,12 @@ public class DocumentHelper
    {
      System.out.println("Doc " + caseFolderPath + "/" + docName + " content is retrieved.");
      System.out.println("***Content Size: " + 0);
+   }
+   } finally {
+     if ( (csi != null) && (csi.getStream() != null) )
+     {
+       csi.getStream().close();
+     }
    }
 
  // The whole buffer is returned whatever was read. Bytes past the end of a shorter stream stay
