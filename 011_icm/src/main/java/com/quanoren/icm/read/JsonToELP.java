@@ -908,6 +908,7 @@ public static final String COPYRIGHT =
       catch (Exception e)
       {
     	  e.printStackTrace();
+    	  throw e;
       }
       
       return ret_val;
