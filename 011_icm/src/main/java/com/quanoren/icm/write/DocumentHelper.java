@@ -316,6 +316,7 @@ public class DocumentHelper {
 
 			bContent = new byte[size];
 			currentStream = contentStream.getStream();
+			try {
 
 			int bytesSingleRead = 0;
 			int numBytesRead = 0;
@@ -325,7 +326,7 @@ public class DocumentHelper {
 				// then 52. Then 60-52-1=7 < 26, so the next read asks for 8 and fills the buffer.
 				// readLength then becomes 0, the following read returns 0, and the loop ends with
 				// bytesRead 60.
-				int readLength = 26; // Read 26 bytes to begin with
+				int readLength = Math.min(26, size); // Read up to 26 bytes to begin with
 				do {
 					bytesSingleRead = currentStream.read(bContent, numBytesRead, readLength);
 					numBytesRead = numBytesRead + bytesSingleRead;
@@ -335,6 +336,10 @@ public class DocumentHelper {
 					}
 					bytesRead = bytesRead + bytesSingleRead;
 				} while (bytesSingleRead != 0 && bytesSingleRead != -1);
+			}
+			} finally {
+				if (currentStream != null)
+					currentStream.close();
 			}
 
 			System.out.println("Doc " + caseFolderPath + "/" + docName + " content is retrieved:");
@@ -496,7 +501,7 @@ public class DocumentHelper {
 
 	/**
 	 * Looks up a system property by stereotype name and trims it. A DAOException is rethrown as
-	 * CFException. Any other Exception is printed, and whatever value was read is returned.
+	 * CFException. Any other Exception is printed; a missing or blank value then throws CFException.
 	 */
 	private String getProperty(String p_strName) throws Throwable {
 		String propertyValue = null;
@@ -507,14 +512,14 @@ public class DocumentHelper {
 			if (systemProperty != null)
 				propertyValue = systemProperty.getValue().trim();
 
-			// An absent property and a blank value are treated the same way.
-			if (StringUtils.isBlank(propertyValue)) {
-				throw new CFException(CFReason.PROPERTY_NOT_FOUND_CF_PROPS, new String[] { p_strName });
-			}
 		} catch (DAOException e) {
 			throw new CFException(CFReason.PROPERTY_NOT_FOUND_CF_PROPS, new String[] { p_strName });
 		} catch (Exception exception) {
 			exception.printStackTrace();
+		}
+		// An absent property and a blank value are treated the same way.
+		if (StringUtils.isBlank(propertyValue)) {
+			throw new CFException(CFReason.PROPERTY_NOT_FOUND_CF_PROPS, new String[] { p_strName });
 		}
 		return propertyValue;
 	}
