@@ -108,6 +108,9 @@ public class Notification {
 			// reaches the caller.
 			throw new CFException(CFReason.PROPERTY_NOT_FOUND_CF_PROPS, new String[]{propertyName});
 		} catch (Exception e){
+			if (e instanceof CFException) {
+				throw (CFException) e;
+			}
 			e.printStackTrace();
 		}
 
