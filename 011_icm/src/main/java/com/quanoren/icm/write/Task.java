@@ -398,7 +398,7 @@ public class Task
 			SystemPropertyStereoTypePOJO systemProperty = null;
 
 			systemProperty = SystemPropertyDAO.getSystemPropertyByStereoType(propertyName);
-			if (null != systemProperty) {
+			if (null != systemProperty && null != systemProperty.getValue()) {
 				// Trimmed before the blank check, so a value of only spaces counts as missing.
 				propertyValue = systemProperty.getValue().trim();
 			}
@@ -410,6 +410,9 @@ public class Task
 			throw new CFException(CFReason.PROPERTY_NOT_FOUND_CF_PROPS, new String[] {propertyName});
 		}
 		catch (Exception e) {
+			if (e instanceof CFException) {
+				throw (CFException) e;
+			}
 			e.printStackTrace();
 		}
 		return propertyValue;
