@@ -95,6 +95,7 @@ public class Case {
             throw new CFException(CFReason.PROPERTY_NOT_FOUND_CF_PROPS, new String[] { str });
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         }
 
         return returnVal;

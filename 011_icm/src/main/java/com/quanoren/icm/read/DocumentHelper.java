@@ -65,7 +65,7 @@ public class DocumentHelper
     userName = username;
     passWord = password;
 
-    // This is loaded only while still null. A lookup that returns null leaves it null, so the next
+    // This is loaded only while still null. A lookup that throws leaves it null, so the next
     // constructor retries.
     if ( cmisURL == null )
     {
@@ -666,13 +666,14 @@ public class DocumentHelper
     }
     catch(DAOException daoe)
     {
-        // A DAOException becomes PROPERTY_NOT_FOUND_CF_PROPS naming the key. Other exceptions are
-        // printed and the result so far, possibly null, is returned.
+        // A DAOException becomes PROPERTY_NOT_FOUND_CF_PROPS naming the key. Other exceptions, the
+        // one for a blank value among them, are printed and rethrown.
         throw new CFException(CFReason.PROPERTY_NOT_FOUND_CF_PROPS, new String[]{ key });
     }
     catch (Exception e)
     {
       e.printStackTrace();
+      throw e;
     }
 
     return result;

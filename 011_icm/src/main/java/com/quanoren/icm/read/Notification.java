@@ -122,7 +122,7 @@ public class Notification
 
   /**
    * Returns the trimmed value for the key. A DAOException becomes a CFException naming the key.
-   * Any other Exception is printed, not rethrown, and value is returned as it stands.
+   * Any other Exception, the one for a blank value among them, is printed and rethrown.
    */
   private static String getProperty(String key)
     throws Throwable
@@ -149,6 +149,7 @@ public class Notification
     catch (Exception e)
     {
       e.printStackTrace();
+      throw e;
     }
     return value;
   }

@@ -468,6 +468,7 @@ public class Task {
 			throw (new CFException(CFReason.PROPERTY_NOT_FOUND_CF_PROPS, new String[] { propertyName }));
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 		
 		return propertyValue;
