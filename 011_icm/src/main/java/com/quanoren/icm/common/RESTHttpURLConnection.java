@@ -226,10 +226,10 @@ public class RESTHttpURLConnection {
 
 		if (inputStream != null) {
 			errContentBuffer = new StringBuffer(); 
-			fromHTTP = new BufferedReader(new InputStreamReader(inputStream));
+			fromHTTP = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
 
-			// read may return fewer than 26 chars, so only noBytes are appended. Decoding uses the
-			// platform default charset. A null stream gives null and an empty stream gives "".
+			// read may return fewer than 26 chars, so only noBytes are appended. Decoding uses
+			// UTF-8. A null stream gives null and an empty stream gives "".
 			char[] theChars = new char[26];
 			int noBytes = 0;
 			int theOffset = 0;
