@@ -206,8 +206,8 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                 throw (RemoteException)_resp;
             }
             this.extractAttachments(_call);
-            // JavaUtils.convert is used unless the reply's class is AsynchReply itself or a
-            // supertype of it. If the conversion yields anything else, the cast on this line
+            // JavaUtils.convert is used unless the reply is null or its class is AsynchReply itself
+            // or a supertype of it. If the conversion yields anything else, the cast on this line
             // throws ClassCastException.
             if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (AsynchReply)JavaUtils.convert(_resp, AsynchReply.class);

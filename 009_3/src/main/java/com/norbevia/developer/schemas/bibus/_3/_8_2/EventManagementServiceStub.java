@@ -241,7 +241,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
                 throw (RemoteException) _resp;
             }
             extractAttachments(_call);
-            // A response that is not a String is converted to one before the cast.
+            // A non-null response that is not a String is converted to one before the cast.
             if (_resp != null && !_resp.getClass().isAssignableFrom(String.class) && !(_resp instanceof AxisDeserializationException)) {
                 _resp = (String) JavaUtils.convert(_resp, String.class);
             }
