@@ -115,6 +115,17 @@ class ICMDocumentJobsTest extends IcmJobsTestBase
   }
 
   @Test
+  void aDocumentShorterThanTheFirstReadChecksOutWithItsContent() throws Exception
+  {
+    Reply added = write("AddDocument", at("Evidence", "short.txt") + el("ContentType", "text/plain")
+      + el("Content", base64("short")));
+    assertEquals(200, added.status, added.body);
+    Reply reply = checkOut("Evidence", "short.txt", true);
+    assertEquals(200, reply.status, reply.body);
+    assertEquals("short", new String(Base64.getDecoder().decode(reply.returns().get(0)), StandardCharsets.UTF_8));
+  }
+
+  @Test
   void checkOutWithoutContentReturnsNothing() throws Exception
   {
     Reply reply = checkOut("Evidence", "photo-notes.txt", false);
