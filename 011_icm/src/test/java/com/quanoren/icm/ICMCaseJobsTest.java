@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -74,6 +76,23 @@ class ICMCaseJobsTest extends IcmJobsTestBase
     assertEquals(3, cases.size());
     assertEquals("1250.5", cases.get(0).get("Claimed Amount"));
     assertEquals("carol", cases.get(0).get("Creator"));
+  }
+
+  @Test
+  void aBlankSettingFailsTheCallNamingIt() throws Exception
+  {
+    Path settings = Path.of(System.getProperty("cf.properties"));
+    String shipped = Files.readString(settings);
+    Files.writeString(settings, shipped.replace("CF.ICM.DATA.CaseName=CaseName", "CF.ICM.DATA.CaseName= "));
+    try
+    {
+      Reply reply = read("GetAllCases", "");
+      assertTrue(reply.isFault() && reply.body.contains("CF.ICM.DATA.CaseName"), reply.body);
+    }
+    finally
+    {
+      Files.writeString(settings, shipped);
+    }
   }
 
   @Test
