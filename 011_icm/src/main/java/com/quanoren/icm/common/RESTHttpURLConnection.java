@@ -78,7 +78,7 @@ public class RESTHttpURLConnection {
             
             // if http connection succeeded using cookies string stored previously then skip authentication (to reuse token)
             // else perform authentication
-            if (cookieStr == null || (responseCode == 401) || (responseCode == 403) ) {
+            if (cookieStr == null || (responseCode == HttpURLConnection.HTTP_UNAUTHORIZED) || (responseCode == HttpURLConnection.HTTP_FORBIDDEN) ) {
             	String overallUserPass = username + ":" + password;
     			// Credentials are encoded as UTF-8 bytes of "user:password"; for example "a:b"
     			// becomes "YTpi".

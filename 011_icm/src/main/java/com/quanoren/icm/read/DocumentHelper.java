@@ -12,6 +12,7 @@ import com.ibm.json.java.OrderedJSONObject;
 import com.quanoren.icm.common.RESTHttpURLConnection;
 
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -614,7 +615,7 @@ public class DocumentHelper
     String response = restHttpConn.getResponse(restHttpConn.getInputStream());
 
     // Throw exception unless the call succeeded (200)
-    if (restHttpConn.getResponseCode() != 200) {
+    if (restHttpConn.getResponseCode() != HttpURLConnection.HTTP_OK) {
       throw new Exception("Got exception when trying to get case details for " + caseId);
     }
 

@@ -10,6 +10,7 @@ import com.ibm.json.java.JSONObject;
 import com.quanoren.icm.common.RESTHttpURLConnection;
 
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 
@@ -64,7 +65,7 @@ public class Notification
       respCode = httpConnection.getResponseCode();
       // Any status other than 200 aborts the whole retrieval, and pages already collected are not
       // returned.
-      if (respCode != 200)
+      if (respCode != HttpURLConnection.HTTP_OK)
       {
         throw new Exception("Got exception when trying to get notification for user '" + userId + "' " + "response code = " + respCode);
       }

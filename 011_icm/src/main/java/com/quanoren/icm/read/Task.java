@@ -11,6 +11,7 @@ import com.ibm.json.java.JSONObject;
 import com.quanoren.icm.common.RESTHttpURLConnection;
 
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 
@@ -94,7 +95,7 @@ public class Task {
 		System.out.println("retrieveMyRoleURL: " + retrieveMyRoleURL);
 		restConn.invoke(retrieveMyRoleURL, "GET", null, null);
 		responseCode = restConn.getResponseCode();
-		if (responseCode == 200) {
+		if (responseCode == HttpURLConnection.HTTP_OK) {
 			in = restConn.getInputStream();	
 			responseContent = restConn.getResponse(in);
 			System.out.println("Get my role response: "+responseContent);
@@ -116,7 +117,7 @@ public class Task {
 			
 			restConn.invoke(retrieveRoleURL, "GET", null, null);
 			responseCode = restConn.getResponseCode();
-			if (responseCode == 200) { //retrieve OK 	
+			if (responseCode == HttpURLConnection.HTTP_OK) { //retrieve OK 	
 				in = restConn.getInputStream();	
 				responseContent = restConn.getResponse(in);
 				System.out.println("Get role details response: "+responseContent);
@@ -175,7 +176,7 @@ public class Task {
 			System.out.println("retrieveMyRoleURL: " + retrieveMyRoleURL);
 			restConn.invoke(retrieveMyRoleURL, "GET", null, null);
 			responseCode = restConn.getResponseCode();
-			if (responseCode == 200) {
+			if (responseCode == HttpURLConnection.HTTP_OK) {
 				in = restConn.getInputStream();	
 				responseContent = restConn.getResponse(in);
 				System.out.println("Get my role response: "+responseContent);
@@ -193,7 +194,7 @@ public class Task {
 				
 				restConn.invoke(retrieveRoleURL, "GET", null, null);
 				responseCode = restConn.getResponseCode();
-				if (responseCode == 200) { //retrieve OK 	
+				if (responseCode == HttpURLConnection.HTTP_OK) { //retrieve OK 	
 					in = restConn.getInputStream();	
 					responseContent = restConn.getResponse(in);
 					System.out.println("Get role details response: "+responseContent);
@@ -245,7 +246,7 @@ public class Task {
 			responseCode = restConn.getResponseCode();
 			
 			System.out.println("QueueElements from Inbox for current page: " + queueElementsInJSON);
-			if (responseCode == 200) { //retrieve OK 	
+			if (responseCode == HttpURLConnection.HTTP_OK) { //retrieve OK 	
 				if (queueElementsInJSON != null && !queueElementsInJSON.equalsIgnoreCase("{}")) {
 					// The raw page JSON is kept as is. retrieveDetailedTasks parses it again
 					// later.
@@ -319,7 +320,7 @@ public class Task {
 							// even when the check throws.
 							restConn.disconnect();
 							
-							if (responseCode == 200) { //retrieve OK 	
+							if (responseCode == HttpURLConnection.HTTP_OK) { //retrieve OK 	
 								tmpStepElements.add(oneStepElementInJSON);
 							} else {
 								// The first failing element ends the whole call, and details
@@ -379,7 +380,7 @@ public class Task {
 			responseCode = restConn.getResponseCode();
 			
 			System.out.println("QueueElements from RoleQueue for current page: " + queueElementsInJSON);
-			if (responseCode == 200) {
+			if (responseCode == HttpURLConnection.HTTP_OK) {
 				if (queueElementsInJSON != null && !queueElementsInJSON.equalsIgnoreCase("{}")) {
 					allQueueElementsInJSON.add(queueElementsInJSON);      
 					
@@ -438,7 +439,7 @@ public class Task {
 		responseCode = restConn.getResponseCode();
 		
 		// Both 200 and 201 count as success here, unlike the other calls, which accept only 200.
-		if (responseCode == 200 || responseCode == 201) {
+		if (responseCode == HttpURLConnection.HTTP_OK || responseCode == HttpURLConnection.HTTP_CREATED) {
 			System.out.println("");
             System.out.println("Response content from retrieveTaskComments() is: " + responseContent);
 		}

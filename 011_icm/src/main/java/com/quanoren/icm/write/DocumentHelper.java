@@ -13,6 +13,7 @@ import com.quanoren.icm.common.RESTHttpURLConnection;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.math.BigInteger;
+import java.net.HttpURLConnection;
 import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -475,7 +476,7 @@ public class DocumentHelper {
 
 		responseCode = restHttpConnection.getResponseCode();
 
-		if (responseCode == 200) {
+		if (responseCode == HttpURLConnection.HTTP_OK) {
 			String json = response;
 			System.out.println("");
 			System.out.println("CaseDetails :");

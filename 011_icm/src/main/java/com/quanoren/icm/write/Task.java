@@ -106,7 +106,7 @@ public class Task
         System.out.println(" " + sourceId + "(), responseCode = " + responseCode);
 		// Only 200 and 201 count as success. Any other code, including other 2xx codes, throws
 		// before the body is read.
-		if (responseCode != HttpURLConnection.HTTP_OK && responseCode != 201) {
+		if (responseCode != HttpURLConnection.HTTP_OK && responseCode != HttpURLConnection.HTTP_CREATED) {
 			throw new Exception("Got exception when trying to get Task. Task workObjectNumber = '" + this.wobNum + "' " +
 			                    " - response code = " + responseCode);
 		}
@@ -165,7 +165,7 @@ public class Task
 		// 3.  Analyze the returned response code.
 		int responseCode = httpReq.getResponseCode();
         System.out.println(" " + sourceId + "(), responseCode = " + responseCode);
-		if (responseCode != HttpURLConnection.HTTP_OK && responseCode != 201) {
+		if (responseCode != HttpURLConnection.HTTP_OK && responseCode != HttpURLConnection.HTTP_CREATED) {
 			throw new Exception("Got exception when trying to lock Task. Task workObjectNumber = '" + this.wobNum + "' " +
 				                    " - response code = " + responseCode);
 		}
@@ -216,7 +216,7 @@ public class Task
 		// 3.  Analyze the returned response code.
 		int responseCode = httpReq.getResponseCode();
         System.out.println(sourceId + "(), responseCode = " + responseCode);
-		if (responseCode != HttpURLConnection.HTTP_OK && responseCode != 201) {
+		if (responseCode != HttpURLConnection.HTTP_OK && responseCode != HttpURLConnection.HTTP_CREATED) {
 			throw new Exception("Got exception when trying to call completeTask() for workObjectNumber = '" + this.wobNum + "', " +
 			                    "response code = " + responseCode);
 		}
@@ -263,7 +263,7 @@ public class Task
 		// 3.  Analyze the returned response code.
 		int responseCode = httpReq.getResponseCode();
         System.out.println(sourceId + "(), responseCode = " + responseCode);
-		if (responseCode != HttpURLConnection.HTTP_OK && responseCode != 201) {
+		if (responseCode != HttpURLConnection.HTTP_OK && responseCode != HttpURLConnection.HTTP_CREATED) {
 			throw new Exception("Got exception when trying to call moveTaskToInbox() for workObjectNumber = '" + this.wobNum + "', " +
 			                    "response code = " + responseCode);
 		}
@@ -365,7 +365,7 @@ public class Task
 			// 4.  Analyze the returned response code.
 			int responseCode = httpReq.getResponseCode();
 	        System.out.println(sourceId + "(), responseCode = " + responseCode);
-			if (responseCode != HttpURLConnection.HTTP_OK && responseCode != 201) {
+			if (responseCode != HttpURLConnection.HTTP_OK && responseCode != HttpURLConnection.HTTP_CREATED) {
 				throw new Exception("Got exception when trying to call addCommentToTask() for workObjectNumber = '" + this.wobNum + "', " +
 				                    "response code = " + responseCode);
 			}
