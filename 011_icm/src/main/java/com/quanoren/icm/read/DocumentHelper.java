@@ -129,7 +129,7 @@ public class DocumentHelper
     ItemIterable<CmisObject> list = postFix.getChildren();
     for ( Iterator<CmisObject> it = list.iterator(); it.hasNext(); )
     {
-      CmisObject obj = (CmisObject)it.next();
+      CmisObject obj = it.next();
       if (!(obj instanceof Document))
         {
           // Skip anything that is not a document and keep looking
@@ -331,7 +331,7 @@ public class DocumentHelper
           // The title comes from the configured property, or from the content file name when that
           // property has no value.
           String propName = getProperty("CF.IAP.ICM.ANB.Chart.Property");
-          String title = (String)theDoc.getPropertyValue(propName);
+          String title = theDoc.getPropertyValue(propName);
 
           if (title == null)
           {
@@ -483,7 +483,7 @@ public class DocumentHelper
       {
         Document theDoc = (Document)fileObj;
         String propName = getProperty("CF.IAP.ICM.ANB.Chart.Property");
-        String title = (String)theDoc.getPropertyValue(propName);
+        String title = theDoc.getPropertyValue(propName);
 
         if (title == null)
         {

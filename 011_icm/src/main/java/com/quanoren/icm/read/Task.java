@@ -253,7 +253,7 @@ public class Task {
 					allQueueElementsInJSON.add(queueElementsInJSON);
 					
 					// lastRecord is set when more pages may follow
-					queueElementsObj = (JSONObject)JSONObject.parse(queueElementsInJSON);
+					queueElementsObj = JSONObject.parse(queueElementsInJSON);
 					lastRecord = (String) queueElementsObj.get("lastRecord");
 					
 					// read the current page item count
@@ -385,7 +385,7 @@ public class Task {
 					allQueueElementsInJSON.add(queueElementsInJSON);      
 					
 					// lastRecord is set when more pages may follow
-					queueElementsObj = (JSONObject)JSONObject.parse(queueElementsInJSON);
+					queueElementsObj = JSONObject.parse(queueElementsInJSON);
 					lastRecord = (String) queueElementsObj.get("lastRecord");
 					
 					// read the current page item count

@@ -292,7 +292,7 @@ public class DocumentHelper {
 		}
 
 		Document doc = (Document) cmisSession.getObject(PWCObjectId);
-		Document pwcDocument = (Document) doc;
+		Document pwcDocument = doc;
 		pwcDocument.checkOut();
 		System.out.println("Doc " + caseFolderPath + "/" + docName + " has been checked out.");
 
@@ -405,7 +405,7 @@ public class DocumentHelper {
 		}
 
 		Document doc = (Document) cmisSession.getObject(PWCObjectId);
-		Document pwcDocument = (Document) doc;
+		Document pwcDocument = doc;
 		if (pwcDocument.getPropertyValue("Reservation") != null) {
 			pwcDocument.cancelCheckOut();
 			System.out.println("cancelCheckOut the document " + docName);

@@ -309,7 +309,7 @@ public class Task
 			
 			
 			// 2. parse out needed data values from the "systemProperties" field of the JSONObject response in returnedData
-			responseObject = (JSONObject) JSONObject.parse(responseContent);
+			responseObject = JSONObject.parse(responseContent);
 	
 			
 			// The comment payload needs fields found only in the step's systemProperties. Each is
