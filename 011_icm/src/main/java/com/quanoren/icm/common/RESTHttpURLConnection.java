@@ -122,8 +122,7 @@ public class RESTHttpURLConnection {
                 // Extract cookie information
                 cookieStr = getSetCookies(httpConn);
             } else { // keep the error details
-            	InputStream err = httpConn.getErrorStream();
-            	errorStream = err;
+            	errorStream = httpConn.getErrorStream();
             	
             	// The connection is dropped only before a further attempt. After the third 500,
             	// retryCount reaches 4, the loop ends, and errorStream holds the last attempt's

@@ -57,13 +57,8 @@ public final class ICMCommandServiceHandler implements IICMCommandServiceHandler
 	@Override
 	public void updateNotificationReadStatus(String notificationId, Boolean isRead) throws Throwable{
 		try{
-			String anbUser = null;
-			String anbUserPwd = null;
-			String user = extractor.getUsername();
-			String pwd = extractor.getPassword();	
-				
-			anbUser = user;
-			anbUserPwd = pwd;
+			String anbUser = extractor.getUsername();
+			String anbUserPwd = extractor.getPassword();
 				
 			System.out.println("****updateNotificationReadStatus ANB User: " + anbUser);
 			Notification notification = new Notification(anbUser, anbUserPwd, notificationId);
@@ -77,13 +72,8 @@ public final class ICMCommandServiceHandler implements IICMCommandServiceHandler
 	@Override
 	public void deleteNotification(String notificationId) throws Throwable {
 		try{
-			String anbUser = null;
-			String anbUserPwd = null;
-			String user = extractor.getUsername();
-			String pwd = extractor.getPassword();	
-				
-			anbUser = user;
-			anbUserPwd = pwd;
+			String anbUser = extractor.getUsername();
+			String anbUserPwd = extractor.getPassword();
 				
 			System.out.println("****deletNotification ANB User: " + anbUser);
 			Notification notification = new Notification(anbUser, anbUserPwd, notificationId);
@@ -98,13 +88,8 @@ public final class ICMCommandServiceHandler implements IICMCommandServiceHandler
 	public void updateTaskStatus(String taskId, String queueName,
 			String status) throws Throwable {
 		try{
-			String anbUser = null;
-			String anbUserPwd = null;
-			String user = extractor.getUsername();
-			String pwd = extractor.getPassword();	
-				
-			anbUser = user;
-			anbUserPwd = pwd;
+			String anbUser = extractor.getUsername();
+			String anbUserPwd = extractor.getPassword();
 				
 			System.out.println("****updateTaskStatus(), ANB User: " + anbUser);
 			
@@ -126,13 +111,8 @@ public final class ICMCommandServiceHandler implements IICMCommandServiceHandler
 	@Override
 	public void addTaskComment(String taskId, String queueName, String comment) throws Throwable{
 		try{
-			String anbUser = null;
-			String anbUserPwd = null;
-			String user = extractor.getUsername();
-			String pwd = extractor.getPassword();	
-				
-			anbUser = user;
-			anbUserPwd = pwd;
+			String anbUser = extractor.getUsername();
+			String anbUserPwd = extractor.getPassword();
 				
 			System.out.println("****addTaskComment(), ANB User: " + anbUser);
 			System.out.println("****addTaskComment(), comment: '" + comment + "'");
@@ -157,13 +137,8 @@ public final class ICMCommandServiceHandler implements IICMCommandServiceHandler
 			String docProperties,
 			String contentType, byte[] content) throws Throwable {
 		try{
-			String anbUser = null;
-			String anbUserPwd = null;
-			String user = extractor.getUsername();
-			String pwd = extractor.getPassword();	
-				
-			anbUser = user;
-			anbUserPwd = pwd;
+			String anbUser = extractor.getUsername();
+			String anbUserPwd = extractor.getPassword();
 			
 			System.out.println("****addDocument ANB User: " + anbUser);
 
@@ -184,13 +159,8 @@ public final class ICMCommandServiceHandler implements IICMCommandServiceHandler
 			String docName, boolean retrieveContent) throws Throwable {
 		byte[] result = null;
 		try{
-			String anbUser = null;
-			String anbUserPwd = null;
-			String user = extractor.getUsername();
-			String pwd = extractor.getPassword();	
-				
-			anbUser = user;
-			anbUserPwd = pwd;
+			String anbUser = extractor.getUsername();
+			String anbUserPwd = extractor.getPassword();
 			
 			System.out.println("****checkOut ANB User: " + anbUser);
 
@@ -207,13 +177,8 @@ public final class ICMCommandServiceHandler implements IICMCommandServiceHandler
 	public void cancelCheckOut(String caseId, String caseSubFolderName,
 			String docName) throws Throwable {
 		try{
-			String anbUser = null;
-			String anbUserPwd = null;
-			String user = extractor.getUsername();
-			String pwd = extractor.getPassword();	
-				
-			anbUser = user;
-			anbUserPwd = pwd;
+			String anbUser = extractor.getUsername();
+			String anbUserPwd = extractor.getPassword();
 				
 			System.out.println("****cancelCheckOut ANB User: " + anbUser);
 			DocumentHelper docHelper = new DocumentHelper(anbUser, anbUserPwd);
@@ -229,13 +194,8 @@ public final class ICMCommandServiceHandler implements IICMCommandServiceHandler
 			String docName, boolean majorVersion, String docProperties,
 			byte[] content) throws Throwable {
 		try{
-			String anbUser = null;
-			String anbUserPwd = null;
-			String user = extractor.getUsername();
-			String pwd = extractor.getPassword();	
-				
-			anbUser = user;
-			anbUserPwd = pwd;
+			String anbUser = extractor.getUsername();
+			String anbUserPwd = extractor.getPassword();
 				
 			System.out.println("****checkIn ANB User: " + anbUser);
 			DocumentHelper docHelper = new DocumentHelper(anbUser, anbUserPwd);
