@@ -96,15 +96,15 @@ public class ICMQueryServiceDelegateWrapper implements IICMQueryServiceEndpoint
   /**
    * The delegate wrapper method for the {@link ICMQueryServiceHandler#getNotifications(String)} method.
    *
-   * @param userName the user name to fetch the notifications for
+   * @param retrieveType the RetrieveType filter passed on to the notification service
    * @return a list of ELP notifications from the ICM source
    * @throws Throwable if there is a problem
    */
   @Override
-  public Collection<Entity> getNotifications(String userName)
+  public Collection<Entity> getNotifications(String retrieveType)
       throws Throwable
   {
-    return createService().getNotifications(userName);
+    return createService().getNotifications(retrieveType);
   }
 
   /**
@@ -159,18 +159,18 @@ public class ICMQueryServiceDelegateWrapper implements IICMQueryServiceEndpoint
   }
 
   @Override
-  public void sendNotification(String sender, String subject, String body, String[] recipients)
+  public void sendNotification(String notificationType, String caseId, String taskId, String[] casePropertyNames)
       throws Throwable
   {
-    createService().sendNotification(sender, subject, body, recipients);
+    createService().sendNotification(notificationType, caseId, taskId, casePropertyNames);
   }
 
   @Override
-  public Collection<Entity> getAllTaskComments(String caseID, String parentItemName, String taskID)
+  public Collection<Entity> getAllTaskComments(String caseID, String taskId, String workObjectNumber)
       throws Throwable
   {
-    // The case id and parent item name are passed on both to the lookup and to the conversion of
+    // The case id and task id are passed on both to the lookup and to the conversion of
     // its result.
-    return createService().getAllTaskComments(caseID, parentItemName, taskID);
+    return createService().getAllTaskComments(caseID, taskId, workObjectNumber);
   }
 }

@@ -178,7 +178,7 @@ public final class ICMQueryServiceHandler
    * @return collection of notifications
    */
   @Override
-  public Collection<Entity> getNotifications(String sent)
+  public Collection<Entity> getNotifications(String retrieveType)
       throws Throwable
   {
     String username = null;
@@ -193,9 +193,9 @@ public final class ICMQueryServiceHandler
       password = mExtractor.getPassword();
       System.out.println("****getNotifications ANB User: " + username);
 
-      // The sent argument goes to the lookup alongside the caller's credentials, not in place of
-      // them.
-      objects = Notification.getNotifications(username, password, sent);
+      // The retrieveType argument goes to the lookup alongside the caller's credentials, not in
+      // place of them.
+      objects = Notification.getNotifications(username, password, retrieveType);
       notifications = new String[objects.size()];
       notifications = objects.toArray(notifications);
       collection = new JsonToELP().JsonToNotifications(notifications);
@@ -341,15 +341,15 @@ public final class ICMQueryServiceHandler
   }
 
   @Override
-  public void sendNotification(String sender, String subject,
-      String body, String[] recipients)
+  public void sendNotification(String notificationType, String caseId,
+      String taskId, String[] casePropertyNames)
       throws Throwable
   {
     // Not implemented.
   }
 
   @Override
-  public Collection<Entity> getAllTaskComments(String caseID, String parentItemName, String taskID)
+  public Collection<Entity> getAllTaskComments(String caseID, String taskId, String workObjectNumber)
       throws Throwable
   {
     String username = null;
@@ -366,9 +366,9 @@ public final class ICMQueryServiceHandler
       System.out.println("****getAllTaskComments(), ANB User: " + username);
       // Retrieve the comments of the task
       qTask = new Task(username, password, false);
-      // The case id and parent item name are used again below to convert the comments.
-      taskComments = qTask.retrieveTaskComments(caseID, parentItemName, taskID);
-      collection = new JsonToELP().JsonToComments(taskComments, caseID, parentItemName);
+      // The case id and task id are used again below to convert the comments.
+      taskComments = qTask.retrieveTaskComments(caseID, taskId, workObjectNumber);
+      collection = new JsonToELP().JsonToComments(taskComments, caseID, taskId);
 
     }
     catch (Throwable t)

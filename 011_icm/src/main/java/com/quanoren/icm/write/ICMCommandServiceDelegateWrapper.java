@@ -51,13 +51,13 @@ public class ICMCommandServiceDelegateWrapper implements IICMCommandServiceEndpo
 	}
 
 	@Override
-	public void updateTaskStatus(String worklistName, String TaskID, String newStatus) throws Throwable {
-		createService().updateTaskStatus(worklistName, TaskID, newStatus);
+	public void updateTaskStatus(String taskId, String queueName, String status) throws Throwable {
+		createService().updateTaskStatus(taskId, queueName, status);
 	}
 
 	@Override
-	public void addTaskComment(String worklistName, String TaskID, String comment) throws Throwable {
-		createService().addTaskComment(worklistName, TaskID, comment);
+	public void addTaskComment(String taskId, String queueName, String comment) throws Throwable {
+		createService().addTaskComment(taskId, queueName, comment);
 	}
 
 	@Override
