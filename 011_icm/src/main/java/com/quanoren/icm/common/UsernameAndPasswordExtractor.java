@@ -75,13 +75,13 @@ public final class UsernameAndPasswordExtractor {
         // If nothing found, look for a case-insensitive match
         if (authHeaders == null) {
         	System.out.println("****In authHeaders is null first");
-            String capsHeaderName = headerName.toLowerCase();
+            String lowerHeaderName = headerName.toLowerCase();
             for (Map.Entry<String, List<String>> entry : headers.entrySet()) {
-                String caps = entry.getKey().toLowerCase();
+                String lowerKey = entry.getKey().toLowerCase();
 
                 System.out.println("**** Key: " + entry.getKey());
-                if (capsHeaderName.equals(caps)) {
-                	System.out.println("**** Found the key: " + caps);
+                if (lowerHeaderName.equals(lowerKey)) {
+                	System.out.println("**** Found the key: " + lowerKey);
                     authHeaders = entry.getValue();
                     break;
                 }

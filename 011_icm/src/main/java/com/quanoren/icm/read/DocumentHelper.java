@@ -125,8 +125,8 @@ public class DocumentHelper
     // Search for docId with the docName.
     String docId = null;
     // This cast assumes the path names a folder. Only its direct children are searched below.
-    Folder postFix = (Folder)sess.getObjectByPath(caseFolderPath);
-    ItemIterable<CmisObject> list = postFix.getChildren();
+    Folder folder = (Folder)sess.getObjectByPath(caseFolderPath);
+    ItemIterable<CmisObject> list = folder.getChildren();
     for ( Iterator<CmisObject> it = list.iterator(); it.hasNext(); )
     {
       CmisObject obj = it.next();
@@ -262,9 +262,9 @@ public class DocumentHelper
     caseFolderPath = caseFolderPath + "/" + subFolderName + "/";
     System.out.println("Case instance sub folder path: " + caseFolderPath);
 
-    Folder postFix = (Folder)sess.getObjectByPath(caseFolderPath);
+    Folder folder = (Folder)sess.getObjectByPath(caseFolderPath);
 
-    List<Tree<FileableCmisObject>> children = postFix.getDescendants(depth);
+    List<Tree<FileableCmisObject>> children = folder.getDescendants(depth);
     if ( children != null )
     {
       System.out.println("Case SubFolder descendants count... " + children.size());
@@ -382,9 +382,9 @@ public class DocumentHelper
     System.out.println("Case instance folder path: " + caseFolderPath);
 
     // Every call opens a new session. The folder returned belongs to it.
-    Folder postFix = (Folder)sess.getObjectByPath(caseFolderPath);
+    Folder folder = (Folder)sess.getObjectByPath(caseFolderPath);
 
-    return postFix;
+    return folder;
   }
 
   // Get case folder tree.

@@ -722,8 +722,8 @@ public static final String COPYRIGHT =
    * The calendar's lexical string is handed to createUTCTimeStamp. A new factory is made on every
    * call.
    */
-  private static PropertyValue convertCalendarToPropertyValue(XMLGregorianCalendar convertCalendarToPropertyValue) {
-	  String s = convertCalendarToPropertyValue.toString();
+  private static PropertyValue convertCalendarToPropertyValue(XMLGregorianCalendar calendar) {
+	  String s = calendar.toString();
 	  PropertyValue conv= new DateTimeCompoundPropertyValueFactory().createUTCTimeStamp(s);
 	  s=null;
 	  return conv;
