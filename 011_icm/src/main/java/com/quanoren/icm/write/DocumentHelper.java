@@ -54,8 +54,8 @@ public class DocumentHelper {
 	/**
 	 * A lookup that throws leaves its field null, so a later construction tries it again.
 	 */
-	public DocumentHelper(String fUsernName, String fPassword) throws Throwable {
-		userName = fUsernName;
+	public DocumentHelper(String fUserName, String fPassword) throws Throwable {
+		userName = fUserName;
 		passWord = fPassword;
 		if (cmisURL == null)
 			cmisURL = getProperty("CF.IAP.ICM.CMIS.REST.URL");
