@@ -260,27 +260,25 @@ public class Entity12_CardContent implements
     // from the element order in propOrder.
     for(PropertyGroup40 propertyGroupObject:mPropertyGroup40)
     {
-      // The cast throws ClassCastException if a group's getMetadata returns anything but
-      // PropertyGroupMetadata.
-      PropertyGroupMetadata propertyGroupMetadata = (PropertyGroupMetadata)propertyGroupObject.getMetadata();
+      PropertyGroupMetadata propertyGroupMetadata = propertyGroupObject.getMetadata();
       apolloCardMetadata.addPropertyGroupMetadata(propertyGroupMetadata);
     }
 
     for(PropertyGroup41 propertyGroupObject:mPropertyGroup41)
     {
-      PropertyGroupMetadata propertyGroupMetadata = (PropertyGroupMetadata)propertyGroupObject.getMetadata();
+      PropertyGroupMetadata propertyGroupMetadata = propertyGroupObject.getMetadata();
       apolloCardMetadata.addPropertyGroupMetadata(propertyGroupMetadata);
     }
 
     for(PropertyGroup42 propertyGroupObject:mPropertyGroup42)
     {
-      PropertyGroupMetadata propertyGroupMetadata = (PropertyGroupMetadata)propertyGroupObject.getMetadata();
+      PropertyGroupMetadata propertyGroupMetadata = propertyGroupObject.getMetadata();
       apolloCardMetadata.addPropertyGroupMetadata(propertyGroupMetadata);
     }
 
     for(PropertyGroup43 propertyGroupObject:mPropertyGroup43)
     {
-      PropertyGroupMetadata propertyGroupMetadata = (PropertyGroupMetadata)propertyGroupObject.getMetadata();
+      PropertyGroupMetadata propertyGroupMetadata = propertyGroupObject.getMetadata();
       apolloCardMetadata.addPropertyGroupMetadata(propertyGroupMetadata);
     }
 

@@ -269,25 +269,23 @@ public class Entity4_CardContent implements IMetadataProvider<CardMetadata>
         // values wrapped here.
         for(PropertyGroup10 groupField : mPropertyGroup10)
         {
-            // A null result passes this cast; any other type than PropertyGroupMetadata throws
-            // ClassCastException.
-            metadata.addPropertyGroupMetadata((PropertyGroupMetadata)groupField.getMetadata());
+            metadata.addPropertyGroupMetadata(groupField.getMetadata());
         }
         for(PropertyGroup11 groupField : mPropertyGroup11)
         {
-            metadata.addPropertyGroupMetadata((PropertyGroupMetadata)groupField.getMetadata());
+            metadata.addPropertyGroupMetadata(groupField.getMetadata());
         }
         for(PropertyGroup12 groupField : mPropertyGroup12)
         {
-            metadata.addPropertyGroupMetadata((PropertyGroupMetadata)groupField.getMetadata());
+            metadata.addPropertyGroupMetadata(groupField.getMetadata());
         }
         for(PropertyGroup13 groupField : mPropertyGroup13)
         {
-            metadata.addPropertyGroupMetadata((PropertyGroupMetadata)groupField.getMetadata());
+            metadata.addPropertyGroupMetadata(groupField.getMetadata());
         }
         for(PropertyGroup14 groupField : mPropertyGroup14)
         {
-            metadata.addPropertyGroupMetadata((PropertyGroupMetadata)groupField.getMetadata());
+            metadata.addPropertyGroupMetadata(groupField.getMetadata());
         }
 
         return metadata;

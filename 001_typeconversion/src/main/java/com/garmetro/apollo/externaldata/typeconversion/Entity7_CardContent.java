@@ -501,33 +501,31 @@ public class Entity7_CardContent implements IMetadataProvider<CardMetadata>{
 		// and adds it as one entry.
 		for (PropertyGroup21 currentValue: this.mPropertyGroup21)
 		{
-			// The cast throws ClassCastException at runtime if a group's getMetadata returns
-			// anything other than a PropertyGroupMetadata.
-			myCardMetadata.addPropertyGroupMetadata((PropertyGroupMetadata) currentValue.getMetadata());
+			myCardMetadata.addPropertyGroupMetadata(currentValue.getMetadata());
 		}
 		for (PropertyGroup22 currentValue: this.mPropertyGroup22)
 		{
-			myCardMetadata.addPropertyGroupMetadata((PropertyGroupMetadata) currentValue.getMetadata());
+			myCardMetadata.addPropertyGroupMetadata(currentValue.getMetadata());
 		}
 		for (PropertyGroup23 currentValue: this.mPropertyGroup23)
 		{
-			myCardMetadata.addPropertyGroupMetadata((PropertyGroupMetadata) currentValue.getMetadata());
+			myCardMetadata.addPropertyGroupMetadata(currentValue.getMetadata());
 		}
 		for (PropertyGroup24 currentValue: this.mPropertyGroup24)
 		{
-			myCardMetadata.addPropertyGroupMetadata((PropertyGroupMetadata) currentValue.getMetadata());
+			myCardMetadata.addPropertyGroupMetadata(currentValue.getMetadata());
 		}
 		for (PropertyGroup25 currentValue: this.mPropertyGroup25)
 		{
-			myCardMetadata.addPropertyGroupMetadata((PropertyGroupMetadata) currentValue.getMetadata());
+			myCardMetadata.addPropertyGroupMetadata(currentValue.getMetadata());
 		}
 		for (PropertyGroup26 currentValue: this.mPropertyGroup26)
 		{
-			myCardMetadata.addPropertyGroupMetadata((PropertyGroupMetadata) currentValue.getMetadata());
+			myCardMetadata.addPropertyGroupMetadata(currentValue.getMetadata());
 		}
 		for (PropertyGroup27 currentValue: this.mPropertyGroup27)
 		{
-			myCardMetadata.addPropertyGroupMetadata((PropertyGroupMetadata) currentValue.getMetadata());
+			myCardMetadata.addPropertyGroupMetadata(currentValue.getMetadata());
 		}
 		return myCardMetadata;
 	}

@@ -254,91 +254,87 @@ public class Entity9_CardContent implements IMetadataProvider<CardMetadata> {
 			// metadata entries, including duplicates.
 			Property218 card = new Property218();
 			card.setValue(cardValue);
-			// The cast fails at run time if this property type's getMetadata returns anything but
-			// PropertyMetadata.
-			PropertyMetadata metadata = (PropertyMetadata)card.getMetadata();
+			PropertyMetadata metadata = card.getMetadata();
 			cardMetadata.addPropertyMetadata(metadata);
 		}
 		for(String cardValue : mProperty219) {
 			Property219 card = new Property219();
 			card.setValue(cardValue);
-			PropertyMetadata metadata = (PropertyMetadata)card.getMetadata();
+			PropertyMetadata metadata = card.getMetadata();
 			cardMetadata.addPropertyMetadata(metadata);
 		}
 		for(String cardValue : mProperty220) {
 			Property220 card = new Property220();
 			card.setValue(cardValue);
-			PropertyMetadata metadata = (PropertyMetadata)card.getMetadata();
+			PropertyMetadata metadata = card.getMetadata();
 			cardMetadata.addPropertyMetadata(metadata);
 		}
 		for(String cardValue : mProperty221) {
 			Property221 card = new Property221();
 			card.setValue(cardValue);
-			PropertyMetadata metadata = (PropertyMetadata)card.getMetadata();
+			PropertyMetadata metadata = card.getMetadata();
 			cardMetadata.addPropertyMetadata(metadata);
 		}
 		for(String cardValue : mProperty222) {
 			Property222 card = new Property222();
 			card.setValue(cardValue);
-			PropertyMetadata metadata = (PropertyMetadata)card.getMetadata();
+			PropertyMetadata metadata = card.getMetadata();
 			cardMetadata.addPropertyMetadata(metadata);
 		}
 		for(String cardValue : mProperty223) {
 			Property223 card = new Property223();
 			card.setValue(cardValue);
-			PropertyMetadata metadata = (PropertyMetadata)card.getMetadata();
+			PropertyMetadata metadata = card.getMetadata();
 			cardMetadata.addPropertyMetadata(metadata);
 		}
 		for(String cardValue : mProperty224) {
 			Property224 card = new Property224();
 			card.setValue(cardValue);
-			PropertyMetadata metadata = (PropertyMetadata)card.getMetadata();
+			PropertyMetadata metadata = card.getMetadata();
 			cardMetadata.addPropertyMetadata(metadata);
 		}
 		for(String cardValue : mProperty225) {
 			Property225 card = new Property225();
 			card.setValue(cardValue);
-			PropertyMetadata metadata = (PropertyMetadata)card.getMetadata();
+			PropertyMetadata metadata = card.getMetadata();
 			cardMetadata.addPropertyMetadata(metadata);
 		}
 		for(DateTimeWithTimeZone cardValue : mProperty226) {
 			Property226 card = new Property226();
 			card.setValue(cardValue);
-			PropertyMetadata metadata = (PropertyMetadata)card.getMetadata();
+			PropertyMetadata metadata = card.getMetadata();
 			cardMetadata.addPropertyMetadata(metadata);
 		}
 		for(String cardValue : mProperty227) {
 			Property227 card = new Property227();
 			card.setValue(cardValue);
-			PropertyMetadata metadata = (PropertyMetadata)card.getMetadata();
+			PropertyMetadata metadata = card.getMetadata();
 			cardMetadata.addPropertyMetadata(metadata);
 		}
 
 		
 		for(PropertyGroup28 propertyGroup : mPropertyGroup28) {
-			// Only the raw interface is checked by this cast. A group type that does not implement
-			// IMetadataProvider fails here at run time, not at compile time.
-			PropertyGroupMetadata metadata = ((IMetadataProvider<PropertyGroupMetadata>)propertyGroup).getMetadata();
+			PropertyGroupMetadata metadata = propertyGroup.getMetadata();
 			cardMetadata.addPropertyGroupMetadata(metadata);
 		}
 		for(PropertyGroup29 propertyGroup : mPropertyGroup29) {
-			PropertyGroupMetadata metadata = ((IMetadataProvider<PropertyGroupMetadata>)propertyGroup).getMetadata();
+			PropertyGroupMetadata metadata = propertyGroup.getMetadata();
 			cardMetadata.addPropertyGroupMetadata(metadata);
 		}
 		for(PropertyGroup30 propertyGroup : mPropertyGroup30) {
-			PropertyGroupMetadata metadata = ((IMetadataProvider<PropertyGroupMetadata>)propertyGroup).getMetadata();
+			PropertyGroupMetadata metadata = propertyGroup.getMetadata();
 			cardMetadata.addPropertyGroupMetadata(metadata);
 		}
 		for(PropertyGroup31 propertyGroup : mPropertyGroup31) {
-			PropertyGroupMetadata metadata = ((IMetadataProvider<PropertyGroupMetadata>)propertyGroup).getMetadata();
+			PropertyGroupMetadata metadata = propertyGroup.getMetadata();
 			cardMetadata.addPropertyGroupMetadata(metadata);
 		}
 		for(PropertyGroup32 propertyGroup : mPropertyGroup32) {
-			PropertyGroupMetadata metadata = ((IMetadataProvider<PropertyGroupMetadata>)propertyGroup).getMetadata();
+			PropertyGroupMetadata metadata = propertyGroup.getMetadata();
 			cardMetadata.addPropertyGroupMetadata(metadata);
 		}
 		for(PropertyGroup33 propertyGroup : mPropertyGroup33) {
-			PropertyGroupMetadata metadata = ((IMetadataProvider<PropertyGroupMetadata>)propertyGroup).getMetadata();
+			PropertyGroupMetadata metadata = propertyGroup.getMetadata();
 			cardMetadata.addPropertyGroupMetadata(metadata);
 		}
 

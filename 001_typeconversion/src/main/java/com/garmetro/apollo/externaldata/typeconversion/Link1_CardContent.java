@@ -60,9 +60,7 @@ public class Link1_CardContent implements IMetadataProvider<CardMetadata> {
 
 		// Get the property group metadata
 		for(PropertyGroup44 propertyGroup : mPropertyGroup44) {
-			// The cast is checked only against the raw interface and fails at run time if
-			// PropertyGroup44 does not implement it.
-			PropertyGroupMetadata metadata = ((IMetadataProvider<PropertyGroupMetadata>)propertyGroup).getMetadata();
+			PropertyGroupMetadata metadata = propertyGroup.getMetadata();
 			cardMetadata.addPropertyGroupMetadata(metadata);
 		}
 
