@@ -260,26 +260,22 @@ public class Entity12_CardContent implements
     // from the element order in propOrder.
     for(PropertyGroup40 propertyGroupObject:mPropertyGroup40)
     {
-      PropertyGroupMetadata propertyGroupMetadata = propertyGroupObject.getMetadata();
-      apolloCardMetadata.addPropertyGroupMetadata(propertyGroupMetadata);
+      apolloCardMetadata.addPropertyGroupMetadata(propertyGroupObject.getMetadata());
     }
 
     for(PropertyGroup41 propertyGroupObject:mPropertyGroup41)
     {
-      PropertyGroupMetadata propertyGroupMetadata = propertyGroupObject.getMetadata();
-      apolloCardMetadata.addPropertyGroupMetadata(propertyGroupMetadata);
+      apolloCardMetadata.addPropertyGroupMetadata(propertyGroupObject.getMetadata());
     }
 
     for(PropertyGroup42 propertyGroupObject:mPropertyGroup42)
     {
-      PropertyGroupMetadata propertyGroupMetadata = propertyGroupObject.getMetadata();
-      apolloCardMetadata.addPropertyGroupMetadata(propertyGroupMetadata);
+      apolloCardMetadata.addPropertyGroupMetadata(propertyGroupObject.getMetadata());
     }
 
     for(PropertyGroup43 propertyGroupObject:mPropertyGroup43)
     {
-      PropertyGroupMetadata propertyGroupMetadata = propertyGroupObject.getMetadata();
-      apolloCardMetadata.addPropertyGroupMetadata(propertyGroupMetadata);
+      apolloCardMetadata.addPropertyGroupMetadata(propertyGroupObject.getMetadata());
     }
 
     return apolloCardMetadata;	

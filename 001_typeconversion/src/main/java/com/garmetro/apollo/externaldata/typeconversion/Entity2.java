@@ -88,10 +88,8 @@ public class Entity2 implements IMetadataProvider<EntityMetadata> {
 
 		if (mCards != null)
 		for (final Entity2_CardContent entity2_CardContent : mCards) {
-			final IMetadataProvider<CardMetadata> metadataProvider = entity2_CardContent;
-			final CardMetadata cardMetadata = metadataProvider.getMetadata();
 			// Adds to the list that EntityMetadata returns, keeping card order.
-			entityMetadata.getCardsMetada().add(cardMetadata);
+			entityMetadata.getCardsMetada().add(entity2_CardContent.getMetadata());
 		}
 
 		return entityMetadata;

@@ -254,88 +254,72 @@ public class Entity9_CardContent implements IMetadataProvider<CardMetadata> {
 			// metadata entries, including duplicates.
 			Property218 card = new Property218();
 			card.setValue(cardValue);
-			PropertyMetadata metadata = card.getMetadata();
-			cardMetadata.addPropertyMetadata(metadata);
+			cardMetadata.addPropertyMetadata(card.getMetadata());
 		}
 		for(String cardValue : mProperty219) {
 			Property219 card = new Property219();
 			card.setValue(cardValue);
-			PropertyMetadata metadata = card.getMetadata();
-			cardMetadata.addPropertyMetadata(metadata);
+			cardMetadata.addPropertyMetadata(card.getMetadata());
 		}
 		for(String cardValue : mProperty220) {
 			Property220 card = new Property220();
 			card.setValue(cardValue);
-			PropertyMetadata metadata = card.getMetadata();
-			cardMetadata.addPropertyMetadata(metadata);
+			cardMetadata.addPropertyMetadata(card.getMetadata());
 		}
 		for(String cardValue : mProperty221) {
 			Property221 card = new Property221();
 			card.setValue(cardValue);
-			PropertyMetadata metadata = card.getMetadata();
-			cardMetadata.addPropertyMetadata(metadata);
+			cardMetadata.addPropertyMetadata(card.getMetadata());
 		}
 		for(String cardValue : mProperty222) {
 			Property222 card = new Property222();
 			card.setValue(cardValue);
-			PropertyMetadata metadata = card.getMetadata();
-			cardMetadata.addPropertyMetadata(metadata);
+			cardMetadata.addPropertyMetadata(card.getMetadata());
 		}
 		for(String cardValue : mProperty223) {
 			Property223 card = new Property223();
 			card.setValue(cardValue);
-			PropertyMetadata metadata = card.getMetadata();
-			cardMetadata.addPropertyMetadata(metadata);
+			cardMetadata.addPropertyMetadata(card.getMetadata());
 		}
 		for(String cardValue : mProperty224) {
 			Property224 card = new Property224();
 			card.setValue(cardValue);
-			PropertyMetadata metadata = card.getMetadata();
-			cardMetadata.addPropertyMetadata(metadata);
+			cardMetadata.addPropertyMetadata(card.getMetadata());
 		}
 		for(String cardValue : mProperty225) {
 			Property225 card = new Property225();
 			card.setValue(cardValue);
-			PropertyMetadata metadata = card.getMetadata();
-			cardMetadata.addPropertyMetadata(metadata);
+			cardMetadata.addPropertyMetadata(card.getMetadata());
 		}
 		for(DateTimeWithTimeZone cardValue : mProperty226) {
 			Property226 card = new Property226();
 			card.setValue(cardValue);
-			PropertyMetadata metadata = card.getMetadata();
-			cardMetadata.addPropertyMetadata(metadata);
+			cardMetadata.addPropertyMetadata(card.getMetadata());
 		}
 		for(String cardValue : mProperty227) {
 			Property227 card = new Property227();
 			card.setValue(cardValue);
-			PropertyMetadata metadata = card.getMetadata();
-			cardMetadata.addPropertyMetadata(metadata);
+			cardMetadata.addPropertyMetadata(card.getMetadata());
 		}
 
 		
 		for(PropertyGroup28 propertyGroup : mPropertyGroup28) {
-			PropertyGroupMetadata metadata = propertyGroup.getMetadata();
-			cardMetadata.addPropertyGroupMetadata(metadata);
+			cardMetadata.addPropertyGroupMetadata(propertyGroup.getMetadata());
 		}
 		for(PropertyGroup29 propertyGroup : mPropertyGroup29) {
-			PropertyGroupMetadata metadata = propertyGroup.getMetadata();
-			cardMetadata.addPropertyGroupMetadata(metadata);
+			cardMetadata.addPropertyGroupMetadata(propertyGroup.getMetadata());
 		}
 		for(PropertyGroup30 propertyGroup : mPropertyGroup30) {
-			PropertyGroupMetadata metadata = propertyGroup.getMetadata();
-			cardMetadata.addPropertyGroupMetadata(metadata);
+			cardMetadata.addPropertyGroupMetadata(propertyGroup.getMetadata());
 		}
 		for(PropertyGroup31 propertyGroup : mPropertyGroup31) {
-			PropertyGroupMetadata metadata = propertyGroup.getMetadata();
-			cardMetadata.addPropertyGroupMetadata(metadata);
+			cardMetadata.addPropertyGroupMetadata(propertyGroup.getMetadata());
 		}
 		for(PropertyGroup32 propertyGroup : mPropertyGroup32) {
-			PropertyGroupMetadata metadata = propertyGroup.getMetadata();
-			cardMetadata.addPropertyGroupMetadata(metadata);
+			cardMetadata.addPropertyGroupMetadata(propertyGroup.getMetadata());
 		}
 		for(PropertyGroup33 propertyGroup : mPropertyGroup33) {
-			PropertyGroupMetadata metadata = propertyGroup.getMetadata();
-			cardMetadata.addPropertyGroupMetadata(metadata);
+			cardMetadata.addPropertyGroupMetadata(propertyGroup.getMetadata());
 		}
 
 		return cardMetadata;

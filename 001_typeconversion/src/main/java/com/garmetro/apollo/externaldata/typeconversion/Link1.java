@@ -131,9 +131,7 @@ public class Link1 implements IMetadataProvider<LinkMetadata> {
 		// Card metadata is appended in the collection's iteration order.
 		if (mCards != null)
 		for(Link1_CardContent cardContent : mCards)	{
-			IMetadataProvider<CardMetadata> metadataProvider = cardContent; 
-			CardMetadata cardMetadata = metadataProvider.getMetadata();
-			linkMetadata.getCardsMetada().add(cardMetadata);
+			linkMetadata.getCardsMetada().add(cardContent.getMetadata());
 		}
 		
 		return linkMetadata;

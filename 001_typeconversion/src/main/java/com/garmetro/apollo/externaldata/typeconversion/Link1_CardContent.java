@@ -60,8 +60,7 @@ public class Link1_CardContent implements IMetadataProvider<CardMetadata> {
 
 		// Get the property group metadata
 		for(PropertyGroup44 propertyGroup : mPropertyGroup44) {
-			PropertyGroupMetadata metadata = propertyGroup.getMetadata();
-			cardMetadata.addPropertyGroupMetadata(metadata);
+			cardMetadata.addPropertyGroupMetadata(propertyGroup.getMetadata());
 		}
 
 		return cardMetadata;

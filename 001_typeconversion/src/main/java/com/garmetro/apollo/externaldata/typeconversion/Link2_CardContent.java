@@ -112,32 +112,27 @@ public class Link2_CardContent implements IMetadataProvider<CardMetadata> {
 		for(String cardValue : mProperty326) {
 			Property326 card = new Property326();
 			card.setValue(cardValue);
-			PropertyMetadata metadata = card.getMetadata();
-			cardMetadata.addPropertyMetadata(metadata);
+			cardMetadata.addPropertyMetadata(card.getMetadata());
 		}
 		for(DateTimeWithTimeZone cardValue : mProperty327) {
 			Property327 card = new Property327();
 			card.setValue(cardValue);
-			PropertyMetadata metadata = card.getMetadata();
-			cardMetadata.addPropertyMetadata(metadata);
+			cardMetadata.addPropertyMetadata(card.getMetadata());
 		}
 		for(DateTimeWithTimeZone cardValue : mProperty328) {
 			Property328 card = new Property328();
 			card.setValue(cardValue);
-			PropertyMetadata metadata = card.getMetadata();
-			cardMetadata.addPropertyMetadata(metadata);
+			cardMetadata.addPropertyMetadata(card.getMetadata());
 		}
 		for(String cardValue : mProperty329) {
 			Property329 card = new Property329();
 			card.setValue(cardValue);
-			PropertyMetadata metadata = card.getMetadata();
-			cardMetadata.addPropertyMetadata(metadata);
+			cardMetadata.addPropertyMetadata(card.getMetadata());
 		}
 		for(String cardValue : mProperty330) {
 			Property330 card = new Property330();
 			card.setValue(cardValue);
-			PropertyMetadata metadata = card.getMetadata();
-			cardMetadata.addPropertyMetadata(metadata);
+			cardMetadata.addPropertyMetadata(card.getMetadata());
 		}
 
 		return cardMetadata;
