@@ -315,109 +315,109 @@ public class Entity10_CardContent implements IMetadataProvider<CardMetadata>
         // list element. Duplicate values are kept, and an empty list adds nothing.
         for (String property256 : mProperty256) {
             // A new wrapper is made for each value, so no entry shares a wrapper with another.
-            Property256 propertyMetadata = new Property256();
-            propertyMetadata.setValue(property256);
-            cardMetadata.addPropertyMetadata(propertyMetadata.getMetadata());
+            Property256 property = new Property256();
+            property.setValue(property256);
+            cardMetadata.addPropertyMetadata(property.getMetadata());
         }
 
         for (String property257 : mProperty257) {
-            Property257 propertyMetadata = new Property257();
-            propertyMetadata.setValue(property257);
-            cardMetadata.addPropertyMetadata(propertyMetadata.getMetadata());
+            Property257 property = new Property257();
+            property.setValue(property257);
+            cardMetadata.addPropertyMetadata(property.getMetadata());
         }
 
         for (String property258 : mProperty258) {
-            Property258 propertyMetadata = new Property258();
-            propertyMetadata.setValue(property258);
-            cardMetadata.addPropertyMetadata(propertyMetadata.getMetadata());
+            Property258 property = new Property258();
+            property.setValue(property258);
+            cardMetadata.addPropertyMetadata(property.getMetadata());
         }
 
         for (String property259 : mProperty259) {
-            Property259 propertyMetadata = new Property259();
-            propertyMetadata.setValue(property259);
-            cardMetadata.addPropertyMetadata(propertyMetadata.getMetadata());
+            Property259 property = new Property259();
+            property.setValue(property259);
+            cardMetadata.addPropertyMetadata(property.getMetadata());
         }
 
         for (String property260 : mProperty260) {
-            Property260 propertyMetadata = new Property260();
-            propertyMetadata.setValue(property260);
-            cardMetadata.addPropertyMetadata(propertyMetadata.getMetadata());
+            Property260 property = new Property260();
+            property.setValue(property260);
+            cardMetadata.addPropertyMetadata(property.getMetadata());
         }
 
         for (String property261 : mProperty261) {
-            Property261 propertyMetadata = new Property261();
-            propertyMetadata.setValue(property261);
-            cardMetadata.addPropertyMetadata(propertyMetadata.getMetadata());
+            Property261 property = new Property261();
+            property.setValue(property261);
+            cardMetadata.addPropertyMetadata(property.getMetadata());
         }
 
         for (String property262 : mProperty262) {
-            Property262 propertyMetadata = new Property262();
-            propertyMetadata.setValue(property262);
-            cardMetadata.addPropertyMetadata(propertyMetadata.getMetadata());
+            Property262 property = new Property262();
+            property.setValue(property262);
+            cardMetadata.addPropertyMetadata(property.getMetadata());
         }
 
         for (BigDecimal property263 : mProperty263) {
-            Property263 propertyMetadata = new Property263();
-            propertyMetadata.setValue(property263);
-            cardMetadata.addPropertyMetadata(propertyMetadata.getMetadata());
+            Property263 property = new Property263();
+            property.setValue(property263);
+            cardMetadata.addPropertyMetadata(property.getMetadata());
         }
 
         for (BigDecimal property264 : mProperty264) {
-            Property264 propertyMetadata = new Property264();
-            propertyMetadata.setValue(property264);
-            cardMetadata.addPropertyMetadata(propertyMetadata.getMetadata());
+            Property264 property = new Property264();
+            property.setValue(property264);
+            cardMetadata.addPropertyMetadata(property.getMetadata());
         }
 
         for (DateTimeWithTimeZone property265 : mProperty265) {
-            Property265 propertyMetadata = new Property265();
-            propertyMetadata.setValue(property265);
-            cardMetadata.addPropertyMetadata(propertyMetadata.getMetadata());
+            Property265 property = new Property265();
+            property.setValue(property265);
+            cardMetadata.addPropertyMetadata(property.getMetadata());
         }
 
         for (DateTimeWithTimeZone property266 : mProperty266) {
-            Property266 propertyMetadata = new Property266();
-            propertyMetadata.setValue(property266);
-            cardMetadata.addPropertyMetadata(propertyMetadata.getMetadata());
+            Property266 property = new Property266();
+            property.setValue(property266);
+            cardMetadata.addPropertyMetadata(property.getMetadata());
         }
 
         for (DateTimeWithTimeZone property267 : mProperty267) {
-            Property267 propertyMetadata = new Property267();
-            propertyMetadata.setValue(property267);
-            cardMetadata.addPropertyMetadata(propertyMetadata.getMetadata());
+            Property267 property = new Property267();
+            property.setValue(property267);
+            cardMetadata.addPropertyMetadata(property.getMetadata());
         }
 
         for (DateTimeWithTimeZone property268 : mProperty268) {
-            Property268 propertyMetadata = new Property268();
-            propertyMetadata.setValue(property268);
-            cardMetadata.addPropertyMetadata(propertyMetadata.getMetadata());
+            Property268 property = new Property268();
+            property.setValue(property268);
+            cardMetadata.addPropertyMetadata(property.getMetadata());
         }
 
         for (String property269 : mProperty269) {
-            Property269 propertyMetadata = new Property269();
-            propertyMetadata.setValue(property269);
-            cardMetadata.addPropertyMetadata(propertyMetadata.getMetadata());
+            Property269 property = new Property269();
+            property.setValue(property269);
+            cardMetadata.addPropertyMetadata(property.getMetadata());
         }
 
         // Property groups are added only after all single-valued properties, in order 34 to 38.
         // Each group builds its own metadata.
-        for (IMetadataProvider<PropertyGroupMetadata> propertyGroupMetadata : mPropertyGroup34) {
-            cardMetadata.addPropertyGroupMetadata(propertyGroupMetadata.getMetadata());
+        for (IMetadataProvider<PropertyGroupMetadata> propertyGroup : mPropertyGroup34) {
+            cardMetadata.addPropertyGroupMetadata(propertyGroup.getMetadata());
         }
 
-        for (IMetadataProvider<PropertyGroupMetadata> propertyGroupMetadata : mPropertyGroup35) {
-            cardMetadata.addPropertyGroupMetadata(propertyGroupMetadata.getMetadata());
+        for (IMetadataProvider<PropertyGroupMetadata> propertyGroup : mPropertyGroup35) {
+            cardMetadata.addPropertyGroupMetadata(propertyGroup.getMetadata());
         }
 
-        for (IMetadataProvider<PropertyGroupMetadata> propertyGroupMetadata : mPropertyGroup36) {
-            cardMetadata.addPropertyGroupMetadata(propertyGroupMetadata.getMetadata());
+        for (IMetadataProvider<PropertyGroupMetadata> propertyGroup : mPropertyGroup36) {
+            cardMetadata.addPropertyGroupMetadata(propertyGroup.getMetadata());
         }
 
-        for (IMetadataProvider<PropertyGroupMetadata> propertyGroupMetadata : mPropertyGroup37) {
-            cardMetadata.addPropertyGroupMetadata(propertyGroupMetadata.getMetadata());
+        for (IMetadataProvider<PropertyGroupMetadata> propertyGroup : mPropertyGroup37) {
+            cardMetadata.addPropertyGroupMetadata(propertyGroup.getMetadata());
         }
 
-        for (IMetadataProvider<PropertyGroupMetadata> propertyGroupMetadata : mPropertyGroup38) {
-            cardMetadata.addPropertyGroupMetadata(propertyGroupMetadata.getMetadata());
+        for (IMetadataProvider<PropertyGroupMetadata> propertyGroup : mPropertyGroup38) {
+            cardMetadata.addPropertyGroupMetadata(propertyGroup.getMetadata());
         }
 
         return cardMetadata;

@@ -119,32 +119,32 @@ public class Entity11_CardContent implements IMetadataProvider<CardMetadata>
         // Properties are added in number order, 291 to 294, not in the XML sequence above. One
         // entry is made per value, and duplicates are kept.
         for (String property291 : mProperty291) {
-            Property291 propertyMetadata = new Property291();
-            propertyMetadata.setValue(property291);
-            cardMetadata.addPropertyMetadata(propertyMetadata.getMetadata());
+            Property291 property = new Property291();
+            property.setValue(property291);
+            cardMetadata.addPropertyMetadata(property.getMetadata());
         }
 
         for (String property292 : mProperty292) {
-            Property292 propertyMetadata = new Property292();
-            propertyMetadata.setValue(property292);
-            cardMetadata.addPropertyMetadata(propertyMetadata.getMetadata());
+            Property292 property = new Property292();
+            property.setValue(property292);
+            cardMetadata.addPropertyMetadata(property.getMetadata());
         }
 
         for (String property293 : mProperty293) {
-            Property293 propertyMetadata = new Property293();
-            propertyMetadata.setValue(property293);
-            cardMetadata.addPropertyMetadata(propertyMetadata.getMetadata());
+            Property293 property = new Property293();
+            property.setValue(property293);
+            cardMetadata.addPropertyMetadata(property.getMetadata());
         }
 
         for (String property294 : mProperty294) {
-            Property294 propertyMetadata = new Property294();
-            propertyMetadata.setValue(property294);
-            cardMetadata.addPropertyMetadata(propertyMetadata.getMetadata());
+            Property294 property = new Property294();
+            property.setValue(property294);
+            cardMetadata.addPropertyMetadata(property.getMetadata());
         }
 
         // Presentation groups are added only after all single-valued properties.
-        for (IMetadataProvider<PropertyGroupMetadata> propertyGroupMetadata : mPropertyGroup39) {
-            cardMetadata.addPropertyGroupMetadata(propertyGroupMetadata.getMetadata());
+        for (IMetadataProvider<PropertyGroupMetadata> propertyGroup : mPropertyGroup39) {
+            cardMetadata.addPropertyGroupMetadata(propertyGroup.getMetadata());
         }
 
         return cardMetadata;

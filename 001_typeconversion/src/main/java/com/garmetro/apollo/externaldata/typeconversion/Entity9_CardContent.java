@@ -252,54 +252,54 @@ public class Entity9_CardContent implements IMetadataProvider<CardMetadata> {
 		for(String cardValue : mProperty218) {
 			// A fresh property object wraps each value, so two PhysicalObject_Id elements give two
 			// metadata entries, including duplicates.
-			Property218 card = new Property218();
-			card.setValue(cardValue);
-			cardMetadata.addPropertyMetadata(card.getMetadata());
+			Property218 property = new Property218();
+			property.setValue(cardValue);
+			cardMetadata.addPropertyMetadata(property.getMetadata());
 		}
 		for(String cardValue : mProperty219) {
-			Property219 card = new Property219();
-			card.setValue(cardValue);
-			cardMetadata.addPropertyMetadata(card.getMetadata());
+			Property219 property = new Property219();
+			property.setValue(cardValue);
+			cardMetadata.addPropertyMetadata(property.getMetadata());
 		}
 		for(String cardValue : mProperty220) {
-			Property220 card = new Property220();
-			card.setValue(cardValue);
-			cardMetadata.addPropertyMetadata(card.getMetadata());
+			Property220 property = new Property220();
+			property.setValue(cardValue);
+			cardMetadata.addPropertyMetadata(property.getMetadata());
 		}
 		for(String cardValue : mProperty221) {
-			Property221 card = new Property221();
-			card.setValue(cardValue);
-			cardMetadata.addPropertyMetadata(card.getMetadata());
+			Property221 property = new Property221();
+			property.setValue(cardValue);
+			cardMetadata.addPropertyMetadata(property.getMetadata());
 		}
 		for(String cardValue : mProperty222) {
-			Property222 card = new Property222();
-			card.setValue(cardValue);
-			cardMetadata.addPropertyMetadata(card.getMetadata());
+			Property222 property = new Property222();
+			property.setValue(cardValue);
+			cardMetadata.addPropertyMetadata(property.getMetadata());
 		}
 		for(String cardValue : mProperty223) {
-			Property223 card = new Property223();
-			card.setValue(cardValue);
-			cardMetadata.addPropertyMetadata(card.getMetadata());
+			Property223 property = new Property223();
+			property.setValue(cardValue);
+			cardMetadata.addPropertyMetadata(property.getMetadata());
 		}
 		for(String cardValue : mProperty224) {
-			Property224 card = new Property224();
-			card.setValue(cardValue);
-			cardMetadata.addPropertyMetadata(card.getMetadata());
+			Property224 property = new Property224();
+			property.setValue(cardValue);
+			cardMetadata.addPropertyMetadata(property.getMetadata());
 		}
 		for(String cardValue : mProperty225) {
-			Property225 card = new Property225();
-			card.setValue(cardValue);
-			cardMetadata.addPropertyMetadata(card.getMetadata());
+			Property225 property = new Property225();
+			property.setValue(cardValue);
+			cardMetadata.addPropertyMetadata(property.getMetadata());
 		}
 		for(DateTimeWithTimeZone cardValue : mProperty226) {
-			Property226 card = new Property226();
-			card.setValue(cardValue);
-			cardMetadata.addPropertyMetadata(card.getMetadata());
+			Property226 property = new Property226();
+			property.setValue(cardValue);
+			cardMetadata.addPropertyMetadata(property.getMetadata());
 		}
 		for(String cardValue : mProperty227) {
-			Property227 card = new Property227();
-			card.setValue(cardValue);
-			cardMetadata.addPropertyMetadata(card.getMetadata());
+			Property227 property = new Property227();
+			property.setValue(cardValue);
+			cardMetadata.addPropertyMetadata(property.getMetadata());
 		}
 
 		

@@ -110,29 +110,29 @@ public class Link2_CardContent implements IMetadataProvider<CardMetadata> {
 
 		// Get the property metadata
 		for(String cardValue : mProperty326) {
-			Property326 card = new Property326();
-			card.setValue(cardValue);
-			cardMetadata.addPropertyMetadata(card.getMetadata());
+			Property326 property = new Property326();
+			property.setValue(cardValue);
+			cardMetadata.addPropertyMetadata(property.getMetadata());
 		}
 		for(DateTimeWithTimeZone cardValue : mProperty327) {
-			Property327 card = new Property327();
-			card.setValue(cardValue);
-			cardMetadata.addPropertyMetadata(card.getMetadata());
+			Property327 property = new Property327();
+			property.setValue(cardValue);
+			cardMetadata.addPropertyMetadata(property.getMetadata());
 		}
 		for(DateTimeWithTimeZone cardValue : mProperty328) {
-			Property328 card = new Property328();
-			card.setValue(cardValue);
-			cardMetadata.addPropertyMetadata(card.getMetadata());
+			Property328 property = new Property328();
+			property.setValue(cardValue);
+			cardMetadata.addPropertyMetadata(property.getMetadata());
 		}
 		for(String cardValue : mProperty329) {
-			Property329 card = new Property329();
-			card.setValue(cardValue);
-			cardMetadata.addPropertyMetadata(card.getMetadata());
+			Property329 property = new Property329();
+			property.setValue(cardValue);
+			cardMetadata.addPropertyMetadata(property.getMetadata());
 		}
 		for(String cardValue : mProperty330) {
-			Property330 card = new Property330();
-			card.setValue(cardValue);
-			cardMetadata.addPropertyMetadata(card.getMetadata());
+			Property330 property = new Property330();
+			property.setValue(cardValue);
+			cardMetadata.addPropertyMetadata(property.getMetadata());
 		}
 
 		return cardMetadata;
