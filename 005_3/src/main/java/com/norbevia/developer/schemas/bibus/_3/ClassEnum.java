@@ -444,22 +444,22 @@ public class ClassEnum implements java.io.Serializable {
 		return fromValue(_value_);
 	}
 
-	public static com.norbevia.org.apache.axis.encoding.Serializer getSerializer(java.lang.String mechType, java.lang.Class _javaType,
+	public static org.apache.axis.encoding.Serializer getSerializer(java.lang.String mechType, java.lang.Class _javaType,
 			javax.xml.namespace.QName _xmlType) {
 		// A new serializer is created on each call. It is built from the Java and XML types passed
 		// in, so the same pair always yields an equivalent serializer.
-		return new com.norbevia.org.apache.axis.encoding.ser.EnumSerializer(_javaType, _xmlType);
+		return new org.apache.axis.encoding.ser.EnumSerializer(_javaType, _xmlType);
 	}
 
-	public static com.norbevia.org.apache.axis.encoding.Deserializer getDeserializer(java.lang.String mechType, java.lang.Class _javaType,
+	public static org.apache.axis.encoding.Deserializer getDeserializer(java.lang.String mechType, java.lang.Class _javaType,
 			javax.xml.namespace.QName _xmlType) {
 		// A new deserializer is created on each call from the given Java and XML types, mirroring
 		// getSerializer.
-		return new com.norbevia.org.apache.axis.encoding.ser.EnumDeserializer(_javaType, _xmlType);
+		return new org.apache.axis.encoding.ser.EnumDeserializer(_javaType, _xmlType);
 	}
 
 	// Type metadata
-	private static com.norbevia.org.apache.axis.description.TypeDesc typeDesc = new com.norbevia.org.apache.axis.description.TypeDesc(ClassEnum.class);
+	private static org.apache.axis.description.TypeDesc typeDesc = new org.apache.axis.description.TypeDesc(ClassEnum.class);
 
 	static {
 		// This static block runs after typeDesc is assigned, because static initialisers execute
@@ -471,7 +471,7 @@ public class ClassEnum implements java.io.Serializable {
 	 * Returns the one shared descriptor rather than a copy, so any change made through this
 	 * reference is seen by every caller.
 	 */
-	public static com.norbevia.org.apache.axis.description.TypeDesc getTypeDesc() {
+	public static org.apache.axis.description.TypeDesc getTypeDesc() {
 		return typeDesc;
 	}
 }
