@@ -325,8 +325,8 @@ public class SoapCodec {
         if (!ENV.equals(e.getNamespaceURI()) || !"Fault".equals(e.getLocalName())) {
             return null;
         }
-        Element string = child(e, null, "faultstring");
-        return new AxisFault(string == null ? null : string.getTextContent());
+        Element faultString = child(e, null, "faultstring");
+        return new AxisFault(faultString == null ? null : faultString.getTextContent());
     }
 
     public static List<Element> children(Element parent) {
