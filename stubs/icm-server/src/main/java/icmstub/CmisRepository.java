@@ -102,9 +102,9 @@ final class CmisRepository {
                     folder(service, repo, casePath + "/" + sub, "CmAcmCaseSubfolder");
                 }
                 for (Map<String, Object> d : (List<Map<String, Object>>) c.get("documents")) {
-                    String in = (String) d.get("folder");
-                    String folderId = in.isEmpty() ? caseFolder
-                        : service.getObjectByPath(repo, casePath + "/" + in, null, false, null, null, false, false,
+                    String subfolder = (String) d.get("folder");
+                    String folderId = subfolder.isEmpty() ? caseFolder
+                        : service.getObjectByPath(repo, casePath + "/" + subfolder, null, false, null, null, false, false,
                             null).getId();
                     PropertiesImpl props = new PropertiesImpl();
                     props.addProperty(new PropertyIdImpl(PropertyIds.OBJECT_TYPE_ID, (String) d.get("type")));
