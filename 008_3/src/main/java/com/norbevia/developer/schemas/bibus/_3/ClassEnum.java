@@ -1,10 +1,10 @@
 package com.norbevia.developer.schemas.bibus._3;
 
-import com.norbevia.org.apache.axis.description.TypeDesc;
-import com.norbevia.org.apache.axis.encoding.Deserializer;
-import com.norbevia.org.apache.axis.encoding.Serializer;
-import com.norbevia.org.apache.axis.encoding.ser.EnumDeserializer;
-import com.norbevia.org.apache.axis.encoding.ser.EnumSerializer;
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.EnumDeserializer;
+import org.apache.axis.encoding.ser.EnumSerializer;
 
 import java.io.ObjectStreamException;
 import java.io.Serializable;
