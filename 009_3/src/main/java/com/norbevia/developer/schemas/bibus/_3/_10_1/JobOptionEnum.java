@@ -49,9 +49,9 @@ public enum JobOptionEnum implements Extensible, Serializable {
         this.axisName = name;
     }
 
-    JobOptionEnum(String xmlName, String name) {
+    JobOptionEnum(String url, String name) {
         this.axisName = name;
-        this.axisUrl = xmlName;
+        this.axisUrl = url;
     }
 
     @Override

@@ -38,9 +38,9 @@ public enum PortalDisplayModeEnum implements org.apache.axis.encoding.Extensible
         axisName = theName;
     }
 
-    PortalDisplayModeEnum(String json1PropertyName, String theName) {
+    PortalDisplayModeEnum(String theUrl, String theName) {
         axisName = theName;
-        this.axisUrl = json1PropertyName;
+        this.axisUrl = theUrl;
     }
 
     // Extensible methods

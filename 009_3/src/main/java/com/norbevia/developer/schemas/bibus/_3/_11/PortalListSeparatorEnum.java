@@ -42,9 +42,9 @@ public enum PortalListSeparatorEnum implements org.apache.axis.encoding.Extensib
         axisName = theName;
     }
 
-    PortalListSeparatorEnum(String json1PropertyName, String theName) {
+    PortalListSeparatorEnum(String theUrl, String theName) {
         axisName = theName;
-        this.axisUrl = json1PropertyName;
+        this.axisUrl = theUrl;
     }
 
     // Extensible methods

@@ -40,9 +40,9 @@ public enum CopyAccountOptionEnum implements java.io.Serializable, org.apache.ax
         this.axisName = xmlName;
     }
     
-    private CopyAccountOptionEnum(String xmlName, String propName) {
-    	this.axisName = propName;
-    	this.axisUrl = xmlName;
+    private CopyAccountOptionEnum(String url, String xmlName) {
+    	this.axisName = xmlName;
+    	this.axisUrl = url;
 	}
 	
 	/** Sets the field that we use for extensibility. */

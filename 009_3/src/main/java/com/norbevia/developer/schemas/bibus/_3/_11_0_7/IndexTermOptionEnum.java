@@ -55,8 +55,8 @@ IndexTermOptionEnum(String axisName){
 	this.axisName = axisName;
 }
 
-IndexTermOptionEnum(String urlPart, String urlValue){
-	this.axisName = urlValue;
+IndexTermOptionEnum(String urlPart, String namePart){
+	this.axisName = namePart;
 	this.axisUrl = urlPart;
 }
 

@@ -52,8 +52,8 @@ public enum DrillThroughRecipientEnum implements org.apache.axis.encoding.Extens
         this.axisName = value;
     }
 
-    DrillThroughRecipientEnum(java.lang.String url, java.lang.String ns) {
-        this.axisName = ns;
+    DrillThroughRecipientEnum(java.lang.String url, java.lang.String value) {
+        this.axisName = value;
         this.axisUrl = url;
     }
 

@@ -44,8 +44,8 @@ public enum EncodingEnum implements org.apache.axis.encoding.Extensible, java.io
         this.axisName = value;
     }
 
-    EncodingEnum(java.lang.String url, java.lang.String ns) {
-        this.axisName = ns;
+    EncodingEnum(java.lang.String url, java.lang.String value) {
+        this.axisName = value;
         this.axisUrl = url;
     }
 

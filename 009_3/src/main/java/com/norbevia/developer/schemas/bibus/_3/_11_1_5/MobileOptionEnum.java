@@ -35,9 +35,9 @@ public enum MobileOptionEnum implements java.io.Serializable, org.apache.axis.en
     /**
      * With two parts, the first is kept as axisUrl and the second becomes the wire name.
      */
-    private MobileOptionEnum(java.lang.String namePart, java.lang.String namePart2) {
-    	axisName = namePart2;
-    	axisUrl = namePart;
+    private MobileOptionEnum(java.lang.String urlPart, java.lang.String namePart) {
+    	axisName = namePart;
+    	axisUrl = urlPart;
     }
 
     @Override

@@ -35,10 +35,10 @@ public enum OutputEncapsulationEnum implements org.apache.axis.encoding.Extensib
     this.axisName=thePhysicalName;
     }
 
-    OutputEncapsulationEnum (String theLogicalName, String thePhysicalName)
+    OutputEncapsulationEnum (String theUrl, String thePhysicalName)
     {
     this.axisName=thePhysicalName;
-    this.axisUrl=theLogicalName;
+    this.axisUrl=theUrl;
     }
 
     public java.lang.String getValue() {

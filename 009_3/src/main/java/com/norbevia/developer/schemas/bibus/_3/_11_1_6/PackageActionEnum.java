@@ -30,10 +30,10 @@ public enum PackageActionEnum implements org.apache.axis.encoding.Extensible, ja
     this.axisName=thePhysicalName;
     }
 
-    PackageActionEnum (String theLogicalName, String thePhysicalName)
+    PackageActionEnum (String theUrl, String thePhysicalName)
     {
     this.axisName=thePhysicalName;
-    this.axisUrl=theLogicalName;
+    this.axisUrl=theUrl;
     }
 
     public java.lang.String getValue() {

@@ -34,16 +34,16 @@ public enum JobOptionEnum
         axisName = java.beans.Introspector.decapitalize(this.name());
     }
 
-    JobOptionEnum(String extension) {
-        axisName = extension;
+    JobOptionEnum(String name) {
+        axisName = name;
     }
 
     /**
      * The second argument becomes the wire name and the first is kept in axisUrl.
      */
-    JobOptionEnum(String extension, String typeName) {
-        axisName = typeName;
-        axisUrl = extension;
+    JobOptionEnum(String url, String name) {
+        axisName = name;
+        axisUrl = url;
     }
 
     /**

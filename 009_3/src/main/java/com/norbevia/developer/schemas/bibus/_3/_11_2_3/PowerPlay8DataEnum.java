@@ -56,8 +56,8 @@ public enum  PowerPlay8DataEnum
   /**
    * Constructor Set a specific value for this enumeration.
    */
-  PowerPlay8DataEnum (String url) {
-    this.axisName = url;
+  PowerPlay8DataEnum (String value) {
+    this.axisName = value;
   }
 
   /**
