@@ -12,25 +12,25 @@ public interface QueryService_PortType
 {
 
 
-    public void cancel(AsynchRequest requestID)
+    public void cancel(AsynchRequest conversation)
         throws RemoteException;
 
-    public void release(AsynchRequest requestID)
+    public void release(AsynchRequest conversation)
         throws RemoteException;
 
-    public AsynchReply run(SearchPathSingleObject searchPathMulti, ParameterValue[] parameters, Option[] options)
+    public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options)
         throws RemoteException;
 
-    public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameters, Option[] options)
+    public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options)
         throws RemoteException;
 
-    public void testDataSourceConnection(String searchPathMulti, XmlEncodedXML dataSource)
+    public void testDataSourceConnection(String connectionString, XmlEncodedXML credentials)
         throws RemoteException;
 
     /**
      * This overloads Object.wait and does not override it, because the parameter list differs.
      */
-    public AsynchReply wait(AsynchRequest requestID, ParameterValue[] parameters, Option[] options)
+    public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options)
         throws RemoteException;
 
 }

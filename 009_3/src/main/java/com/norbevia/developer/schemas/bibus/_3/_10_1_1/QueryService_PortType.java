@@ -15,22 +15,22 @@ public interface QueryService_PortType extends java.rmi.Remote {
     /**
      * Start the ROLAP cubes of a Relational Data Source
      */
-    public AsynchReply startCubes(java.lang.String[] datasource, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply startCubes(java.lang.String[] cubeNames, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Test the connection details given
      */
-    public void testDataSourceConnection(java.lang.String path, XmlEncodedXML connection) throws java.rmi.RemoteException;
+    public void testDataSourceConnection(java.lang.String connectionString, XmlEncodedXML credentials) throws java.rmi.RemoteException;
 
     /**
      * Get the cube state details of a Relational Data Source
      */
-    public AsynchReply getCubeState(java.lang.String[] datasource, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply getCubeState(java.lang.String[] cubeNames, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Create an Asynchronous request that will cancel the specified request.
      */
-    public void cancel(AsynchRequest request) throws java.rmi.RemoteException;
+    public void cancel(AsynchRequest conversation) throws java.rmi.RemoteException;
 
     /**
      * Executes a report, query or dimensionally-modelled relational object.
@@ -58,27 +58,27 @@ public interface QueryService_PortType extends java.rmi.Remote {
      * 	  </obj>
      * 	</promptInfo>
      */
-    public AsynchReply run(SearchPathSingleObject defOrPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Refresh the metadata cache of a Relational Data Source
      */
-    public AsynchReply refreshCubeMemberCache(java.lang.String[] datasource, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply refreshCubeMemberCache(java.lang.String[] cubeNames, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Refresh the data cache of a Relational Data Source
      */
-    public AsynchReply refreshCubeDataCache(java.lang.String[] datasource, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply refreshCubeDataCache(java.lang.String[] cubeNames, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Get information about an operation that was executed asychronously
      */
-    public AsynchReply wait(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Stop the ROLAP cubes of a Relational Data Source
      */
-    public AsynchReply stopCubes(java.lang.String[] datasource, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply stopCubes(java.lang.String[] cubeNames, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Executes a report, query or dimensionally-modelled relational object defined inside the AsynchSpecification.  
@@ -116,15 +116,15 @@ public interface QueryService_PortType extends java.rmi.Remote {
      * Release an asynchronous operation: it will not be possible to retrieve its results anymore.
      * The asynchronous request related to this operation remains valid and could be used via the wait operation
      */
-    public void release(AsynchRequest request) throws java.rmi.RemoteException;
+    public void release(AsynchRequest conversation) throws java.rmi.RemoteException;
 
     /**
      * Refresh the Security of a Relational Data Source
      */
-    public AsynchReply refreshCubeSecurity(java.lang.String[] datasource, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply refreshCubeSecurity(java.lang.String[] cubeNames, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Restart the ROLAP cubes of a Relational Data Source
      */
-    public AsynchReply restartCubes(java.lang.String[] datasource, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply restartCubes(java.lang.String[] cubeNames, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 }

@@ -10,177 +10,177 @@ public interface BatchReportService_PortType extends java.rmi.Remote {
     /**
      * Adds an AuthoredReport object to the content store.
      */
-    AuthoredReport add(SearchPathSingleObject addLocation, AuthoredReport reportAdd, AddOptions options) throws java.rmi.RemoteException;
+    AuthoredReport add(SearchPathSingleObject parentPath, AuthoredReport object, AddOptions options) throws java.rmi.RemoteException;
 
     /**
      * Adds a DrillPath object to the content store.
      */
-    DrillPath addDrillPath(SearchPathSingleObject addLocation, DrillPath drillPathAdd, AddOptions options) throws java.rmi.RemoteException;
+    DrillPath addDrillPath(SearchPathSingleObject parentPath, DrillPath object, AddOptions options) throws java.rmi.RemoteException;
 
     /**
      * Takes an AsynchRequest rather than a search path. Like the paging calls, it therefore acts
      * on a previously issued request. parameterValues and options travel with the call.
      */
-    AsynchReply back(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply back(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Cancels a pending asynchronous request.
      */
-    void cancel(AsynchRequest request) throws java.rmi.RemoteException;
+    void cancel(AsynchRequest conversation) throws java.rmi.RemoteException;
 
     /**
      * Collects AuthoredReport parameter values.
      */
-    AsynchReply collectParameterValues(SearchPathSingleObject parmId, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply collectParameterValues(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Collects AuthoredReport parameter values for the specification form of the run operation.
      */
-    AsynchReply collectParameterValuesSpecification(AsynchSpecification asynchSpecification, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply collectParameterValuesSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Used to convert a drill through document context given the target  report context.
      */
-    AsynchReply convertDrillThroughContext(XmlEncodedXML sampleXml, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply convertDrillThroughContext(XmlEncodedXML inputContext, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Requests or gets the current batch of objects from the previously executed functional request.
      */
-    AsynchReply currentPage(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply currentPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Same shape as back: an earlier request plus parameter values and options, answered with an
      * AsynchReply.
      */
-    AsynchReply deliver(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply deliver(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Asynchronously performs a drill-through using the parameters supplied.
      */
-    AsynchReply drill(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply drill(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Retrieves a list of drill paths given the document context.
      */
-    AsynchReply findDrillThroughPaths(SearchPathSingleObject parmId, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply findDrillThroughPaths(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Requests or retrieves the first batch of objects from the previously executed functional request.
      */
-    AsynchReply firstPage(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply firstPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
-    AsynchReply forward(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply forward(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
-    AsynchReply getContext(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply getContext(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Retrieves the context for an object given a path.
      */
-    AsynchReply getObjectContext(SearchPathSingleObject parmId, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply getObjectContext(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Also continues an earlier request rather than starting from a stored object, and returns an
      * AsynchReply like the other request-based calls.
      */
-    AsynchReply getOutput(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply getOutput(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Gets the required input parameters defined for the report.
      */
-    AsynchReply getParameters(SearchPathSingleObject parameterValuesLocation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply getParameters(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Gets the report parameters defined for the report and returns the results in the specification form.
      */
-    AsynchReply getParametersSpecification(AsynchSpecification asynchSpecification, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply getParametersSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Request-based like getContext and getOutput. Any prompt values come back inside the
      * AsynchReply rather than as a separate return type.
      */
-    AsynchReply getPromptValues(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply getPromptValues(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Requests or retrieves the last batch of objects from the previously executed functional request.
      */
-    AsynchReply lastPage(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply lastPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Requests the lineage of an object.
      */
-    AsynchReply lineage(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply lineage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Requests or retrieves the next batch of objects from the previously executed functional request.
      */
-    AsynchReply nextPage(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply nextPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Requests or retrieves the previous batch of objects from the previously executed functional request.
      */
-    AsynchReply previousPage(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply previousPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Takes a search path like run and validate, so it starts from a stored object rather than
      * from an earlier request.
      */
-    AsynchReply query(SearchPathSingleObject parmId, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply query(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Retrieves a list of drill paths.
      */
-    AsynchReply queryDrillPath(SearchPathSingleObject parmId, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply queryDrillPath(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Releases this receipt's resources.
      */
-    void release(AsynchRequest request) throws java.rmi.RemoteException;
+    void release(AsynchRequest conversation) throws java.rmi.RemoteException;
 
     /**
      * Request-based, so it needs an AsynchRequest from an earlier call rather than a path to a
      * report.
      */
-    AsynchReply render(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply render(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Runs the report.
      */
-    AsynchReply run(SearchPathSingleObject parmId, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Runs the report via the specification form of the run operation.
      */
-    AsynchReply runSpecification(AsynchSpecification asynchSpecification, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * tests whether a particular dataSource connection is valid
      */
-    void testDataSourceConnection(String dataSourceName, XmlEncodedXML connectionReference) throws java.rmi.RemoteException;
+    void testDataSourceConnection(String connectionString, XmlEncodedXML credentials) throws java.rmi.RemoteException;
 
     /**
      * Updates an AuthoredReport object in the content store.
      */
-    AuthoredReport update(AuthoredReport updateObject, UpdateOptions options) throws java.rmi.RemoteException;
+    AuthoredReport update(AuthoredReport object, UpdateOptions options) throws java.rmi.RemoteException;
 
     /**
      * Updates a DrillPath object in the content store.
      */
-    DrillPath updateDrillPath(DrillPath drillPathUpdate, UpdateOptions options) throws java.rmi.RemoteException;
+    DrillPath updateDrillPath(DrillPath object, UpdateOptions options) throws java.rmi.RemoteException;
 
     /**
      * Syntactically validates the form of a report.
      */
-    AsynchReply validate(SearchPathSingleObject parmId, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply validate(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Syntactically validates the form of a report and returns the results in the specification form.
      */
-    AsynchReply validateSpecification(AsynchSpecification asynchSpecification, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply validateSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * This overloads, rather than overrides, Object.wait: the parameter list differs and
      * Object.wait is final. Calls with these three arguments go to the service, while wait() or
      * wait(long) on the stub still block on its monitor.
      */
-    AsynchReply wait(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 }

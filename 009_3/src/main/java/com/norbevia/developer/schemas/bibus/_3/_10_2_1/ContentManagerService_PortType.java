@@ -9,33 +9,33 @@ import java.rmi.RemoteException;
  */
 public interface ContentManagerService_PortType extends Remote {
 
-    public void activate(SearchPathSingleObject searchPathSingleObject) throws RemoteException;
+    public void activate(SearchPathSingleObject searchPath) throws RemoteException;
 
-    public void activateURI(String dispatcher) throws RemoteException;
+    public void activateURI(String uri) throws RemoteException;
 
-    public BaseClass[] add(SearchPathSingleObject parent, BaseClass[] object, AddOptions hints) throws RemoteException;
+    public BaseClass[] add(SearchPathSingleObject parentPath, BaseClass[] objects, AddOptions options) throws RemoteException;
 
-    public BaseClass[] addAnnotations(SearchPathSingleObject parent, BaseClass[] locales, AddOptions options) throws RemoteException;
+    public BaseClass[] addAnnotations(SearchPathSingleObject containerPath, BaseClass[] objects, AddOptions options) throws RemoteException;
 
-    public void cancel(AsynchRequest request) throws RemoteException;
+    public void cancel(AsynchRequest conversation) throws RemoteException;
 
-    public BaseClass[] copy(BaseClass[] defaultName, SearchPathSingleObject searchPathSingleObject, CopyOptions options) throws RemoteException;
+    public BaseClass[] copy(BaseClass[] objects, SearchPathSingleObject targetPath, CopyOptions options) throws RemoteException;
 
-    public void copyAccount(SearchPathSingleObject fromSearchPathSingleObject, SearchPathSingleObject toSearchPathSingleObject, Option[] options) throws RemoteException;
+    public void copyAccount(SearchPathSingleObject sourceAccountPath, SearchPathSingleObject targetAccountPath, Option[] options) throws RemoteException;
 
-    public BaseClass[] copyRename(BaseClass[] objectsToCopy, SearchPathSingleObject searchPathSingleObject, String[] newNames, CopyOptions options) throws RemoteException;
+    public BaseClass[] copyRename(BaseClass[] objects, SearchPathSingleObject targetPath, String[] newNames, CopyOptions options) throws RemoteException;
 
-    public int delete(BaseClass[] object, DeleteOptions options) throws RemoteException;
+    public int delete(BaseClass[] objects, DeleteOptions options) throws RemoteException;
 
-    public void deleteAccount(SearchPathSingleObject searchPath, Option[] options) throws RemoteException;
+    public void deleteAccount(SearchPathSingleObject objectPath, Option[] options) throws RemoteException;
 
-    public void deleteTenants(String[] tenantIds) throws RemoteException;
+    public void deleteTenants(String[] tenantIDs) throws RemoteException;
 
-    public String determineRouting(SearchPathSingleObject[] searchPathMultipleObject) throws RemoteException;
+    public String determineRouting(SearchPathSingleObject[] objectPaths) throws RemoteException;
 
     public String getActiveContentManager() throws RemoteException;
 
-    public Option[] getDeploymentOptions(String objectIdentifier, Option[] options) throws RemoteException;
+    public Option[] getDeploymentOptions(String archive, Option[] options) throws RemoteException;
 
     public String[] listArchives() throws RemoteException;
 
@@ -43,31 +43,31 @@ public interface ContentManagerService_PortType extends Remote {
 
     public void logoff() throws RemoteException;
 
-    public void logon(XmlEncodedXML credentialXML, SearchPathSingleObject[] searchPath) throws RemoteException;
+    public void logon(XmlEncodedXML credentials, SearchPathSingleObject[] roles) throws RemoteException;
 
-    public BaseClass[] move(BaseClass[] objectsToMove, SearchPathSingleObject searchPathSingleObject, MoveOptions options) throws RemoteException;
+    public BaseClass[] move(BaseClass[] objects, SearchPathSingleObject targetPath, MoveOptions options) throws RemoteException;
 
-    public BaseClass[] moveRename(BaseClass[] objectsToMove, SearchPathSingleObject searchPathSingleObject, String[] newNames, MoveOptions options) throws RemoteException;
+    public BaseClass[] moveRename(BaseClass[] objects, SearchPathSingleObject targetPath, String[] newNames, MoveOptions options) throws RemoteException;
 
-    public BaseClass[] query(SearchPathMultipleObject searchPathMultipleObject, PropEnum[] properties, Sort[] sortBy, QueryOptions options) throws RemoteException;
+    public BaseClass[] query(SearchPathMultipleObject searchPath, PropEnum[] properties, Sort[] sortBy, QueryOptions options) throws RemoteException;
 
-    public QueryReply[] queryMultiple(QueryRequest[] queries) throws RemoteException;
+    public QueryReply[] queryMultiple(QueryRequest[] requests) throws RemoteException;
 
-    public QueryMultipleResult queryMultipleCache(QueryRequest[] queries, QueryMultipleOptions options) throws RemoteException;
+    public QueryMultipleResult queryMultipleCache(QueryRequest[] requests, QueryMultipleOptions options) throws RemoteException;
 
-    public void release(AsynchRequest request) throws RemoteException;
+    public void release(AsynchRequest conversation) throws RemoteException;
 
-    public AsynchReply run(SearchPathSingleObject searchPathSingleObject, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
 
     public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
 
     public void selectRoles(SearchPathSingleObject[] roles) throws RemoteException;
 
-    public BaseClass[] update(BaseClass[] object, UpdateOptions hints) throws RemoteException;
+    public BaseClass[] update(BaseClass[] objects, UpdateOptions options) throws RemoteException;
 
     /**
      * This overloads Object.wait rather than overriding it, because the parameter list differs. It
      * has nothing to do with the object's monitor.
      */
-    public AsynchReply wait(AsynchRequest request, ParameterValue[] waitOptions, Option[] options) throws RemoteException;
+    public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
 }

@@ -10,180 +10,180 @@ public interface BatchReportService_PortType extends java.rmi.Remote {
      * interface, so network and server faults reach the caller as that exception. Like wait and
      * the paging calls, back acts on the existing request named by its AsynchRequest.
      */
-    public AsynchReply back(AsynchRequest message, ParameterValue[] parameterValue, Option[] option) throws java.rmi.RemoteException;
+    public AsynchReply back(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Gets a report when execution is complete
      */
-    public AsynchReply wait(AsynchRequest message, ParameterValue[] parameterValue, Option[] option) throws java.rmi.RemoteException;
+    public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Releases the memory associated with an asynchronous request
      */
-    public void release(AsynchRequest message) throws java.rmi.RemoteException;
+    public void release(AsynchRequest conversation) throws java.rmi.RemoteException;
 
     /**
      * Returns the current page for a report execution
      */
-    public AsynchReply currentPage(AsynchRequest message, ParameterValue[] parameterValue, Option[] option) throws java.rmi.RemoteException;
+    public AsynchReply currentPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Returns the last page for a report execution
      */
-    public AsynchReply lastPage(AsynchRequest message, ParameterValue[] parameterValue, Option[] option) throws java.rmi.RemoteException;
+    public AsynchReply lastPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Returns the previous page for a report execution
      */
-    public AsynchReply previousPage(AsynchRequest message, ParameterValue[] parameterValue, Option[] option) throws java.rmi.RemoteException;
+    public AsynchReply previousPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Returns the next page for a report execution
      */
-    public AsynchReply nextPage(AsynchRequest message, ParameterValue[] parameterValue, Option[] option) throws java.rmi.RemoteException;
+    public AsynchReply nextPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Returns the first page for a report execution
      */
-    public AsynchReply firstPage(AsynchRequest message, ParameterValue[] parameterValue, Option[] option) throws java.rmi.RemoteException;
+    public AsynchReply firstPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Retrieves the parameters associated with a report
      */
-    public AsynchReply getParameters(SearchPathSingleObject searchPath, ParameterValue[] parameterValue, Option[] option) throws java.rmi.RemoteException;
+    public AsynchReply getParameters(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Returns runtime information from an asynchronous request
      */
-    public AsynchReply getContext(AsynchRequest message, ParameterValue[] parameterValue, Option[] option) throws java.rmi.RemoteException;
+    public AsynchReply getContext(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Returns the lineage for a report execution
      */
-    public AsynchReply lineage(AsynchRequest message, ParameterValue[] parameterValue, Option[] option) throws java.rmi.RemoteException;
+    public AsynchReply lineage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Takes a search path to one stored object rather than an AsynchRequest, so it does not act on
      * an existing request.
      */
-    public AsynchReply query(SearchPathSingleObject searchPath, ParameterValue[] parameterValue, Option[] option) throws java.rmi.RemoteException;
+    public AsynchReply query(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Renders and delivers the asynchronous request results
      */
-    public AsynchReply deliver(AsynchRequest message, ParameterValue[] parameterValue, Option[] option) throws java.rmi.RemoteException;
+    public AsynchReply deliver(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Gets a sub-report from an asynchronous request
      */
-    public AsynchReply drill(AsynchRequest message, ParameterValue[] parameterValue, Option[] option) throws java.rmi.RemoteException;
+    public AsynchReply drill(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * The specification is passed with the call, so it does not need to be stored first. run is
      * the counterpart for a stored report.
      */
-    public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValue, Option[] option) throws java.rmi.RemoteException;
+    public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Retrieves the parameters associated with a report
      */
-    public AsynchReply getParametersSpecification(AsynchSpecification specification, ParameterValue[] parameterValue, Option[] option) throws java.rmi.RemoteException;
+    public AsynchReply getParametersSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Return values for specified prompts from browse or search prompt
      * dialog.
      */
-    public AsynchReply getPromptValues(AsynchRequest message, ParameterValue[] parameterValue, Option[] option) throws java.rmi.RemoteException;
+    public AsynchReply getPromptValues(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Acts on the existing request named by its AsynchRequest and returns a new AsynchReply.
      */
-    public AsynchReply forward(AsynchRequest message, ParameterValue[] parameterValue, Option[] option) throws java.rmi.RemoteException;
+    public AsynchReply forward(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Adds a report to an object store
      */
-    public AuthoredReport add(SearchPathSingleObject parent, AuthoredReport authoredReport, AddOptions addOptions) throws java.rmi.RemoteException;
+    public AuthoredReport add(SearchPathSingleObject parentPath, AuthoredReport object, AddOptions options) throws java.rmi.RemoteException;
 
     /**
      * Gets parameter values for an authored report
      */
-    public AsynchReply collectParameterValuesSpecification(AsynchSpecification specification, ParameterValue[] parameterValue, Option[] option) throws java.rmi.RemoteException;
+    public AsynchReply collectParameterValuesSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Determines if a report specification is valid
      */
-    public AsynchReply validateSpecification(AsynchSpecification specification, ParameterValue[] parameterValue, Option[] option) throws java.rmi.RemoteException;
+    public AsynchReply validateSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Cancels an asynchronous request
      */
-    public void cancel(AsynchRequest message) throws java.rmi.RemoteException;
+    public void cancel(AsynchRequest conversation) throws java.rmi.RemoteException;
 
     /**
      * Gets a report when execution is complete
      */
-    public AsynchReply getOutput(AsynchRequest message, ParameterValue[] parameterValue, Option[] option) throws java.rmi.RemoteException;
+    public AsynchReply getOutput(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Updates an authored report
      */
-    public AuthoredReport update(AuthoredReport authoredReport, UpdateOptions updateOptions) throws java.rmi.RemoteException;
+    public AuthoredReport update(AuthoredReport object, UpdateOptions options) throws java.rmi.RemoteException;
 
     /**
      * Looked up by search path like query, but the result comes back inside an AsynchReply, not as
      * the DrillPath object that addDrillPath and updateDrillPath return.
      */
-    public AsynchReply queryDrillPath(SearchPathSingleObject searchPath, ParameterValue[] parameterValue, Option[] option) throws java.rmi.RemoteException;
+    public AsynchReply queryDrillPath(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Renders the asynchronous request results
      */
-    public AsynchReply render(AsynchRequest message, ParameterValue[] parameterValue, Option[] option) throws java.rmi.RemoteException;
+    public AsynchReply render(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Gets parameter values for an authored report
      */
-    public AsynchReply collectParameterValues(SearchPathSingleObject searchPath, ParameterValue[] parameterValue, Option[] option) throws java.rmi.RemoteException;
+    public AsynchReply collectParameterValues(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Adds a drill path to a report
      */
-    public DrillPath addDrillPath(SearchPathSingleObject parent, DrillPath drillPath, AddOptions addOptions) throws java.rmi.RemoteException;
+    public DrillPath addDrillPath(SearchPathSingleObject parentPath, DrillPath object, AddOptions options) throws java.rmi.RemoteException;
 
     /**
      * Updates a drill path.
      */
-    public DrillPath updateDrillPath(DrillPath drillPath, UpdateOptions updateOptions) throws java.rmi.RemoteException;
+    public DrillPath updateDrillPath(DrillPath object, UpdateOptions options) throws java.rmi.RemoteException;
 
     /**
      * Counterpart of runSpecification for a report stored at the given search path.
      */
-    public AsynchReply run(SearchPathSingleObject searchPath, ParameterValue[] parameterValue, Option[] option) throws java.rmi.RemoteException;
+    public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Verify the database connectivity for the authored reports.
      */
-    public void testDataSourceConnection(java.lang.String connectionString, XmlEncodedXML pSignon) throws java.rmi.RemoteException;
+    public void testDataSourceConnection(java.lang.String connectionString, XmlEncodedXML credentials) throws java.rmi.RemoteException;
 
     /**
      * Determines if a report is valid
      */
-    public AsynchReply validate(SearchPathSingleObject searchPath, ParameterValue[] parameterValue, Option[] option) throws java.rmi.RemoteException;
+    public AsynchReply validate(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Takes a single-object search path and answers with an AsynchReply, as query and validate do.
      */
-    public AsynchReply findDrillThroughPaths(SearchPathSingleObject searchPath, ParameterValue[] parameterValue, Option[] option) throws java.rmi.RemoteException;
+    public AsynchReply findDrillThroughPaths(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Gets the execution parameters for a report
      */
-    public AsynchReply getObjectContext(SearchPathSingleObject searchPath, ParameterValue[] parameterValue, Option[] option) throws java.rmi.RemoteException;
+    public AsynchReply getObjectContext(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * The only AsynchReply call whose first argument is an XmlEncodedXML context rather than a
      * request, a search path or a specification.
      */
-    public AsynchReply convertDrillThroughContext(XmlEncodedXML context, ParameterValue[] parameterValue, Option[] option) throws java.rmi.RemoteException;
+    public AsynchReply convertDrillThroughContext(XmlEncodedXML inputContext, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 }

@@ -5,43 +5,43 @@ package com.norbevia.developer.schemas.bibus._3._10_2_2;
  * RemoteException, so any call can fail on transport or server error and callers must handle that.
  */
 public interface ContentManagerService_PortType extends java.rmi.Remote {
-    public void activate(SearchPathSingleObject searchPathSingleObject) throws java.rmi.RemoteException;
-    public void activateURI(String activateParameters) throws java.rmi.RemoteException;
-    public BaseClass[] add(SearchPathSingleObject searchPathSingleObject, BaseClass[] objects, AddOptions addOptions) throws java.rmi.RemoteException;
-    public BaseClass[] addAnnotations(SearchPathSingleObject searchPathSingleObject, BaseClass[] objects, AddOptions addOptions) throws java.rmi.RemoteException;
-    public void cancel(AsynchRequest asynchRequest) throws java.rmi.RemoteException;
-    public BaseClass[] copy(BaseClass[] objects, SearchPathSingleObject destinationFolder, CopyOptions copyOptions) throws java.rmi.RemoteException;
-    public void copyAccount(SearchPathSingleObject sourceAccount, SearchPathSingleObject destinationAccount, Option[] options) throws java.rmi.RemoteException;
-    public BaseClass[] copyRename(BaseClass[] objects, SearchPathSingleObject destinationFolder, String[] newNames, CopyOptions copyOptions) throws java.rmi.RemoteException;
+    public void activate(SearchPathSingleObject searchPath) throws java.rmi.RemoteException;
+    public void activateURI(String uri) throws java.rmi.RemoteException;
+    public BaseClass[] add(SearchPathSingleObject parentPath, BaseClass[] objects, AddOptions options) throws java.rmi.RemoteException;
+    public BaseClass[] addAnnotations(SearchPathSingleObject containerPath, BaseClass[] objects, AddOptions options) throws java.rmi.RemoteException;
+    public void cancel(AsynchRequest conversation) throws java.rmi.RemoteException;
+    public BaseClass[] copy(BaseClass[] objects, SearchPathSingleObject targetPath, CopyOptions options) throws java.rmi.RemoteException;
+    public void copyAccount(SearchPathSingleObject sourceAccountPath, SearchPathSingleObject targetAccountPath, Option[] options) throws java.rmi.RemoteException;
+    public BaseClass[] copyRename(BaseClass[] objects, SearchPathSingleObject targetPath, String[] newNames, CopyOptions options) throws java.rmi.RemoteException;
     /**
      * Unlike add, copy, move and update, which hand back BaseClass arrays, this returns only an
      * int.
      */
     public int delete(BaseClass[] objects, DeleteOptions options) throws java.rmi.RemoteException;
-    public void deleteAccount(SearchPathSingleObject account, Option[] options) throws java.rmi.RemoteException;
+    public void deleteAccount(SearchPathSingleObject objectPath, Option[] options) throws java.rmi.RemoteException;
     public void deleteTenants(String[] tenantIDs) throws java.rmi.RemoteException;
-    public String determineRouting(SearchPathSingleObject[] paths) throws java.rmi.RemoteException;
+    public String determineRouting(SearchPathSingleObject[] objectPaths) throws java.rmi.RemoteException;
     public String getActiveContentManager() throws java.rmi.RemoteException;
-    public Option[] getDeploymentOptions(String packageId, Option[] options) throws java.rmi.RemoteException;
+    public Option[] getDeploymentOptions(String archive, Option[] options) throws java.rmi.RemoteException;
     public String[] listArchives() throws java.rmi.RemoteException;
     public TenantInfo[] listTenants(ListTenantsOptions options) throws java.rmi.RemoteException;
     public void logoff() throws java.rmi.RemoteException;
-    public void logon(XmlEncodedXML credentialList, SearchPathSingleObject[] pathList) throws java.rmi.RemoteException;
-    public BaseClass[] move(BaseClass[] objects, SearchPathSingleObject destinationFolder, MoveOptions options) throws java.rmi.RemoteException;
-    public BaseClass[] moveRename(BaseClass[] objects, SearchPathSingleObject destinationFolder, String[] newName, MoveOptions options) throws java.rmi.RemoteException;
-    public BaseClass[] query(SearchPathMultipleObject searchPathMultipleObject, PropEnum[] properties, Sort[] sort, QueryOptions queryOptions) throws java.rmi.RemoteException;
+    public void logon(XmlEncodedXML credentials, SearchPathSingleObject[] roles) throws java.rmi.RemoteException;
+    public BaseClass[] move(BaseClass[] objects, SearchPathSingleObject targetPath, MoveOptions options) throws java.rmi.RemoteException;
+    public BaseClass[] moveRename(BaseClass[] objects, SearchPathSingleObject targetPath, String[] newNames, MoveOptions options) throws java.rmi.RemoteException;
+    public BaseClass[] query(SearchPathMultipleObject searchPath, PropEnum[] properties, Sort[] sortBy, QueryOptions options) throws java.rmi.RemoteException;
     public QueryReply[] queryMultiple(QueryRequest[] requests) throws java.rmi.RemoteException;
-    public QueryMultipleResult queryMultipleCache(QueryRequest[] queries, QueryMultipleOptions queryMultipleOptions) throws java.rmi.RemoteException;
-    public String[] queryTenantMembership(String[] paths) throws java.rmi.RemoteException;
-    public void release(AsynchRequest asynchRequest) throws java.rmi.RemoteException;
-    public AsynchReply run(SearchPathSingleObject searchPathSingleObject, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
-    public AsynchReply runSpecification(AsynchSpecification runSpecification, ParameterValue[] reserved, Option[] options) throws java.rmi.RemoteException;
-    public void selectRoles(SearchPathSingleObject[] pathList) throws java.rmi.RemoteException;
-    public BaseClass[] update(BaseClass[] objects, UpdateOptions updateOptions) throws java.rmi.RemoteException;
+    public QueryMultipleResult queryMultipleCache(QueryRequest[] requests, QueryMultipleOptions options) throws java.rmi.RemoteException;
+    public String[] queryTenantMembership(String[] tenantIDs) throws java.rmi.RemoteException;
+    public void release(AsynchRequest conversation) throws java.rmi.RemoteException;
+    public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public void selectRoles(SearchPathSingleObject[] roles) throws java.rmi.RemoteException;
+    public BaseClass[] update(BaseClass[] objects, UpdateOptions options) throws java.rmi.RemoteException;
     /**
      * Overloads the final Object.wait methods and cannot override them. Only this three-argument
      * form goes to the service; wait() and wait(long) still block on the local monitor and need it
      * held.
      */
-    public AsynchReply wait(AsynchRequest asynchRequest, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 }

@@ -14,7 +14,7 @@ public interface EventManagementService_PortType extends Remote {
      * Abandons a job that is being managed through an asynchronous
      * interaction session
      */
-    public void cancel(AsynchRequest request) throws RemoteException;
+    public void cancel(AsynchRequest conversation) throws RemoteException;
 
     /**
      * Cancels specified event.
@@ -30,7 +30,7 @@ public interface EventManagementService_PortType extends Remote {
      * Returns the current page from an asynchronous interaction
      * that can be persisted
      */
-    public AsynchReply currentPage(AsynchRequest request,
+    public AsynchReply currentPage(AsynchRequest conversation,
                                    ParameterValue[] parameterValues,
                                    Option[] options) throws RemoteException;
 
@@ -42,13 +42,13 @@ public interface EventManagementService_PortType extends Remote {
     /**
      * Delays execution of specified events until a given date.
      */
-    public void delayEventsUntil(String[] eventIDs, Calendar delayUntilTime) throws RemoteException;
+    public void delayEventsUntil(String[] eventIDs, Calendar until) throws RemoteException;
 
     /**
      * Returns the first page from an asynchronous interaction
      * that can be persisted
      */
-    public AsynchReply firstPage(AsynchRequest request,
+    public AsynchReply firstPage(AsynchRequest conversation,
                                  ParameterValue[] parameterValues,
                                  Option[] options) throws RemoteException;
 
@@ -66,7 +66,7 @@ public interface EventManagementService_PortType extends Remote {
      * Returns the last page from an asynchronous interaction that
      * can be persisted
      */
-    public AsynchReply lastPage(AsynchRequest request,
+    public AsynchReply lastPage(AsynchRequest conversation,
                                 ParameterValue[] parameterValues,
                                 Option[] options) throws RemoteException;
 
@@ -74,7 +74,7 @@ public interface EventManagementService_PortType extends Remote {
      * Returns the next page from an asynchronous interaction that
      * can be persisted
      */
-    public AsynchReply nextPage(AsynchRequest request,
+    public AsynchReply nextPage(AsynchRequest conversation,
                                 ParameterValue[] parameterValues,
                                 Option[] options) throws RemoteException;
 
@@ -82,7 +82,7 @@ public interface EventManagementService_PortType extends Remote {
      * Returns the previous page from an asynchronous interaction
      * that can be persisted
      */
-    public AsynchReply previousPage(AsynchRequest request,
+    public AsynchReply previousPage(AsynchRequest conversation,
                                     ParameterValue[] parameterValues,
                                     Option[] options) throws RemoteException;
 
@@ -90,7 +90,7 @@ public interface EventManagementService_PortType extends Remote {
      * Ends the interactive session with a job that is being
      * managed through an asynchronous interaction session
      */
-    public void release(AsynchRequest request) throws RemoteException;
+    public void release(AsynchRequest conversation) throws RemoteException;
 
     /**
      * Releases specified event.
@@ -105,14 +105,14 @@ public interface EventManagementService_PortType extends Remote {
     /**
      * Runs a report or agent and returns a reply asynchronously
      */
-    public AsynchReply run(SearchPathSingleObject searchPath,
+    public AsynchReply run(SearchPathSingleObject objectPath,
                            ParameterValue[] parameterValues,
                            Option[] options) throws RemoteException;
 
     /**
      * Schedules report or agent for running at a given time.
      */
-    public String runAt(Calendar runAtTime, SearchPathSingleObject searchPath,
+    public String runAt(Calendar startTime, SearchPathSingleObject objectPath,
                         ParameterValue[] parameterValues,
                         Option[] options) throws RemoteException;
 
@@ -137,7 +137,7 @@ public interface EventManagementService_PortType extends Remote {
     /**
      * Triggers specified event.
      */
-    public int trigger(String eventName) throws RemoteException;
+    public int trigger(String triggerName) throws RemoteException;
 
     /**
      * Updates the events properties
@@ -148,7 +148,7 @@ public interface EventManagementService_PortType extends Remote {
      * Tries to obtain a result from an asynchronous interaction
      * within a given time period
      */
-    public AsynchReply wait(AsynchRequest request, ParameterValue[] parameterValues,
+    public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues,
                             Option[] options) throws RemoteException;
 
 }

@@ -9,17 +9,17 @@ import java.rmi.RemoteException;
  */
 public interface PlanningTaskService_PortType extends Remote {
 
-    void cancel(AsynchRequest asynchRequest) throws RemoteException;
+    void cancel(AsynchRequest conversation) throws RemoteException;
  
-    void release(AsynchRequest asynchRequest) throws RemoteException;
+    void release(AsynchRequest conversation) throws RemoteException;
  
-    AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValueArray, Option[] optionArray) throws RemoteException;
+    AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
  
-    AsynchReply runSpecification(AsynchSpecification asynchSpecification, ParameterValue[] parameterValueArray, Option[] optionArray) throws RemoteException;
+    AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
  
     /**
      * This overloads Object.wait rather than overriding it, since the parameter list differs.
      */
-    AsynchReply wait(AsynchRequest asynchRequest, ParameterValue[] parameterValueArray, Option[] optionArray) throws RemoteException;
+    AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
     
 }

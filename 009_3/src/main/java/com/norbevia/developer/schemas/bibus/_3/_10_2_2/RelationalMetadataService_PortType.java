@@ -7,16 +7,16 @@ import java.rmi.RemoteException;
  * RemoteException, as a java.rmi.Remote interface requires.
  */
 public interface RelationalMetadataService_PortType extends java.rmi.Remote {
-	public void cancel(final AsynchRequest p0) throws RemoteException;
+	public void cancel(final AsynchRequest conversation) throws RemoteException;
 
-	public void release(final AsynchRequest p0) throws RemoteException;
+	public void release(final AsynchRequest conversation) throws RemoteException;
 
-	public AsynchReply run(final SearchPathSingleObject p0, final ParameterValue[] p1, final Option[] p2) throws RemoteException;
+	public AsynchReply run(final SearchPathSingleObject objectPath, final ParameterValue[] parameterValues, final Option[] options) throws RemoteException;
 
-	public AsynchReply runSpecification(final AsynchSpecification p0, final ParameterValue[] p1, final Option[] p2) throws RemoteException;
+	public AsynchReply runSpecification(final AsynchSpecification specification, final ParameterValue[] parameterValues, final Option[] options) throws RemoteException;
 
 	/**
 	 * This is an overload of Object.wait, not an override.
 	 */
-	public AsynchReply wait(final AsynchRequest p0, final ParameterValue[] p1, final Option[] p2) throws RemoteException;
+	public AsynchReply wait(final AsynchRequest conversation, final ParameterValue[] parameterValues, final Option[] options) throws RemoteException;
 }

@@ -8,18 +8,18 @@ import java.rmi.RemoteException;
  * with RemoteException whatever its arguments.
  */
 public interface DeliveryService_PortType extends Remote {
-    public AsynchReply wait(AsynchRequest in0, ParameterValue[] in1, Option[] in2) throws RemoteException;
-    public AsynchReply run(SearchPathSingleObject in0, ParameterValue[] in1, Option[] in2) throws RemoteException;
-    public AsynchReply runSpecification(AsynchSpecification in0, ParameterValue[] in1, Option[] in2) throws RemoteException;
+    public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
     /**
      * release and cancel return nothing, so a thrown RemoteException is the only outcome a caller
      * sees.
      */
-    public void release(AsynchRequest in0) throws RemoteException;
-    public AsynchReply queryNotification(SearchPathSingleObject in0) throws RemoteException;
-    public AsynchReply deleteNotification(SearchPathSingleObject in0) throws RemoteException;
-    public void cancel(AsynchRequest in0) throws RemoteException;
-    public AsynchReply clearNotifications(SearchPathSingleObject in0) throws RemoteException;
-    public AsynchReply addNotification(SearchPathSingleObject in0) throws RemoteException;
+    public void release(AsynchRequest conversation) throws RemoteException;
+    public AsynchReply queryNotification(SearchPathSingleObject objectPath) throws RemoteException;
+    public AsynchReply deleteNotification(SearchPathSingleObject objectPath) throws RemoteException;
+    public void cancel(AsynchRequest conversation) throws RemoteException;
+    public AsynchReply clearNotifications(SearchPathSingleObject objectPath) throws RemoteException;
+    public AsynchReply addNotification(SearchPathSingleObject objectPath) throws RemoteException;
     public AsynchReply deleteAllNotifications() throws RemoteException;
 }

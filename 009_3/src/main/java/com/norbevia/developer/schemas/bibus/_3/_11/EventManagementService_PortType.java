@@ -12,32 +12,32 @@ public interface EventManagementService_PortType extends java.rmi.Remote {
      */
     public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
-    public AsynchReply run(SearchPathSingleObject searchPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Runs the given object at the specified time.
      */
-    public String runAt(java.util.Calendar time, SearchPathSingleObject searchPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public String runAt(java.util.Calendar startTime, SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
-    public AsynchReply nextPage(AsynchRequest task, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply nextPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
-    public AsynchReply previousPage(AsynchRequest task, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply previousPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
-    public AsynchReply firstPage(AsynchRequest task, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply firstPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
-    public AsynchReply lastPage(AsynchRequest task, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply lastPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
-    public AsynchReply currentPage(AsynchRequest task, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply currentPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Overloads Object.wait by parameter types. The final Object.wait methods take only long and
      * int arguments, so the names do not clash.
      */
-    public AsynchReply wait(AsynchRequest task, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
-    public void release(AsynchRequest task) throws java.rmi.RemoteException;
+    public void release(AsynchRequest conversation) throws java.rmi.RemoteException;
 
-    public void cancel(AsynchRequest task) throws java.rmi.RemoteException;
+    public void cancel(AsynchRequest conversation) throws java.rmi.RemoteException;
 
     /**
      * The single-event forms take one ID. The plural forms below take an array of IDs under the
@@ -51,23 +51,23 @@ public interface EventManagementService_PortType extends java.rmi.Remote {
 
     public void scheduleEvent(String eventID) throws java.rmi.RemoteException;
 
-    public void holdEvents(String[] eventID) throws java.rmi.RemoteException;
+    public void holdEvents(String[] eventIDs) throws java.rmi.RemoteException;
 
-    public void releaseEvents(String[] eventID) throws java.rmi.RemoteException;
+    public void releaseEvents(String[] eventIDs) throws java.rmi.RemoteException;
 
-    public void cancelEvents(String[] eventID) throws java.rmi.RemoteException;
+    public void cancelEvents(String[] eventIDs) throws java.rmi.RemoteException;
 
-    public void scheduleEvents(String[] eventID) throws java.rmi.RemoteException;
+    public void scheduleEvents(String[] eventIDs) throws java.rmi.RemoteException;
 
-    public void updateEvents(EventRecord[] eventRecords) throws java.rmi.RemoteException;
+    public void updateEvents(EventRecord[] events) throws java.rmi.RemoteException;
 
     /**
      * Both delay methods take event IDs. This one gives the time as a Calendar, while
      * delayEventsFor takes a String.
      */
-    public void delayEventsUntil(String[] eventID, java.util.Calendar time) throws java.rmi.RemoteException;
+    public void delayEventsUntil(String[] eventIDs, java.util.Calendar until) throws java.rmi.RemoteException;
 
     public void delayEventsFor(String[] eventID, String time) throws java.rmi.RemoteException;
 
-    public int trigger(String eventID) throws java.rmi.RemoteException;
+    public int trigger(String triggerName) throws java.rmi.RemoteException;
 }

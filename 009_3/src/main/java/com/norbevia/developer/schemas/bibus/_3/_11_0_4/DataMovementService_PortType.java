@@ -8,15 +8,15 @@ import java.rmi.RemoteException;
  * includes network and server faults.
  */
 public interface DataMovementService_PortType extends Remote {
-    public void cancel(AsynchRequest request) throws RemoteException;
-    public void release(AsynchRequest request) throws RemoteException;
-    public AsynchReply wait(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public void cancel(AsynchRequest conversation) throws RemoteException;
+    public void release(AsynchRequest conversation) throws RemoteException;
+    public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
     /**
      * run and validate name a stored object by search path. The Specification forms pass the
      * specification itself.
      */
-    public AsynchReply run(SearchPathSingleObject searchPathSingleObject, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
-    public AsynchReply validate(SearchPathSingleObject searchPathSingleObject, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public AsynchReply validate(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
     public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
     public AsynchReply validateSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
 }

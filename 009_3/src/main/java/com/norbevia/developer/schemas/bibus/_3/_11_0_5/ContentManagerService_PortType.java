@@ -10,7 +10,7 @@ import java.rmi.RemoteException;
 public abstract interface ContentManagerService_PortType
   extends Remote
 {
-  public abstract void activate(SearchPathSingleObject objectPath)
+  public abstract void activate(SearchPathSingleObject searchPath)
     throws RemoteException;
   
   public abstract void activateURI(String uri)
@@ -19,7 +19,7 @@ public abstract interface ContentManagerService_PortType
   public abstract BaseClass[] add(SearchPathSingleObject parentPath, BaseClass[] objects, AddOptions options)
     throws RemoteException;
   
-  public abstract BaseClass[] addAnnotations(SearchPathSingleObject parentPath, BaseClass[] objects, AddOptions options)
+  public abstract BaseClass[] addAnnotations(SearchPathSingleObject containerPath, BaseClass[] objects, AddOptions options)
     throws RemoteException;
   
   public abstract void cancel(AsynchRequest conversation)
@@ -28,19 +28,19 @@ public abstract interface ContentManagerService_PortType
   public abstract BaseClass[] copy(BaseClass[] objects, SearchPathSingleObject targetPath, CopyOptions options)
     throws RemoteException;
   
-  public abstract void copyAccount(SearchPathSingleObject sourceAccount, SearchPathSingleObject targetAccount, Option[] options)
+  public abstract void copyAccount(SearchPathSingleObject sourceAccountPath, SearchPathSingleObject targetAccountPath, Option[] options)
     throws RemoteException;
   
-  public abstract BaseClass[] copyRename(BaseClass[] objects, SearchPathSingleObject targetPath, String[] names, CopyOptions options)
+  public abstract BaseClass[] copyRename(BaseClass[] objects, SearchPathSingleObject targetPath, String[] newNames, CopyOptions options)
     throws RemoteException;
   
   public abstract int delete(BaseClass[] objects, DeleteOptions options)
     throws RemoteException;
   
-  public abstract void deleteAccount(SearchPathSingleObject account, Option[] options)
+  public abstract void deleteAccount(SearchPathSingleObject objectPath, Option[] options)
     throws RemoteException;
   
-  public abstract void deleteTenants(String[] tenants)
+  public abstract void deleteTenants(String[] tenantIDs)
     throws RemoteException;
   
   public abstract String determineRouting(SearchPathSingleObject[] objectPaths)
@@ -67,10 +67,10 @@ public abstract interface ContentManagerService_PortType
   public abstract BaseClass[] move(BaseClass[] objects, SearchPathSingleObject targetPath, MoveOptions options)
     throws RemoteException;
   
-  public abstract BaseClass[] moveRename(BaseClass[] objects, SearchPathSingleObject targetPath, String[] names, MoveOptions options)
+  public abstract BaseClass[] moveRename(BaseClass[] objects, SearchPathSingleObject targetPath, String[] newNames, MoveOptions options)
     throws RemoteException;
   
-  public abstract BaseClass[] query(SearchPathMultipleObject search, PropEnum[] properties, Sort[] sortBy, QueryOptions options)
+  public abstract BaseClass[] query(SearchPathMultipleObject searchPath, PropEnum[] properties, Sort[] sortBy, QueryOptions options)
     throws RemoteException;
   
   public abstract QueryReply[] queryMultiple(QueryRequest[] requests)
@@ -83,7 +83,7 @@ public abstract interface ContentManagerService_PortType
   public abstract QueryMultipleResult queryMultipleCache(QueryRequest[] requests, QueryMultipleOptions options)
     throws RemoteException;
   
-  public abstract String[] queryTenantMembership(String[] values)
+  public abstract String[] queryTenantMembership(String[] tenantIDs)
     throws RemoteException;
   
   public abstract void release(AsynchRequest conversation)

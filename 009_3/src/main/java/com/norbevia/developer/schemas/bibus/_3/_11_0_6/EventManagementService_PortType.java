@@ -14,19 +14,19 @@ public interface EventManagementService_PortType extends Remote {
 	/**
 	 * The plural variants take several event IDs in one remote call rather than one.
 	 */
-	void cancelEvents(String[] eventID)
+	void cancelEvents(String[] eventIDs)
 			throws RemoteException;
 
 	void delayEventsFor(String[] eventID, String delayFor)
 			throws RemoteException;
 
-	void delayEventsUntil(String[] eventID, Calendar delayUntil)
+	void delayEventsUntil(String[] eventIDs, Calendar until)
 			throws RemoteException;
 
 	void holdEvent(String eventID)
 			throws RemoteException;
 
-	void holdEvents(String[] eventID)
+	void holdEvents(String[] eventIDs)
 			throws RemoteException;
 
 	/**
@@ -36,55 +36,55 @@ public interface EventManagementService_PortType extends Remote {
 	AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options)
 			throws RemoteException;
 
-	AsynchReply run(SearchPathSingleObject searchPath, ParameterValue[] parameterValues, Option[] options)
+	AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options)
 			throws RemoteException;
 
-	String runAt(Calendar requestedStartTime, SearchPathSingleObject searchPath, ParameterValue[] parameterValues, Option[] options)
+	String runAt(Calendar startTime, SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options)
 			throws RemoteException;
 
-	int trigger(String name)
+	int trigger(String triggerName)
 			throws RemoteException;
 
 	void scheduleEvent(String eventID)
 			throws RemoteException;
 
-	void scheduleEvents(String[] eventID)
+	void scheduleEvents(String[] eventIDs)
 			throws RemoteException;
 
 	void releaseEvent(String eventID)
 			throws RemoteException;
 
-	void releaseEvents(String[] eventID)
+	void releaseEvents(String[] eventIDs)
 			throws RemoteException;
 
-	void updateEvents(EventRecord[] eventRecord)
+	void updateEvents(EventRecord[] events)
 			throws RemoteException;
 
 	/**
 	 * From here on, calls take an AsynchRequest instead of an event ID or a search path.
 	 */
-	void cancel(AsynchRequest asynchRequest)
+	void cancel(AsynchRequest conversation)
 			throws RemoteException;
 
-	AsynchReply currentPage(AsynchRequest asynchRequest, ParameterValue[] parameterValues, Option[] options)
+	AsynchReply currentPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options)
 			throws RemoteException;
 
-	AsynchReply firstPage(AsynchRequest asynchRequest, ParameterValue[] parameterValues, Option[] options)
+	AsynchReply firstPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options)
 			throws RemoteException;
 
-	AsynchReply lastPage(AsynchRequest asynchRequest, ParameterValue[] parameterValues, Option[] options)
+	AsynchReply lastPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options)
 			throws RemoteException;
 
-	AsynchReply nextPage(AsynchRequest asynchRequest, ParameterValue[] parameterValues, Option[] options)
+	AsynchReply nextPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options)
 			throws RemoteException;
 
-	AsynchReply previousPage(AsynchRequest asynchRequest, ParameterValue[] parameterValues, Option[] options)
+	AsynchReply previousPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options)
 			throws RemoteException;
 
-	void release(AsynchRequest asynchRequest)
+	void release(AsynchRequest conversation)
 			throws RemoteException;
 
-	AsynchReply wait(AsynchRequest asynchRequest, ParameterValue[] parameterValues, Option[] options)
+	AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options)
 			throws RemoteException;
 
 }

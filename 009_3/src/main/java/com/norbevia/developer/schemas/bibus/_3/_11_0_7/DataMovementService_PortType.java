@@ -8,20 +8,20 @@ import java.rmi.RemoteException;
  * must handle transport and server faults on each call.
  */
 public interface DataMovementService_PortType extends Remote {
-    void cancel(com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchRequest request) throws RemoteException;
-    void release(com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchRequest request) throws RemoteException;
+    void cancel(com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchRequest conversation) throws RemoteException;
+    void release(com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchRequest conversation) throws RemoteException;
     /**
      * run and validate name a stored task by search path. The Specification variants take an
      * inline AsynchSpecification instead. All four return an AsynchReply that can be passed on to
      * wait, cancel or release.
      */
-    com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply run(com.norbevia.developer.schemas.bibus._3._11_0_7.SearchPathSingleObject taskSpec, com.norbevia.developer.schemas.bibus._3._11_0_7.ParameterValue[] parameters, com.norbevia.developer.schemas.bibus._3._11_0_7.Option[] options) throws RemoteException;
-    com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply runSpecification(com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchSpecification task, com.norbevia.developer.schemas.bibus._3._11_0_7.ParameterValue[] parameters, com.norbevia.developer.schemas.bibus._3._11_0_7.Option[] options) throws RemoteException;
-    com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply validate(com.norbevia.developer.schemas.bibus._3._11_0_7.SearchPathSingleObject taskSpec, com.norbevia.developer.schemas.bibus._3._11_0_7.ParameterValue[] parameters, com.norbevia.developer.schemas.bibus._3._11_0_7.Option[] options) throws RemoteException;
-    com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply validateSpecification(com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchSpecification task, com.norbevia.developer.schemas.bibus._3._11_0_7.ParameterValue[] parameters, com.norbevia.developer.schemas.bibus._3._11_0_7.Option[] options) throws RemoteException;
+    com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply run(com.norbevia.developer.schemas.bibus._3._11_0_7.SearchPathSingleObject objectPath, com.norbevia.developer.schemas.bibus._3._11_0_7.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_7.Option[] options) throws RemoteException;
+    com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply runSpecification(com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchSpecification specification, com.norbevia.developer.schemas.bibus._3._11_0_7.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_7.Option[] options) throws RemoteException;
+    com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply validate(com.norbevia.developer.schemas.bibus._3._11_0_7.SearchPathSingleObject objectPath, com.norbevia.developer.schemas.bibus._3._11_0_7.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_7.Option[] options) throws RemoteException;
+    com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply validateSpecification(com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchSpecification specification, com.norbevia.developer.schemas.bibus._3._11_0_7.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_7.Option[] options) throws RemoteException;
     /**
      * Continues an earlier asynchronous call identified by asynchHandle. Parameters and options
      * may be supplied again.
      */
-    com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply wait(com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchRequest asynchHandle, com.norbevia.developer.schemas.bibus._3._11_0_7.ParameterValue[] parameters, com.norbevia.developer.schemas.bibus._3._11_0_7.Option[] options) throws RemoteException;
+    com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply wait(com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_0_7.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_7.Option[] options) throws RemoteException;
 }

@@ -12,7 +12,7 @@ public interface EventManagementService_PortType extends Remote {
     /**
      * Cancel an asynchronous request.
      */
-    public void cancel(AsynchRequest request) throws RemoteException;
+    public void cancel(AsynchRequest conversation) throws RemoteException;
 
     /**
      * Cancel an event.
@@ -22,12 +22,12 @@ public interface EventManagementService_PortType extends Remote {
     /**
      * Cancel a list of events.
      */
-    public void cancelEvents(String[] eventID) throws RemoteException;
+    public void cancelEvents(String[] eventIDs) throws RemoteException;
 
     /**
      * Retrieve the current page.
      */
-    public AsynchReply currentPage(AsynchRequest request, ParameterValue[] parameterValue, Option[] options) throws RemoteException;
+    public AsynchReply currentPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
 
     /**
      * Delay one or more events for a given time.
@@ -37,12 +37,12 @@ public interface EventManagementService_PortType extends Remote {
     /**
      * Delay one or more events until a particular date and time.
      */
-    public void delayEventsUntil(String[] eventID, Calendar requestedStartTime) throws RemoteException;
+    public void delayEventsUntil(String[] eventIDs, Calendar until) throws RemoteException;
 
     /**
      * Retrieve the first page.
      */
-    public AsynchReply firstPage(AsynchRequest request, ParameterValue[] parameterValue, Option[] options) throws RemoteException;
+    public AsynchReply firstPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
 
     /**
      * Mark an event to be held.
@@ -52,27 +52,27 @@ public interface EventManagementService_PortType extends Remote {
     /**
      * Mark a list of events to be held.
      */
-    public void holdEvents(String[] eventID) throws RemoteException;
+    public void holdEvents(String[] eventIDs) throws RemoteException;
 
     /**
      * Retrieve the last page.
      */
-    public AsynchReply lastPage(AsynchRequest request, ParameterValue[] parameterValue, Option[] options) throws RemoteException;
+    public AsynchReply lastPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
 
     /**
      * Retrieve the next page.
      */
-    public AsynchReply nextPage(AsynchRequest request, ParameterValue[] parameterValue, Option[] options) throws RemoteException;
+    public AsynchReply nextPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
 
     /**
      * Retrieve the previous page.
      */
-    public AsynchReply previousPage(AsynchRequest request, ParameterValue[] parameterValue, Option[] options) throws RemoteException;
+    public AsynchReply previousPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
 
     /**
      * Release the resources associated with an asynchronous request.
      */
-    public void release(AsynchRequest request) throws RemoteException;
+    public void release(AsynchRequest conversation) throws RemoteException;
 
     /**
      * Mark a held event as being ready to be scheduled.
@@ -82,22 +82,22 @@ public interface EventManagementService_PortType extends Remote {
     /**
      * Mark a list of held events as being ready to be scheduled.
      */
-    public void releaseEvents(String[] eventID) throws RemoteException;
+    public void releaseEvents(String[] eventIDs) throws RemoteException;
 
     /**
      * Run a specified runnable object.
      */
-    public AsynchReply run(SearchPathSingleObject runnable, ParameterValue[] parameterValue, Option[] options) throws RemoteException;
+    public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
 
     /**
      * Run a specified runnable object at a particular date and time.
      */
-    public String runAt(Calendar requestedStartTime, SearchPathSingleObject runnable, ParameterValue[] parameterValue, Option[] options) throws RemoteException;
+    public String runAt(Calendar startTime, SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
 
     /**
      * Execute a specification and return the operation outcome.
      */
-    public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValue, Option[] options) throws RemoteException;
+    public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
 
     /**
      * Mark an event to be scheduled.
@@ -107,12 +107,12 @@ public interface EventManagementService_PortType extends Remote {
     /**
      * Mark a list of events to be scheduled.
      */
-    public void scheduleEvents(String[] eventID) throws RemoteException;
+    public void scheduleEvents(String[] eventIDs) throws RemoteException;
 
     /**
      * Trigger events in an event group.
      */
-    public int trigger(String eventGroup) throws RemoteException;
+    public int trigger(String triggerName) throws RemoteException;
 
     /**
      * Update a list of events.
@@ -122,5 +122,5 @@ public interface EventManagementService_PortType extends Remote {
     /**
      * Wait for the result of an asynchronous operation.
      */
-    public AsynchReply wait(AsynchRequest request, ParameterValue[] parameterValue, Option[] options) throws RemoteException;
+    public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
 }

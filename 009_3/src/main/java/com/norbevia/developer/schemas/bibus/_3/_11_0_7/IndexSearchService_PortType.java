@@ -9,32 +9,32 @@ import java.rmi.RemoteException;
  * options that the stub sends.
  */
 public interface IndexSearchService_PortType extends Remote {
-    AsynchReply back(final AsynchRequest p0, final ParameterValue[] p1, final Option[] p2) throws RemoteException;
+    AsynchReply back(final AsynchRequest conversation, final ParameterValue[] parameterValues, final Option[] options) throws RemoteException;
 
-    void cancel(final AsynchRequest p0) throws RemoteException;
+    void cancel(final AsynchRequest conversation) throws RemoteException;
 
-    AsynchReply currentPage(final AsynchRequest p0, final ParameterValue[] p1, final Option[] p2) throws RemoteException;
+    AsynchReply currentPage(final AsynchRequest conversation, final ParameterValue[] parameterValues, final Option[] options) throws RemoteException;
 
-    AsynchReply firstPage(final AsynchRequest p0, final ParameterValue[] p1, final Option[] p2) throws RemoteException;
+    AsynchReply firstPage(final AsynchRequest conversation, final ParameterValue[] parameterValues, final Option[] options) throws RemoteException;
 
-    AsynchReply forward(final AsynchRequest p0, final ParameterValue[] p1, final Option[] p2) throws RemoteException;
+    AsynchReply forward(final AsynchRequest conversation, final ParameterValue[] parameterValues, final Option[] options) throws RemoteException;
 
-    AsynchReply getPromptValues(final AsynchRequest p0, final ParameterValue[] p1, final Option[] p2) throws RemoteException;
+    AsynchReply getPromptValues(final AsynchRequest conversation, final ParameterValue[] parameterValues, final Option[] options) throws RemoteException;
 
-    AsynchReply lastPage(final AsynchRequest p0, final ParameterValue[] p1, final Option[] p2) throws RemoteException;
+    AsynchReply lastPage(final AsynchRequest conversation, final ParameterValue[] parameterValues, final Option[] options) throws RemoteException;
 
-    AsynchReply nextPage(final AsynchRequest p0, final ParameterValue[] p1, final Option[] p2) throws RemoteException;
+    AsynchReply nextPage(final AsynchRequest conversation, final ParameterValue[] parameterValues, final Option[] options) throws RemoteException;
 
-    AsynchReply previousPage(final AsynchRequest p0, final ParameterValue[] p1, final Option[] p2) throws RemoteException;
+    AsynchReply previousPage(final AsynchRequest conversation, final ParameterValue[] parameterValues, final Option[] options) throws RemoteException;
 
     /**
      * Like cancel, this takes only the conversation and returns nothing.
      */
-    void release(final AsynchRequest p0) throws RemoteException;
+    void release(final AsynchRequest conversation) throws RemoteException;
 
-    AsynchReply run(final SearchPathSingleObject p0, final ParameterValue[] p1, final Option[] p2) throws RemoteException;
+    AsynchReply run(final SearchPathSingleObject objectPath, final ParameterValue[] parameterValues, final Option[] options) throws RemoteException;
 
-    AsynchReply runSpecification(final AsynchSpecification p0, final ParameterValue[] p1, final Option[] p2) throws RemoteException;
+    AsynchReply runSpecification(final AsynchSpecification specification, final ParameterValue[] parameterValues, final Option[] options) throws RemoteException;
 
-    AsynchReply wait(final AsynchRequest p0, final ParameterValue[] p1, final Option[] p2) throws RemoteException;
+    AsynchReply wait(final AsynchRequest conversation, final ParameterValue[] parameterValues, final Option[] options) throws RemoteException;
 }

@@ -11,27 +11,27 @@ public interface QueryService_PortType extends java.rmi.Remote {
      * Having three parameters, this wait overloads the final Object.wait methods and does not
      * clash with them.
      */
-    public AsynchReply wait(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
     /**
      * cancel and release return nothing, so only an exception signals failure.
      */
-    public void cancel(AsynchRequest request) throws java.rmi.RemoteException;
-    public void release(AsynchRequest request) throws java.rmi.RemoteException;
-    public AsynchReply getCubeState(String[] cubeList, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
-    public AsynchReply startCubes(String[] cubeList, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
-    public AsynchReply stopCubes(String[] cubeList, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
-    public AsynchReply restartCubes(String[] cubeList, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
-    public AsynchReply pauseCubes(String[] cubeList, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
-    public AsynchReply refreshCubeDataCache(String[] cubeList, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
-    public AsynchReply refreshCubeMemberCache(String[] cubeList, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
-    public AsynchReply refreshCubeSecurity(String[] cubeList, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
-    public AsynchReply incrementallyLoadCubes(String[] cubeList, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public void cancel(AsynchRequest conversation) throws java.rmi.RemoteException;
+    public void release(AsynchRequest conversation) throws java.rmi.RemoteException;
+    public AsynchReply getCubeState(String[] cubeNames, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply startCubes(String[] cubeNames, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply stopCubes(String[] cubeNames, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply restartCubes(String[] cubeNames, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply pauseCubes(String[] cubeNames, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply refreshCubeDataCache(String[] cubeNames, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply refreshCubeMemberCache(String[] cubeNames, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply refreshCubeSecurity(String[] cubeNames, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply incrementallyLoadCubes(String[] cubeNames, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
     /**
      * Unlike the other cube calls, these return their results directly instead of an AsynchReply.
      */
-    public RolapCubeMetrics[] getCubeMetrics(String[] cubeList, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
-    public RolapCubeMessages[] getCubeMessages(String[] cubeList, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
-    public AsynchReply clearCubeWorkloadLog(String[] cubeList, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
-    public void testDataSourceConnection( java.lang.String name,  XmlEncodedXML xmlData) throws java.rmi.RemoteException;
-    public java.lang.String[] testDataSourceConnectionWithInfo( java.lang.String name,  XmlEncodedXML xmlData) throws java.rmi.RemoteException;
+    public RolapCubeMetrics[] getCubeMetrics(String[] cubeNames, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public RolapCubeMessages[] getCubeMessages(String[] cubeNames, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply clearCubeWorkloadLog(String[] cubeNames, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public void testDataSourceConnection( java.lang.String connectionString,  XmlEncodedXML credentials) throws java.rmi.RemoteException;
+    public java.lang.String[] testDataSourceConnectionWithInfo( java.lang.String connectionString,  XmlEncodedXML credentials) throws java.rmi.RemoteException;
 }

@@ -9,7 +9,7 @@ import java.rmi.RemoteException;
  */
 public interface ContentManagerService_PortType extends Remote
 {
-    void activate(final SearchPathSingleObject objectPath) throws RemoteException;
+    void activate(final SearchPathSingleObject searchPath) throws RemoteException;
     
     void activateURI(final String uri) throws RemoteException;
     
@@ -18,27 +18,27 @@ public interface ContentManagerService_PortType extends Remote
      */
     BaseClass[] add(final SearchPathSingleObject parentPath, final BaseClass[] objects, final AddOptions options) throws RemoteException;
     
-    BaseClass[] addAnnotations(final SearchPathSingleObject parentPath, final BaseClass[] objects, final AddOptions options) throws RemoteException;
+    BaseClass[] addAnnotations(final SearchPathSingleObject containerPath, final BaseClass[] objects, final AddOptions options) throws RemoteException;
     
     void cancel(final AsynchRequest conversation) throws RemoteException;
     
     BaseClass[] copy(final BaseClass[] objects, final SearchPathSingleObject targetPath, final CopyOptions options) throws RemoteException;
     
-    void copyAccount(final SearchPathSingleObject sourceAccount, final SearchPathSingleObject targetAccount, final Option[] options) throws RemoteException;
+    void copyAccount(final SearchPathSingleObject sourceAccountPath, final SearchPathSingleObject targetAccountPath, final Option[] options) throws RemoteException;
     
-    BaseClass[] copyRename(final BaseClass[] objects, final SearchPathSingleObject targetPath, final String[] names, final CopyOptions options) throws RemoteException;
+    BaseClass[] copyRename(final BaseClass[] objects, final SearchPathSingleObject targetPath, final String[] newNames, final CopyOptions options) throws RemoteException;
     
     int delete(final BaseClass[] objects, final DeleteOptions options) throws RemoteException;
     
-    void deleteAccount(final SearchPathSingleObject account, final Option[] options) throws RemoteException;
+    void deleteAccount(final SearchPathSingleObject objectPath, final Option[] options) throws RemoteException;
     
-    void deleteTenants(final String[] tenantIds) throws RemoteException;
+    void deleteTenants(final String[] tenantIDs) throws RemoteException;
     
     String determineRouting(final SearchPathSingleObject[] objectPaths) throws RemoteException;
     
     String getActiveContentManager() throws RemoteException;
     
-    Option[] getDeploymentOptions(final String archiveName, final Option[] options) throws RemoteException;
+    Option[] getDeploymentOptions(final String archive, final Option[] options) throws RemoteException;
     
     String[] listArchives() throws RemoteException;
     
@@ -50,7 +50,7 @@ public interface ContentManagerService_PortType extends Remote
     
     BaseClass[] move(final BaseClass[] objects, final SearchPathSingleObject targetPath, final MoveOptions options) throws RemoteException;
     
-    BaseClass[] moveRename(final BaseClass[] objects, final SearchPathSingleObject targetPath, final String[] names, final MoveOptions options) throws RemoteException;
+    BaseClass[] moveRename(final BaseClass[] objects, final SearchPathSingleObject targetPath, final String[] newNames, final MoveOptions options) throws RemoteException;
     
     BaseClass[] query(final SearchPathMultipleObject searchPath, final PropEnum[] properties, final Sort[] sortBy, final QueryOptions options) throws RemoteException;
     
@@ -58,7 +58,7 @@ public interface ContentManagerService_PortType extends Remote
     
     QueryMultipleResult queryMultipleCache(final QueryRequest[] requests, final QueryMultipleOptions options) throws RemoteException;
     
-    String[] queryTenantMembership(final String[] tenantIds) throws RemoteException;
+    String[] queryTenantMembership(final String[] tenantIDs) throws RemoteException;
     
     void release(final AsynchRequest conversation) throws RemoteException;
     

@@ -13,27 +13,27 @@ public interface BatchReportService_PortType extends java.rmi.Remote {
     /**
      * Creates a report
      */
-    public AuthoredReport add(SearchPathSingleObject target, AuthoredReport object, AddOptions addOptions) throws java.rmi.RemoteException;
+    public AuthoredReport add(SearchPathSingleObject parentPath, AuthoredReport object, AddOptions options) throws java.rmi.RemoteException;
 
     /**
      * Creates a drill path
      */
-    public DrillPath addDrillPath(SearchPathSingleObject target, DrillPath object, AddOptions addOptions) throws java.rmi.RemoteException;
+    public DrillPath addDrillPath(SearchPathSingleObject parentPath, DrillPath object, AddOptions options) throws java.rmi.RemoteException;
 
     /**
      * Fetch the previous page
      */
-    public AsynchReply back(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply back(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * cancel an operation
      */
-    public void cancel(AsynchRequest request) throws java.rmi.RemoteException;
+    public void cancel(AsynchRequest conversation) throws java.rmi.RemoteException;
 
     /**
      * Run the report to get the parameters
      */
-    public AsynchReply collectParameterValues(SearchPathSingleObject target, ParameterValue[] criteria, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply collectParameterValues(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Run the specification to get the parameters
@@ -43,57 +43,57 @@ public interface BatchReportService_PortType extends java.rmi.Remote {
     /**
      * Convert a drill through context
      */
-    public AsynchReply convertDrillThroughContext(XmlEncodedXML drillThroughContext, ParameterValue[] criteria, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply convertDrillThroughContext(XmlEncodedXML inputContext, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Gets the current page of the output
      */
-    public AsynchReply currentPage(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply currentPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Delivers the content of a report
      */
-    public AsynchReply deliver(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply deliver(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Start drill through in an object's content
      */
-    public AsynchReply drill(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply drill(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * find all drill through paths defined for the specified object
      */
-    public AsynchReply findDrillThroughPaths(SearchPathSingleObject target, ParameterValue[] criteria, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply findDrillThroughPaths(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Fetch the first page
      */
-    public AsynchReply firstPage(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply firstPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Move forward in an object's content
      */
-    public AsynchReply forward(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply forward(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Get the context of an object run
      */
-    public AsynchReply getContext(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply getContext(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Get the context of the specified object
      */
-    public AsynchReply getObjectContext(SearchPathSingleObject target, ParameterValue[] returnProperties, Option[] returnOptions) throws java.rmi.RemoteException;
+    public AsynchReply getObjectContext(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Get the output in the specified format
      */
-    public AsynchReply getOutput(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply getOutput(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Retrieve the report parameters
      */
-    public AsynchReply getParameters(SearchPathSingleObject target, ParameterValue[] criteria, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply getParameters(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Retrieve the report parameters
@@ -103,52 +103,52 @@ public interface BatchReportService_PortType extends java.rmi.Remote {
     /**
      * Get the prompt values for an item in a prompt control
      */
-    public AsynchReply getPromptValues(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply getPromptValues(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Fetch the last page
      */
-    public AsynchReply lastPage(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply lastPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Get the lineage of an object
      */
-    public AsynchReply lineage(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply lineage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Fetch the next page
      */
-    public AsynchReply nextPage(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply nextPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Fetch the previous page
      */
-    public AsynchReply previousPage(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply previousPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Queries the content of a report.
      */
-    public AsynchReply query(SearchPathSingleObject target, ParameterValue[] returnProperties, Option[] returnOptions) throws java.rmi.RemoteException;
+    public AsynchReply query(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Query which drill paths exist for an object.
      */
-    public AsynchReply queryDrillPath(SearchPathSingleObject target, ParameterValue[] returnProperties, Option[] returnOptions) throws java.rmi.RemoteException;
+    public AsynchReply queryDrillPath(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Release resources for the request
      */
-    public void release(AsynchRequest request) throws java.rmi.RemoteException;
+    public void release(AsynchRequest conversation) throws java.rmi.RemoteException;
 
     /**
      * Renders the content of a report
      */
-    public AsynchReply render(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply render(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Run an object
      */
-    public AsynchReply run(SearchPathSingleObject target, ParameterValue[] returnProperties, Option[] returnOptions) throws java.rmi.RemoteException;
+    public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Run a specification
@@ -158,22 +158,22 @@ public interface BatchReportService_PortType extends java.rmi.Remote {
     /**
      * Tests a data source connection
      */
-    public void testDataSourceConnection(String dataSourcePath, XmlEncodedXML connection) throws java.rmi.RemoteException;
+    public void testDataSourceConnection(String connectionString, XmlEncodedXML credentials) throws java.rmi.RemoteException;
 
     /**
      * Updates a report.
      */
-    public AuthoredReport update(AuthoredReport object, UpdateOptions updateOptions) throws java.rmi.RemoteException;
+    public AuthoredReport update(AuthoredReport object, UpdateOptions options) throws java.rmi.RemoteException;
 
     /**
      * Updates a drill path
      */
-    public DrillPath updateDrillPath(DrillPath object, UpdateOptions updateOptions) throws java.rmi.RemoteException;
+    public DrillPath updateDrillPath(DrillPath object, UpdateOptions options) throws java.rmi.RemoteException;
 
     /**
      * Validate report parameters, if any
      */
-    public AsynchReply validate(SearchPathSingleObject target, ParameterValue[] criteria, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply validate(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Validate the specification
@@ -183,5 +183,5 @@ public interface BatchReportService_PortType extends java.rmi.Remote {
     /**
      * Waits on a pending request
      */
-    public AsynchReply wait(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 }

@@ -9,12 +9,12 @@ public interface EventManagementService_PortType extends java.rmi.Remote {
     /**
      * Cancel the specified event.
      */
-    void cancelEvent(java.lang.String id) throws java.rmi.RemoteException;
+    void cancelEvent(java.lang.String eventID) throws java.rmi.RemoteException;
 
     /**
      * Cancel the list of events.
      */
-    void cancelEvents(java.lang.String[] ids) throws java.rmi.RemoteException;
+    void cancelEvents(java.lang.String[] eventIDs) throws java.rmi.RemoteException;
 
     /**
      * Delay events for a requested amount of time.
@@ -24,49 +24,49 @@ public interface EventManagementService_PortType extends java.rmi.Remote {
     /**
      * Delay events until the specified time.
      */
-    void delayEventsUntil(java.lang.String[] ids, java.util.Calendar time) throws java.rmi.RemoteException;
+    void delayEventsUntil(java.lang.String[] eventIDs, java.util.Calendar until) throws java.rmi.RemoteException;
 
     /**
      * Put an event on hold.
      */
-    void holdEvent(java.lang.String id) throws java.rmi.RemoteException;
+    void holdEvent(java.lang.String eventID) throws java.rmi.RemoteException;
 
     /**
      * Put a list of events on hold.
      */
-    void holdEvents(java.lang.String[] ids) throws java.rmi.RemoteException;
+    void holdEvents(java.lang.String[] eventIDs) throws java.rmi.RemoteException;
 
     /**
      * Release an on hold event.
      */
-    void releaseEvent(java.lang.String id) throws java.rmi.RemoteException;
+    void releaseEvent(java.lang.String eventID) throws java.rmi.RemoteException;
 
     /**
      * Release a list of on hold events.
      */
-    void releaseEvents(java.lang.String[] ids) throws java.rmi.RemoteException;
+    void releaseEvents(java.lang.String[] eventIDs) throws java.rmi.RemoteException;
 
     /**
      * Run the specified object.
      */
-    AsynchReply run(SearchPathSingleObject s, ParameterValue[] parameters, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Run the specified object at the given time.
      */
-    java.lang.String runAt(java.util.Calendar at, SearchPathSingleObject s, ParameterValue[] parameters, Option[] options) throws java.rmi.RemoteException;
+    java.lang.String runAt(java.util.Calendar startTime, SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Schedule the specified event.
      */
-    void scheduleEvent(java.lang.String id) throws java.rmi.RemoteException;
+    void scheduleEvent(java.lang.String eventID) throws java.rmi.RemoteException;
 
     /**
      * Schedule a list of events.
      */
-    void scheduleEvents(java.lang.String[] ids) throws java.rmi.RemoteException;
+    void scheduleEvents(java.lang.String[] eventIDs) throws java.rmi.RemoteException;
 
-    int trigger(java.lang.String tenant) throws java.rmi.RemoteException;
+    int trigger(java.lang.String triggerName) throws java.rmi.RemoteException;
 
     /**
      * Update the properties of a collection of events.
@@ -76,25 +76,25 @@ public interface EventManagementService_PortType extends java.rmi.Remote {
     /**
      * Asynchronous request handling
      */
-    void cancel(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchRequest request) throws java.rmi.RemoteException;
+    void cancel(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchRequest conversation) throws java.rmi.RemoteException;
     /**
      * These paging calls take an AsynchRequest plus prompts and options; cancel and release take
      * the request alone.
      */
-    AsynchReply currentPage(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchRequest request, ParameterValue[] prompts, Option[] options) throws java.rmi.RemoteException;
-    AsynchReply firstPage(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchRequest request, ParameterValue[] prompts, Option[] options) throws java.rmi.RemoteException;
-    AsynchReply lastPage(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchRequest request, ParameterValue[] prompts, Option[] options) throws java.rmi.RemoteException;
-    AsynchReply nextPage(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchRequest request, ParameterValue[] prompts, Option[] options) throws java.rmi.RemoteException;
-    AsynchReply previousPage(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchRequest request, ParameterValue[] prompts, Option[] options) throws java.rmi.RemoteException;
-    void release(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchRequest request) throws java.rmi.RemoteException;
+    AsynchReply currentPage(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply firstPage(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply lastPage(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply nextPage(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply previousPage(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    void release(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchRequest conversation) throws java.rmi.RemoteException;
     /**
      * runSpecification accepts any AsynchSpecification, including
      * EventManagementServiceSpecification.
      */
-    AsynchReply runSpecification(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchSpecification asynchSpecification, ParameterValue[] prompts, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply runSpecification(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
     /**
      * This overloads Object.wait by parameter types. The final Object.wait(), wait(long) and
      * wait(long, int) signatures cannot be declared here.
      */
-    AsynchReply wait(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchRequest request, ParameterValue[] prompts, Option[] options) throws java.rmi.RemoteException;
+    AsynchReply wait(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 }

@@ -10,56 +10,56 @@ import java.rmi.RemoteException;
  */
 public interface IndexSearchService_PortType extends Remote {
 
-	public AsynchReply back(AsynchRequest asynchRequest,
-			ParameterValue[] parameterValueArray, Option[] optionArray)
+	public AsynchReply back(AsynchRequest conversation,
+			ParameterValue[] parameterValues, Option[] options)
 			throws RemoteException;
 
-	public void cancel(AsynchRequest asynchRequest) throws RemoteException;
+	public void cancel(AsynchRequest conversation) throws RemoteException;
 
-	public AsynchReply currentPage(AsynchRequest asynchRequest,
-			ParameterValue[] parameterValueArray, Option[] optionArray)
+	public AsynchReply currentPage(AsynchRequest conversation,
+			ParameterValue[] parameterValues, Option[] options)
 			throws RemoteException;
 
-	public AsynchReply firstPage(AsynchRequest asynchRequest,
-			ParameterValue[] parameterValueArray, Option[] optionArray)
+	public AsynchReply firstPage(AsynchRequest conversation,
+			ParameterValue[] parameterValues, Option[] options)
 			throws RemoteException;
 
-	public AsynchReply forward(AsynchRequest asynchRequest,
-			ParameterValue[] parameterValueArray, Option[] optionArray)
+	public AsynchReply forward(AsynchRequest conversation,
+			ParameterValue[] parameterValues, Option[] options)
 			throws RemoteException;
 
-	public AsynchReply getPromptValues(AsynchRequest asynchRequest,
-			ParameterValue[] parameterValueArray, Option[] optionArray)
+	public AsynchReply getPromptValues(AsynchRequest conversation,
+			ParameterValue[] parameterValues, Option[] options)
 			throws RemoteException;
 
-	public AsynchReply lastPage(AsynchRequest asynchRequest,
-			ParameterValue[] parameterValueArray, Option[] optionArray)
+	public AsynchReply lastPage(AsynchRequest conversation,
+			ParameterValue[] parameterValues, Option[] options)
 			throws RemoteException;
 
-	public AsynchReply nextPage(AsynchRequest asynchRequest,
-			ParameterValue[] parameterValueArray, Option[] optionArray)
+	public AsynchReply nextPage(AsynchRequest conversation,
+			ParameterValue[] parameterValues, Option[] options)
 			throws RemoteException;
 
-	public AsynchReply previousPage(AsynchRequest asynchRequest,
-			ParameterValue[] parameterValueArray, Option[] optionArray)
+	public AsynchReply previousPage(AsynchRequest conversation,
+			ParameterValue[] parameterValues, Option[] options)
 			throws RemoteException;
 
-	public void release(AsynchRequest asynchRequest) throws RemoteException;
+	public void release(AsynchRequest conversation) throws RemoteException;
 
-	public AsynchReply run(SearchPathSingleObject searchPathSingleObject,
-			ParameterValue[] parameterValueArray, Option[] optionArray)
+	public AsynchReply run(SearchPathSingleObject objectPath,
+			ParameterValue[] parameterValues, Option[] options)
 			throws RemoteException;
 
-	public AsynchReply runSpecification(AsynchSpecification asynchSpecification,
-			ParameterValue[] parameterValueArray, Option[] optionArray)
+	public AsynchReply runSpecification(AsynchSpecification specification,
+			ParameterValue[] parameterValues, Option[] options)
 			throws RemoteException;
 
 	/**
 	 * This overloads Object.wait; the no-argument wait() stays final and cannot be redeclared
 	 * here.
 	 */
-	public AsynchReply wait(AsynchRequest asynchRequest,
-			ParameterValue[] parameterValueArray, Option[] optionArray)
+	public AsynchReply wait(AsynchRequest conversation,
+			ParameterValue[] parameterValues, Option[] options)
 			throws RemoteException;
 	
 }

@@ -6,29 +6,29 @@ package com.norbevia.developer.schemas.bibus._3._11_1_4;
  */
 public interface MonitorService_PortType extends java.rmi.Remote {
 
-    public AsynchReply background(AsynchRequest request) throws java.rmi.RemoteException;
+    public AsynchReply background(AsynchRequest conversation) throws java.rmi.RemoteException;
 
-    public void cancel(AsynchRequest request) throws java.rmi.RemoteException;
+    public void cancel(AsynchRequest conversation) throws java.rmi.RemoteException;
 
-    public AsynchReply currentPage(AsynchRequest request, ParameterValue[] parameterValue, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply currentPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
-    public AsynchReply firstPage(AsynchRequest request, ParameterValue[] parameterValue, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply firstPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
-    public AsynchReply lastPage(AsynchRequest request, ParameterValue[] parameterValue, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply lastPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
-    public AsynchReply nextPage(AsynchRequest request, ParameterValue[] parameterValue, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply nextPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
-    public AsynchReply previousPage(AsynchRequest request, ParameterValue[] parameterValue, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply previousPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
-    public void release(AsynchRequest request) throws java.rmi.RemoteException;
+    public void release(AsynchRequest conversation) throws java.rmi.RemoteException;
 
-    public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValue, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
-    public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValue, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * An overload of Object.wait, distinguished by its three parameters. The no-argument and long
      * forms still resolve to the monitor methods.
      */
-    public AsynchReply wait(AsynchRequest request, ParameterValue[] parameterValue, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 }

@@ -9,31 +9,31 @@ import java.util.Calendar;
  * Cancel, hold, release and schedule each have a single-ID form and an array form.
  */
 public interface EventManagementService_PortType extends Remote {
-    public void cancel(AsynchRequest input) throws RemoteException;
-    public void cancelEvent(String input) throws RemoteException;
-    public void cancelEvents(String[] input) throws RemoteException;
-    public AsynchReply currentPage(AsynchRequest input, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public void cancel(AsynchRequest conversation) throws RemoteException;
+    public void cancelEvent(String eventID) throws RemoteException;
+    public void cancelEvents(String[] eventIDs) throws RemoteException;
+    public AsynchReply currentPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
     public void delayEventsFor(String[] eventID, String delay) throws RemoteException;
-    public void delayEventsUntil(String[] eventID, Calendar until) throws RemoteException;
-    public AsynchReply firstPage(AsynchRequest input, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public void delayEventsUntil(String[] eventIDs, Calendar until) throws RemoteException;
+    public AsynchReply firstPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
     public void holdEvent(String eventID) throws RemoteException;
-    public void holdEvents(String[] eventID) throws RemoteException;
-    public AsynchReply lastPage(AsynchRequest input, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
-    public AsynchReply nextPage(AsynchRequest input, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
-    public AsynchReply previousPage(AsynchRequest input, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
-    public void release(AsynchRequest input) throws RemoteException;
-    public void releaseEvent(String input) throws RemoteException;
-    public void releaseEvents(String[] input) throws RemoteException;
-    public AsynchReply run(SearchPathSingleObject searchPath, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
-    public String runAt(Calendar startTime, SearchPathSingleObject searchPath, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public void holdEvents(String[] eventIDs) throws RemoteException;
+    public AsynchReply lastPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public AsynchReply nextPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public AsynchReply previousPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public void release(AsynchRequest conversation) throws RemoteException;
+    public void releaseEvent(String eventID) throws RemoteException;
+    public void releaseEvents(String[] eventIDs) throws RemoteException;
+    public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public String runAt(Calendar startTime, SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
     public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
-    public void scheduleEvent(String input) throws RemoteException;
-    public void scheduleEvents(String[] input) throws RemoteException;
-    public int trigger(String eventID) throws RemoteException;
-    public void updateEvents(EventRecord[] eventRecords) throws RemoteException;
+    public void scheduleEvent(String eventID) throws RemoteException;
+    public void scheduleEvents(String[] eventIDs) throws RemoteException;
+    public int trigger(String triggerName) throws RemoteException;
+    public void updateEvents(EventRecord[] events) throws RemoteException;
     /**
      * This overloads Object.wait rather than overriding it; only the three-argument form reaches
      * the service.
      */
-    public AsynchReply wait(AsynchRequest input, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
 }

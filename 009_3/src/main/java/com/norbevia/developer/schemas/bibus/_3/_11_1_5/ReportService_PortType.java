@@ -13,28 +13,28 @@ public interface ReportService_PortType extends java.rmi.Remote {
     /**
      * Adds an authored report entity to the norbevia content store.
      */
-    public AuthoredReport add(SearchPathSingleObject addLocation, AuthoredReport entity, AddOptions options) throws java.rmi.RemoteException;
+    public AuthoredReport add(SearchPathSingleObject parentPath, AuthoredReport object, AddOptions options) throws java.rmi.RemoteException;
 
     /**
      * Adds a drill path entity to the norbevia content store.
      */
-    public DrillPath addDrillPath(SearchPathSingleObject addLocation, DrillPath entity, AddOptions options) throws java.rmi.RemoteException;
+    public DrillPath addDrillPath(SearchPathSingleObject parentPath, DrillPath object, AddOptions options) throws java.rmi.RemoteException;
 
     /**
      * Acts on the execution named by context, like the other page calls. Its arrays are named
      * parameters, not parameterValues, but they have the same types as in every other call.
      */
-    public AsynchReply back(AsynchRequest context, ParameterValue[] parameters, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply back(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Cancels an execution.
      */
-    public void cancel(AsynchRequest context) throws java.rmi.RemoteException;
+    public void cancel(AsynchRequest conversation) throws java.rmi.RemoteException;
 
     /**
      * Retrieves default and available parameter values either for an entity in the content store or for an object of XML specification type.
      */
-    public AsynchReply collectParameterValues(SearchPathSingleObject searchPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply collectParameterValues(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Retrieves default and available parameter values either for an entity in the content store or for an object of XML specification type.
@@ -46,59 +46,59 @@ public interface ReportService_PortType extends java.rmi.Remote {
      * Only testDataSourceConnection shares this form, so neither call needs a stored entity or a
      * running execution.
      */
-    public AsynchReply convertDrillThroughContext(XmlEncodedXML reportSpecification, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply convertDrillThroughContext(XmlEncodedXML inputContext, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Returns the current page as designated prior to making this call. 
      */
-    public AsynchReply currentPage(AsynchRequest context, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply currentPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Delivers using the destination options for the report identified by the Asynch Handle and the optional specification.
      */
-    public AsynchReply deliver(AsynchRequest context, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply deliver(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Acts on the existing execution named by context and returns an AsynchReply, just like the
      * page calls.
      */
-    public AsynchReply drill(AsynchRequest context, ParameterValue[] parameters, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply drill(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Returns a list of drill paths for a report.
      */
-    public AsynchReply findDrillThroughPaths(SearchPathSingleObject searchPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply findDrillThroughPaths(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Get the first page of the report.
      */
-    public AsynchReply firstPage(AsynchRequest context, ParameterValue[] parameters, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply firstPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Shares its signature with back and the other page calls, so it needs a live execution handle
      * rather than a search path.
      */
-    public AsynchReply forward(AsynchRequest context, ParameterValue[] parameters, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply forward(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Retrieves context of an execution.
      */
-    public AsynchReply getContext(AsynchRequest context, ParameterValue[] parameters, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply getContext(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Retrieves an XMLEncodedXML holding the context of the specified object.
      */
-    public AsynchReply getObjectContext(SearchPathSingleObject searchPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply getObjectContext(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Retrieves the output generated by the Asynch Handle.
      */
-    public AsynchReply getOutput(AsynchRequest context, ParameterValue[] parameters, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply getOutput(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Retrieves parameters for an entity in the content store.
      */
-    public AsynchReply getParameters(SearchPathSingleObject searchPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply getParameters(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Retrieves parameters from a specification.
@@ -108,86 +108,86 @@ public interface ReportService_PortType extends java.rmi.Remote {
     /**
      * Retrieves available prompt values.
      */
-    public AsynchReply getPromptValues(AsynchRequest context, ParameterValue[] parameters, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply getPromptValues(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Get the last page of the report.
      */
-    public AsynchReply lastPage(AsynchRequest context, ParameterValue[] parameters, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply lastPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Acts on the execution named by context. It has the same parameter and option arrays as the
      * page calls.
      */
-    public AsynchReply lineage(AsynchRequest context, ParameterValue[] parameters, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply lineage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Get the next page of the report.
      */
-    public AsynchReply nextPage(AsynchRequest context, ParameterValue[] parameters, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply nextPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Get the previous page of the report.
      */
-    public AsynchReply previousPage(AsynchRequest context, ParameterValue[] parameters, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply previousPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * The query method takes an entity (that is assumed to be a query) from the norbevia content store. It then executes the query and returns the result to an AsynchReply with the results attached.
      */
-    public AsynchReply query(SearchPathSingleObject searchPathSingleObject, ParameterValue[] parameters, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply query(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Queries a report for its drill paths.
      */
-    public AsynchReply queryDrillPath(SearchPathSingleObject searchPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply queryDrillPath(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Releases an execution (context and output).
      */
-    public void release(AsynchRequest context) throws java.rmi.RemoteException;
+    public void release(AsynchRequest conversation) throws java.rmi.RemoteException;
 
     /**
      * Executes the report identified by the Asynch Handle and the optional specification and then renders it according to the rendering options.
      */
-    public AsynchReply render(AsynchRequest context, ParameterValue[] parameters, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply render(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Executes a report identified by its CAM search path and then renders it according to the rendering options.
      */
-    public AsynchReply run(SearchPathSingleObject searchPathSingleObject, ParameterValue[] parameters, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Executes a report identified by its XML Encoded Specification and then renders it according to the rendering options.
      */
-    public AsynchReply runSpecification(AsynchSpecification reportSpecification, ParameterValue[] parameters, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Establishes that the report is connected to the specified datasource.
      */
-    public void testDataSourceConnection(String searchPath, XmlEncodedXML reportSpecification) throws java.rmi.RemoteException;
+    public void testDataSourceConnection(String connectionString, XmlEncodedXML credentials) throws java.rmi.RemoteException;
 
     /**
      * Updates an authored report entity to the norbevia content store.
      */
-    public AuthoredReport update(AuthoredReport entity, UpdateOptions options) throws java.rmi.RemoteException;
+    public AuthoredReport update(AuthoredReport object, UpdateOptions options) throws java.rmi.RemoteException;
 
     /**
      * Updates a drill path entity to the norbevia content store.
      */
-    public DrillPath updateDrillPath(DrillPath entity, UpdateOptions options) throws java.rmi.RemoteException;
+    public DrillPath updateDrillPath(DrillPath object, UpdateOptions options) throws java.rmi.RemoteException;
 
     /**
      * Performs report design validation.
      */
-    public AsynchReply validate(SearchPathSingleObject searchPathSingleObject, ParameterValue[] parameters, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply validate(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * The purpose of the validateSpecification method is to validate a specification.
      */
-    public AsynchReply validateSpecification(AsynchSpecification reportSpecification, ParameterValue[] parameters, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply validateSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Waits for either the report to execute or a number of seconds to elapse.
      */
-    public AsynchReply wait(AsynchRequest context, ParameterValue[] parameters, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 }

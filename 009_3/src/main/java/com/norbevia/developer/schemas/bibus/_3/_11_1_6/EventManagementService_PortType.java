@@ -29,7 +29,7 @@ public interface EventManagementService_PortType extends Remote {
 	 * The two delay forms differ only in how the delay is given: an absolute Calendar time or a
 	 * duration string.
 	 */
-	public void delayEventsUntil(String eventIDs[], Calendar time)
+	public void delayEventsUntil(String eventIDs[], Calendar until)
 			throws RemoteException;
 
 	public void delayEventsFor(String eventIDs[], String duration)
@@ -42,29 +42,29 @@ public interface EventManagementService_PortType extends Remote {
 			ParameterValue parameterValues[], Option options[])
 			throws RemoteException;
 
-	public void updateEvents(EventRecord eventRecords[]) throws RemoteException;
+	public void updateEvents(EventRecord events[]) throws RemoteException;
 
 	/**
 	 * The paging, wait, cancel and release operations all identify their target by AsynchRequest,
 	 * not by search path.
 	 */
-	public AsynchReply firstPage(AsynchRequest request,
+	public AsynchReply firstPage(AsynchRequest conversation,
 			ParameterValue parameterValues[], Option options[])
 			throws RemoteException;
 
-	public AsynchReply nextPage(AsynchRequest request,
+	public AsynchReply nextPage(AsynchRequest conversation,
 			ParameterValue parameterValues[], Option options[])
 			throws RemoteException;
 
-	public AsynchReply previousPage(AsynchRequest request,
+	public AsynchReply previousPage(AsynchRequest conversation,
 			ParameterValue parameterValues[], Option options[])
 			throws RemoteException;
 
-	public AsynchReply currentPage(AsynchRequest request,
+	public AsynchReply currentPage(AsynchRequest conversation,
 			ParameterValue parameterValues[], Option options[])
 			throws RemoteException;
 
-	public AsynchReply lastPage(AsynchRequest request,
+	public AsynchReply lastPage(AsynchRequest conversation,
 			ParameterValue parameterValues[], Option options[])
 			throws RemoteException;
 
@@ -76,14 +76,14 @@ public interface EventManagementService_PortType extends Remote {
 	 * Shares only its name with Object.wait. The different parameter list makes this a separate
 	 * remote operation that blocks on no monitor.
 	 */
-	public AsynchReply wait(AsynchRequest request,
+	public AsynchReply wait(AsynchRequest conversation,
 			ParameterValue parameterValues[], Option options[])
 			throws RemoteException;
 
 	/**
 	 * Returns nothing; failure surfaces only as RemoteException.
 	 */
-	public void cancel(AsynchRequest request) throws RemoteException;
+	public void cancel(AsynchRequest conversation) throws RemoteException;
 
 	public AsynchReply run(SearchPathSingleObject objectPath,
 			ParameterValue parameterValues[], Option options[])
@@ -93,5 +93,5 @@ public interface EventManagementService_PortType extends Remote {
 			ParameterValue parameterValues[], Option options[])
 			throws RemoteException;
 
-	public void release(AsynchRequest request) throws RemoteException;
+	public void release(AsynchRequest conversation) throws RemoteException;
 }

@@ -11,12 +11,12 @@ public interface MetadataService_PortType extends Remote {
     /**
      * Parameter names here differ from the stub's; only their positions matter for the call.
      */
-    public void cancel(AsynchRequest conversationId) throws RemoteException;
+    public void cancel(AsynchRequest conversation) throws RemoteException;
     public XmlEncodedXML queryMetadata(XmlEncodedXML request) throws RemoteException;
-    public void release(AsynchRequest conversationId) throws RemoteException;
+    public void release(AsynchRequest conversation) throws RemoteException;
     public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
     public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
     public void testDataSourceConnection(String connectionString, XmlEncodedXML credentials) throws RemoteException;
     public XmlEncodedXML updateMetadata(XmlEncodedXML request) throws RemoteException;
-    public AsynchReply wait(AsynchRequest conversationId, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
 }

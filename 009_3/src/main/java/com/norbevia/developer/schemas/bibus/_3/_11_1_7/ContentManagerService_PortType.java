@@ -10,33 +10,33 @@ import java.rmi.RemoteException;
 public interface ContentManagerService_PortType extends Remote
 {
 
-	void activate(SearchPathSingleObject objectPath) throws RemoteException;
+	void activate(SearchPathSingleObject searchPath) throws RemoteException;
 
-	void activateURI(String detailsUri) throws RemoteException;
+	void activateURI(String uri) throws RemoteException;
 
 	BaseClass[] add(SearchPathSingleObject parentPath, BaseClass[] objects, AddOptions options) throws RemoteException;
 
-	BaseClass[] addAnnotations(SearchPathSingleObject objectPath, BaseClass[] objects, AddOptions options) throws RemoteException;
+	BaseClass[] addAnnotations(SearchPathSingleObject containerPath, BaseClass[] objects, AddOptions options) throws RemoteException;
 
-	void cancel(AsynchRequest request) throws RemoteException;
+	void cancel(AsynchRequest conversation) throws RemoteException;
 
-	BaseClass[] copy(BaseClass[] objects, SearchPathSingleObject parentPath, CopyOptions options) throws RemoteException;
+	BaseClass[] copy(BaseClass[] objects, SearchPathSingleObject targetPath, CopyOptions options) throws RemoteException;
 
-	void copyAccount(SearchPathSingleObject fromPath, SearchPathSingleObject toPath, Option[] options) throws RemoteException;
+	void copyAccount(SearchPathSingleObject sourceAccountPath, SearchPathSingleObject targetAccountPath, Option[] options) throws RemoteException;
 
-	BaseClass[] copyRename(BaseClass[] objects, SearchPathSingleObject parentPath, String[] newNames, CopyOptions options) throws RemoteException;
+	BaseClass[] copyRename(BaseClass[] objects, SearchPathSingleObject targetPath, String[] newNames, CopyOptions options) throws RemoteException;
 
 	int delete(BaseClass[] objects, DeleteOptions options) throws RemoteException;
 
-	void deleteAccount(SearchPathSingleObject fromPath, Option[] options) throws RemoteException;
+	void deleteAccount(SearchPathSingleObject objectPath, Option[] options) throws RemoteException;
 
-	void deleteTenants(String[] tenantIds) throws RemoteException;
+	void deleteTenants(String[] tenantIDs) throws RemoteException;
 
-	String determineRouting(SearchPathSingleObject[] parameters) throws RemoteException;
+	String determineRouting(SearchPathSingleObject[] objectPaths) throws RemoteException;
 
 	String getActiveContentManager() throws RemoteException;
 
-	Option[] getDeploymentOptions(String fromVersion, Option[] historyOptions) throws RemoteException;
+	Option[] getDeploymentOptions(String archive, Option[] options) throws RemoteException;
 
 	String[] listArchives() throws RemoteException;
 
@@ -44,27 +44,27 @@ public interface ContentManagerService_PortType extends Remote
 
 	void logoff() throws RemoteException;
 
-	void logon(XmlEncodedXML credential, SearchPathSingleObject[] parameters) throws RemoteException;
+	void logon(XmlEncodedXML credentials, SearchPathSingleObject[] roles) throws RemoteException;
 
-	BaseClass[] move(BaseClass[] objects, SearchPathSingleObject parentPath, MoveOptions options) throws RemoteException;
+	BaseClass[] move(BaseClass[] objects, SearchPathSingleObject targetPath, MoveOptions options) throws RemoteException;
 
-	BaseClass[] moveRename(BaseClass[] objects, SearchPathSingleObject parentPath, String[] newNames, MoveOptions options) throws RemoteException;
+	BaseClass[] moveRename(BaseClass[] objects, SearchPathSingleObject targetPath, String[] newNames, MoveOptions options) throws RemoteException;
 
-	BaseClass[] query(SearchPathMultipleObject parentPath, PropEnum[] properties, Sort[] sorts, QueryOptions options) throws RemoteException;
+	BaseClass[] query(SearchPathMultipleObject searchPath, PropEnum[] properties, Sort[] sortBy, QueryOptions options) throws RemoteException;
 
 	QueryReply[] queryMultiple(QueryRequest[] requests) throws RemoteException;
 
 	QueryMultipleResult queryMultipleCache(QueryRequest[] requests, QueryMultipleOptions options) throws RemoteException;
 
-	String[] queryTenantMembership(String[] membership) throws RemoteException;
+	String[] queryTenantMembership(String[] tenantIDs) throws RemoteException;
 
-	void release(AsynchRequest request) throws RemoteException;
+	void release(AsynchRequest conversation) throws RemoteException;
 
-	AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameters, Option[] options) throws RemoteException;
+	AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
 
-	AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameters, Option[] options) throws RemoteException;
+	AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
 
-	void selectRoles(SearchPathSingleObject[] options) throws RemoteException;
+	void selectRoles(SearchPathSingleObject[] roles) throws RemoteException;
 
 	BaseClass[] update(BaseClass[] objects, UpdateOptions options) throws RemoteException;
 
@@ -72,6 +72,6 @@ public interface ContentManagerService_PortType extends Remote
 	 * This overloads Object.wait and does not replace it: calls with no arguments or with timeout
 	 * arguments still go to the monitor methods, which require holding the object's lock.
 	 */
-	AsynchReply wait(AsynchRequest request, ParameterValue[] parameters, Option[] options) throws RemoteException;
+	AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
 
 }

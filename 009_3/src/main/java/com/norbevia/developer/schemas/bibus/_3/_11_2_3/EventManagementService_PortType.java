@@ -14,7 +14,7 @@ public interface EventManagementService_PortType extends Remote {
     /**
      * This operation cancels the specified requests.
      */
-    public void cancel(AsynchRequest request) throws RemoteException;
+    public void cancel(AsynchRequest conversation) throws RemoteException;
 
     /**
      * This operation cancels an event.
@@ -30,7 +30,7 @@ public interface EventManagementService_PortType extends Remote {
      * This operation requests the current page, or currently available pages, from the specified
      * report, report view, query or batch report.
      */
-    public AsynchReply currentPage(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public AsynchReply currentPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
 
     /**
      * This operation delays events by a specified duration.
@@ -40,13 +40,13 @@ public interface EventManagementService_PortType extends Remote {
     /**
      * This operation delays events until a specified time.
      */
-    public void delayEventsUntil(String[] eventIDs, Calendar time) throws RemoteException;
+    public void delayEventsUntil(String[] eventIDs, Calendar until) throws RemoteException;
 
     /**
      * This operation requests the first page from the specified report, report view, query or
      * batch report.
      */
-    public AsynchReply firstPage(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public AsynchReply firstPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
 
     /**
      * This operation places a hold on the event.
@@ -62,24 +62,24 @@ public interface EventManagementService_PortType extends Remote {
      * This operation requests the last page from the specified report, report view, query or
      * batch report.
      */
-    public AsynchReply lastPage(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public AsynchReply lastPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
 
     /**
      * This operation requests the next page, or next available pages, from the specified report,
      * report view, query or batch report.
      */
-    public AsynchReply nextPage(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public AsynchReply nextPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
 
     /**
      * This operation requests the previous page, or previously available pages, from the specified
      * report, report view, query or batch report.
      */
-    public AsynchReply previousPage(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public AsynchReply previousPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
 
     /**
      * This operation releases the specified requests.
      */
-    public void release(AsynchRequest request) throws RemoteException;
+    public void release(AsynchRequest conversation) throws RemoteException;
 
     /**
      * This operation releases an event.
@@ -94,13 +94,13 @@ public interface EventManagementService_PortType extends Remote {
     /**
      * This operation runs the specified report, report view, query, or batch report.
      */
-    public AsynchReply run(SearchPathSingleObject report, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
 
     /**
      * This operation runs the specified report, report view, query, or batch report at a certain
      * time.
      */
-    public String runAt(Calendar runAt, SearchPathSingleObject report, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public String runAt(Calendar startTime, SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
 
     /**
      * This operation runs the specified execution object.
@@ -120,16 +120,16 @@ public interface EventManagementService_PortType extends Remote {
     /**
      * This operation triggers an event.
      */
-    public int trigger(String eventID) throws RemoteException;
+    public int trigger(String triggerName) throws RemoteException;
 
     /**
      * The operation updates zero or more event records.
      */
-    public void updateEvents(EventRecord[] properties) throws RemoteException;
+    public void updateEvents(EventRecord[] events) throws RemoteException;
 
     /**
      * This operation waits for the specified requests to become ready and then returns these
      * replies.
      */
-    public AsynchReply wait(AsynchRequest request, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
+    public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException;
 }

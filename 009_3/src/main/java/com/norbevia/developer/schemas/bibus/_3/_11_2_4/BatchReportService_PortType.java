@@ -9,23 +9,23 @@ public interface BatchReportService_PortType extends java.rmi.Remote
     /**
      * Adds a report under the given parent.
      */
-    public AuthoredReport add(SearchPathSingleObject parent,
-                              AuthoredReport obj,
+    public AuthoredReport add(SearchPathSingleObject parentPath,
+                              AuthoredReport object,
                               AddOptions options)
         throws java.rmi.RemoteException;
 
     /**
      * Adds a drill path to a report.
      */
-    public DrillPath addDrillPath(SearchPathSingleObject parent,
-                                  DrillPath objs,
+    public DrillPath addDrillPath(SearchPathSingleObject parentPath,
+                                  DrillPath object,
                                   AddOptions options)
         throws java.rmi.RemoteException;
 
     /**
      * Moves back in the output of a request.
      */
-    public AsynchReply back(AsynchRequest conversationID,
+    public AsynchReply back(AsynchRequest conversation,
                             ParameterValue[] parameterValues,
                             Option[] options)
         throws java.rmi.RemoteException;
@@ -33,13 +33,13 @@ public interface BatchReportService_PortType extends java.rmi.Remote
     /**
      * Cancels an asynchronous request.
      */
-    public void cancel(AsynchRequest conversationID)
+    public void cancel(AsynchRequest conversation)
         throws java.rmi.RemoteException;
 
     /**
      * Collects parameter values for a stored object.
      */
-    public AsynchReply collectParameterValues(SearchPathSingleObject parent,
+    public AsynchReply collectParameterValues(SearchPathSingleObject objectPath,
                                               ParameterValue[] parameterValues,
                                               Option[] options)
         throws java.rmi.RemoteException;
@@ -47,7 +47,7 @@ public interface BatchReportService_PortType extends java.rmi.Remote
     /**
      * Collects parameter values for a specification.
      */
-    public AsynchReply collectParameterValuesSpecification(AsynchSpecification conversationID,
+    public AsynchReply collectParameterValuesSpecification(AsynchSpecification specification,
                                                            ParameterValue[] parameterValues,
                                                            Option[] options)
         throws java.rmi.RemoteException;
@@ -55,7 +55,7 @@ public interface BatchReportService_PortType extends java.rmi.Remote
     /**
      * Converts an XML-encoded context to a drill through context.
      */
-    public AsynchReply convertDrillThroughContext(XmlEncodedXML xml,
+    public AsynchReply convertDrillThroughContext(XmlEncodedXML inputContext,
                                                   ParameterValue[] parameterValues,
                                                   Option[] options)
         throws java.rmi.RemoteException;
@@ -63,7 +63,7 @@ public interface BatchReportService_PortType extends java.rmi.Remote
     /**
      * Redisplays the output at the current page.
      */
-    public AsynchReply currentPage(AsynchRequest conversationID,
+    public AsynchReply currentPage(AsynchRequest conversation,
                                    ParameterValue[] parameterValues,
                                    Option[] options)
         throws java.rmi.RemoteException;
@@ -71,7 +71,7 @@ public interface BatchReportService_PortType extends java.rmi.Remote
     /**
      * Delivers the output of a request.
      */
-    public AsynchReply deliver(AsynchRequest conversationID,
+    public AsynchReply deliver(AsynchRequest conversation,
                                ParameterValue[] parameterValues,
                                Option[] options)
         throws java.rmi.RemoteException;
@@ -79,7 +79,7 @@ public interface BatchReportService_PortType extends java.rmi.Remote
     /**
      * Drills in the output of a request.
      */
-    public AsynchReply drill(AsynchRequest conversationID,
+    public AsynchReply drill(AsynchRequest conversation,
                              ParameterValue[] parameterValues,
                              Option[] options)
         throws java.rmi.RemoteException;
@@ -87,7 +87,7 @@ public interface BatchReportService_PortType extends java.rmi.Remote
     /**
      * Finds the drill through paths for a source object.
      */
-    public AsynchReply findDrillThroughPaths(SearchPathSingleObject source,
+    public AsynchReply findDrillThroughPaths(SearchPathSingleObject objectPath,
                                              ParameterValue[] parameterValues,
                                              Option[] options)
         throws java.rmi.RemoteException;
@@ -95,7 +95,7 @@ public interface BatchReportService_PortType extends java.rmi.Remote
     /**
      * Redisplays the output at the first page.
      */
-    public AsynchReply firstPage(AsynchRequest conversationID,
+    public AsynchReply firstPage(AsynchRequest conversation,
                                  ParameterValue[] parameterValues,
                                  Option[] options)
         throws java.rmi.RemoteException;
@@ -103,7 +103,7 @@ public interface BatchReportService_PortType extends java.rmi.Remote
     /**
      * Moves forward in the output of a request.
      */
-    public AsynchReply forward(AsynchRequest conversationID,
+    public AsynchReply forward(AsynchRequest conversation,
                                ParameterValue[] parameterValues,
                                Option[] options)
         throws java.rmi.RemoteException;
@@ -111,7 +111,7 @@ public interface BatchReportService_PortType extends java.rmi.Remote
     /**
      * Obtains the context of a request.
      */
-    public AsynchReply getContext(AsynchRequest conversationID,
+    public AsynchReply getContext(AsynchRequest conversation,
                                   ParameterValue[] parameterValues,
                                   Option[] options)
         throws java.rmi.RemoteException;
@@ -119,7 +119,7 @@ public interface BatchReportService_PortType extends java.rmi.Remote
     /**
      * Obtains the context of a stored object.
      */
-    public AsynchReply getObjectContext(SearchPathSingleObject parent,
+    public AsynchReply getObjectContext(SearchPathSingleObject objectPath,
                                         ParameterValue[] parameterValues,
                                         Option[] options)
         throws java.rmi.RemoteException;
@@ -127,7 +127,7 @@ public interface BatchReportService_PortType extends java.rmi.Remote
     /**
      * Retrieves the output of a request.
      */
-    public AsynchReply getOutput(AsynchRequest conversationID,
+    public AsynchReply getOutput(AsynchRequest conversation,
                                  ParameterValue[] parameterValues,
                                  Option[] options)
         throws java.rmi.RemoteException;
@@ -135,7 +135,7 @@ public interface BatchReportService_PortType extends java.rmi.Remote
     /**
      * Returns the parameters of a stored object.
      */
-    public AsynchReply getParameters(SearchPathSingleObject parent,
+    public AsynchReply getParameters(SearchPathSingleObject objectPath,
                                      ParameterValue[] parameterValues,
                                      Option[] options)
         throws java.rmi.RemoteException;
@@ -143,7 +143,7 @@ public interface BatchReportService_PortType extends java.rmi.Remote
     /**
      * Returns the parameters of a specification.
      */
-    public AsynchReply getParametersSpecification(AsynchSpecification conversationID,
+    public AsynchReply getParametersSpecification(AsynchSpecification specification,
                                                   ParameterValue[] parameterValues,
                                                   Option[] options)
         throws java.rmi.RemoteException;
@@ -151,7 +151,7 @@ public interface BatchReportService_PortType extends java.rmi.Remote
     /**
      * Returns the prompt values of a request.
      */
-    public AsynchReply getPromptValues(AsynchRequest conversationID,
+    public AsynchReply getPromptValues(AsynchRequest conversation,
                                        ParameterValue[] parameterValues,
                                        Option[] options)
         throws java.rmi.RemoteException;
@@ -159,7 +159,7 @@ public interface BatchReportService_PortType extends java.rmi.Remote
     /**
      * Queries a stored object.
      */
-    public AsynchReply query(SearchPathSingleObject parent,
+    public AsynchReply query(SearchPathSingleObject objectPath,
                              ParameterValue[] parameterValues,
                              Option[] options)
         throws java.rmi.RemoteException;
@@ -167,7 +167,7 @@ public interface BatchReportService_PortType extends java.rmi.Remote
     /**
      * Queries the drill path of a stored object.
      */
-    public AsynchReply queryDrillPath(SearchPathSingleObject source,
+    public AsynchReply queryDrillPath(SearchPathSingleObject objectPath,
                                       ParameterValue[] parameterValues,
                                       Option[] options)
         throws java.rmi.RemoteException;
@@ -175,13 +175,13 @@ public interface BatchReportService_PortType extends java.rmi.Remote
     /**
      * Releases the resources of a conversation.
      */
-    public void release(AsynchRequest conversationID)
+    public void release(AsynchRequest conversation)
         throws java.rmi.RemoteException;
 
     /**
      * Renders the output of a request.
      */
-    public AsynchReply render(AsynchRequest conversationID,
+    public AsynchReply render(AsynchRequest conversation,
                               ParameterValue[] parameterValues,
                               Option[] options)
         throws java.rmi.RemoteException;
@@ -189,13 +189,13 @@ public interface BatchReportService_PortType extends java.rmi.Remote
     /**
      * Obtains lineage information for a request.
      */
-    public AsynchReply lineage(AsynchRequest conversationID, ParameterValue[] parameterValues, Option[] options)
+    public AsynchReply lineage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options)
         throws java.rmi.RemoteException;
 
     /**
      * Redisplays the output at the last page.
      */
-    public AsynchReply lastPage(AsynchRequest conversationID,
+    public AsynchReply lastPage(AsynchRequest conversation,
                                 ParameterValue[] parameterValues,
                                 Option[] options)
         throws java.rmi.RemoteException;
@@ -203,7 +203,7 @@ public interface BatchReportService_PortType extends java.rmi.Remote
     /**
      * Advances to the next page of the output.
      */
-    public AsynchReply nextPage(AsynchRequest conversationID,
+    public AsynchReply nextPage(AsynchRequest conversation,
                                 ParameterValue[] parameterValues,
                                 Option[] options)
         throws java.rmi.RemoteException;
@@ -211,7 +211,7 @@ public interface BatchReportService_PortType extends java.rmi.Remote
     /**
      * Goes back to the previous page of the output.
      */
-    public AsynchReply previousPage(AsynchRequest conversationID,
+    public AsynchReply previousPage(AsynchRequest conversation,
                                     ParameterValue[] parameterValues,
                                     Option[] options)
         throws java.rmi.RemoteException;
@@ -219,7 +219,7 @@ public interface BatchReportService_PortType extends java.rmi.Remote
     /**
      * Runs a stored object.
      */
-    public AsynchReply run(SearchPathSingleObject parent,
+    public AsynchReply run(SearchPathSingleObject objectPath,
                            ParameterValue[] parameterValues,
                            Option[] options)
         throws java.rmi.RemoteException;
@@ -227,7 +227,7 @@ public interface BatchReportService_PortType extends java.rmi.Remote
     /**
      * Runs a specification.
      */
-    public AsynchReply runSpecification(AsynchSpecification conversationID,
+    public AsynchReply runSpecification(AsynchSpecification specification,
                                         ParameterValue[] parameterValues,
                                         Option[] options)
         throws java.rmi.RemoteException;
@@ -235,28 +235,28 @@ public interface BatchReportService_PortType extends java.rmi.Remote
     /**
      * Tests a data source connection.
      */
-    public void testDataSourceConnection(java.lang.String dataSource,
-                                         XmlEncodedXML connection)
+    public void testDataSourceConnection(java.lang.String connectionString,
+                                         XmlEncodedXML credentials)
         throws java.rmi.RemoteException;
 
     /**
      * Updates a report.
      */
-    public AuthoredReport update(AuthoredReport obj,
+    public AuthoredReport update(AuthoredReport object,
                                  UpdateOptions options)
         throws java.rmi.RemoteException;
 
     /**
      * Updates a drill path on a report.
      */
-    public DrillPath updateDrillPath(DrillPath objs,
+    public DrillPath updateDrillPath(DrillPath object,
                                      UpdateOptions options)
         throws java.rmi.RemoteException;
 
     /**
      * Validates a stored object.
      */
-    public AsynchReply validate(SearchPathSingleObject parent,
+    public AsynchReply validate(SearchPathSingleObject objectPath,
                                 ParameterValue[] parameterValues,
                                 Option[] options)
         throws java.rmi.RemoteException;
@@ -264,7 +264,7 @@ public interface BatchReportService_PortType extends java.rmi.Remote
     /**
      * Validates a specification.
      */
-    public AsynchReply validateSpecification(AsynchSpecification conversationID,
+    public AsynchReply validateSpecification(AsynchSpecification specification,
                                              ParameterValue[] parameterValues,
                                              Option[] options)
         throws java.rmi.RemoteException;
@@ -272,7 +272,7 @@ public interface BatchReportService_PortType extends java.rmi.Remote
     /**
      * Waits for an asynchronous request.
      */
-    public AsynchReply wait(AsynchRequest conversationID,
+    public AsynchReply wait(AsynchRequest conversation,
                             ParameterValue[] parameterValues,
                             Option[] options)
         throws java.rmi.RemoteException;

@@ -5,46 +5,46 @@ package com.norbevia.developer.schemas.bibus._3._11_2_4;
  * throw RemoteException, so callers must handle it.
  */
 public interface EventManagementService_PortType extends java.rmi.Remote { 
-    public void cancel(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchRequest parameters) throws java.rmi.RemoteException;
+    public void cancel(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchRequest conversation) throws java.rmi.RemoteException;
     /**
      * Singular forms take one String named parameters. The plural forms take a String array, named
      * eventID on most.
      */
-    public void cancelEvent(java.lang.String parameters) throws java.rmi.RemoteException;
-    public void cancelEvents(java.lang.String[] parameters) throws java.rmi.RemoteException;
+    public void cancelEvent(java.lang.String eventID) throws java.rmi.RemoteException;
+    public void cancelEvents(java.lang.String[] eventIDs) throws java.rmi.RemoteException;
     /**
      * currentPage, firstPage, lastPage, nextPage, previousPage and wait all take an AsynchRequest
      * with parameter values and options, and return an AsynchReply. Arguments are positional, so
      * the param_ suffixes have no effect on callers.
      */
-    public com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply currentPage(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchRequest request, com.norbevia.developer.schemas.bibus._3._11_2_4.ParameterValue[] param, com.norbevia.developer.schemas.bibus._3._11_2_4.Option[] options) throws java.rmi.RemoteException;
+    public com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply currentPage(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_2_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_2_4.Option[] options) throws java.rmi.RemoteException;
     /**
      * delayEventsFor takes the delay as a String. delayEventsUntil takes an absolute Calendar time
      * instead.
      */
     public void delayEventsFor(java.lang.String[] eventID, java.lang.String duration) throws java.rmi.RemoteException;
-    public void delayEventsUntil(java.lang.String[] eventID, java.util.Calendar dateTime) throws java.rmi.RemoteException;
-    public com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply firstPage(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchRequest request, com.norbevia.developer.schemas.bibus._3._11_2_4.ParameterValue[] param_1, com.norbevia.developer.schemas.bibus._3._11_2_4.Option[] options) throws java.rmi.RemoteException;
-    public void holdEvent(java.lang.String parameters) throws java.rmi.RemoteException;
-    public void holdEvents(java.lang.String[] eventID) throws java.rmi.RemoteException;
-    public com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply lastPage(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchRequest request, com.norbevia.developer.schemas.bibus._3._11_2_4.ParameterValue[] param_2, com.norbevia.developer.schemas.bibus._3._11_2_4.Option[] options) throws java.rmi.RemoteException;
-    public com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply nextPage(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchRequest request, com.norbevia.developer.schemas.bibus._3._11_2_4.ParameterValue[] param_3, com.norbevia.developer.schemas.bibus._3._11_2_4.Option[] options) throws java.rmi.RemoteException;
-    public com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply previousPage(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchRequest request, com.norbevia.developer.schemas.bibus._3._11_2_4.ParameterValue[] param_4, com.norbevia.developer.schemas.bibus._3._11_2_4.Option[] options) throws java.rmi.RemoteException;
-    public void release(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchRequest parameters) throws java.rmi.RemoteException;
-    public void releaseEvent(java.lang.String parameters) throws java.rmi.RemoteException;
-    public void releaseEvents(java.lang.String[] eventID) throws java.rmi.RemoteException;
-    public com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply run(com.norbevia.developer.schemas.bibus._3._11_2_4.SearchPathSingleObject searchPathSingleObject, com.norbevia.developer.schemas.bibus._3._11_2_4.ParameterValue[] param_5, com.norbevia.developer.schemas.bibus._3._11_2_4.Option[] options) throws java.rmi.RemoteException;
+    public void delayEventsUntil(java.lang.String[] eventIDs, java.util.Calendar until) throws java.rmi.RemoteException;
+    public com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply firstPage(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_2_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_2_4.Option[] options) throws java.rmi.RemoteException;
+    public void holdEvent(java.lang.String eventID) throws java.rmi.RemoteException;
+    public void holdEvents(java.lang.String[] eventIDs) throws java.rmi.RemoteException;
+    public com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply lastPage(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_2_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_2_4.Option[] options) throws java.rmi.RemoteException;
+    public com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply nextPage(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_2_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_2_4.Option[] options) throws java.rmi.RemoteException;
+    public com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply previousPage(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_2_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_2_4.Option[] options) throws java.rmi.RemoteException;
+    public void release(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchRequest conversation) throws java.rmi.RemoteException;
+    public void releaseEvent(java.lang.String eventID) throws java.rmi.RemoteException;
+    public void releaseEvents(java.lang.String[] eventIDs) throws java.rmi.RemoteException;
+    public com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply run(com.norbevia.developer.schemas.bibus._3._11_2_4.SearchPathSingleObject objectPath, com.norbevia.developer.schemas.bibus._3._11_2_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_2_4.Option[] options) throws java.rmi.RemoteException;
     /**
      * Unlike run, runAt returns a String rather than an AsynchReply.
      */
-    public java.lang.String runAt(java.util.Calendar dateTime, com.norbevia.developer.schemas.bibus._3._11_2_4.SearchPathSingleObject searchPathSingleObject, com.norbevia.developer.schemas.bibus._3._11_2_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_2_4.Option[] options) throws java.rmi.RemoteException;
-    public com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply runSpecification(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchSpecification specification, com.norbevia.developer.schemas.bibus._3._11_2_4.ParameterValue[] param_6, com.norbevia.developer.schemas.bibus._3._11_2_4.Option[] options) throws java.rmi.RemoteException;
-    public void scheduleEvent(java.lang.String parameters) throws java.rmi.RemoteException;
-    public void scheduleEvents(java.lang.String[] eventID) throws java.rmi.RemoteException;
-    public int trigger(java.lang.String parameters) throws java.rmi.RemoteException;
+    public java.lang.String runAt(java.util.Calendar startTime, com.norbevia.developer.schemas.bibus._3._11_2_4.SearchPathSingleObject objectPath, com.norbevia.developer.schemas.bibus._3._11_2_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_2_4.Option[] options) throws java.rmi.RemoteException;
+    public com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply runSpecification(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchSpecification specification, com.norbevia.developer.schemas.bibus._3._11_2_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_2_4.Option[] options) throws java.rmi.RemoteException;
+    public void scheduleEvent(java.lang.String eventID) throws java.rmi.RemoteException;
+    public void scheduleEvents(java.lang.String[] eventIDs) throws java.rmi.RemoteException;
+    public int trigger(java.lang.String triggerName) throws java.rmi.RemoteException;
     /**
      * Takes whole EventRecord objects, unlike the ID-based calls above.
      */
-    public void updateEvents(com.norbevia.developer.schemas.bibus._3._11_2_4.EventRecord[] parameters) throws java.rmi.RemoteException;
-    public com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply wait(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchRequest request, com.norbevia.developer.schemas.bibus._3._11_2_4.ParameterValue[] param_7, com.norbevia.developer.schemas.bibus._3._11_2_4.Option[] options) throws java.rmi.RemoteException;
+    public void updateEvents(com.norbevia.developer.schemas.bibus._3._11_2_4.EventRecord[] events) throws java.rmi.RemoteException;
+    public com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply wait(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_2_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_2_4.Option[] options) throws java.rmi.RemoteException;
 }

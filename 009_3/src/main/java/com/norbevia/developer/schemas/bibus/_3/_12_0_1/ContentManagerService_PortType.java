@@ -19,14 +19,14 @@ public interface ContentManagerService_PortType
      * 			Adds objects at a destination.
      * 		
      * 
-     * @param destination
+     * @param parentPath
      * @param objects
      * @param options
      * @return
      *     returns com.norbevia.developer.schemas.bibus._3._12_0_1.BaseClass[]
      * @throws RemoteException
      */
-    public BaseClass[] add(SearchPathSingleObject destination, BaseClass[] objects, AddOptions options)
+    public BaseClass[] add(SearchPathSingleObject parentPath, BaseClass[] objects, AddOptions options)
         throws RemoteException
     ;
 
@@ -35,13 +35,13 @@ public interface ContentManagerService_PortType
      * 			Adds annotations at a destination.
      * 		
      * 
-     * @param destination Location path.
+     * @param containerPath Location path.
      * @param objects Objects to add.
      * @param options Add options.
      * @return Objects added.
      * @throws RemoteException
      */
-    public BaseClass[] addAnnotations(SearchPathSingleObject destination, BaseClass[] objects, AddOptions options)
+    public BaseClass[] addAnnotations(SearchPathSingleObject containerPath, BaseClass[] objects, AddOptions options)
         throws RemoteException
     ;
 
@@ -50,10 +50,10 @@ public interface ContentManagerService_PortType
      * 			Activates a URI.
      * 		
      * 
-     * @param searchPathURI
+     * @param uri
      * @throws RemoteException
      */
-    public void activateURI(String searchPathURI)
+    public void activateURI(String uri)
         throws RemoteException
     ;
 
@@ -62,10 +62,10 @@ public interface ContentManagerService_PortType
      * 			Cancels an asynchronous request.
      * 		
      * 
-     * @param run
+     * @param conversation
      * @throws RemoteException
      */
-    public void cancel(AsynchRequest run)
+    public void cancel(AsynchRequest conversation)
         throws RemoteException
     ;
 
@@ -74,13 +74,13 @@ public interface ContentManagerService_PortType
      * 			Copies objects to a destination.
      * 
      * @param objects
-     * @param destination
+     * @param targetPath
      * @param options
      * @return
      *     returns com.norbevia.developer.schemas.bibus._3._12_0_1.BaseClass[]
      * @throws RemoteException
      */
-    public BaseClass[] copy(BaseClass[] objects, SearchPathSingleObject destination, CopyOptions options)
+    public BaseClass[] copy(BaseClass[] objects, SearchPathSingleObject targetPath, CopyOptions options)
         throws RemoteException
     ;
 
@@ -89,12 +89,12 @@ public interface ContentManagerService_PortType
      * 			Copies an account from a source to a destination.
      * 		
      * 
-     * @param destination
-     * @param source
+     * @param sourceAccountPath
+     * @param targetAccountPath
      * @param options
      * @throws RemoteException
      */
-    public void copyAccount(SearchPathSingleObject destination, SearchPathSingleObject source, Option[] options)
+    public void copyAccount(SearchPathSingleObject sourceAccountPath, SearchPathSingleObject targetAccountPath, Option[] options)
         throws RemoteException
     ;
 
@@ -103,14 +103,14 @@ public interface ContentManagerService_PortType
      * 			Copies objects to a destination under new names.
      * 
      * @param objects
-     * @param destination
-     * @param name
+     * @param targetPath
+     * @param newNames
      * @param options
      * @return
      *     returns com.norbevia.developer.schemas.bibus._3._12_0_1.BaseClass[]
      * @throws RemoteException
      */
-    public BaseClass[] copyRename(BaseClass[] objects, SearchPathSingleObject destination, String[] name, CopyOptions options)
+    public BaseClass[] copyRename(BaseClass[] objects, SearchPathSingleObject targetPath, String[] newNames, CopyOptions options)
         throws RemoteException
     ;
 
@@ -134,11 +134,11 @@ public interface ContentManagerService_PortType
      * 			Deletes an account.
      * 		
      * 
-     * @param source
+     * @param objectPath
      * @param options
      * @throws RemoteException
      */
-    public void deleteAccount(SearchPathSingleObject source, Option[] options)
+    public void deleteAccount(SearchPathSingleObject objectPath, Option[] options)
         throws RemoteException
     ;
 
@@ -147,10 +147,10 @@ public interface ContentManagerService_PortType
      * 			Deletes the given tenants.
      * 		
      * 
-     * @param tenants
+     * @param tenantIDs
      * @throws RemoteException
      */
-    public void deleteTenants(String[] tenants)
+    public void deleteTenants(String[] tenantIDs)
         throws RemoteException
     ;
 
@@ -158,12 +158,12 @@ public interface ContentManagerService_PortType
      * 
      * 			Determines the routing for the given search paths.
      * 
-     * @param searchPath
+     * @param objectPaths
      * @return
      *     returns java.lang.String
      * @throws RemoteException
      */
-    public String determineRouting(SearchPathSingleObject[] searchPath)
+    public String determineRouting(SearchPathSingleObject[] objectPaths)
         throws RemoteException
     ;
 
@@ -185,13 +185,13 @@ public interface ContentManagerService_PortType
      * 			Returns deployment options.
      * 		
      * 
-     * @param select
-     * @param type
+     * @param archive
+     * @param options
      * @return
      *     returns com.norbevia.developer.schemas.bibus._3._12_0_1.Option[]
      * @throws RemoteException
      */
-    public Option[] getDeploymentOptions(String select, Option[] type)
+    public Option[] getDeploymentOptions(String archive, Option[] options)
         throws RemoteException
     ;
 
@@ -237,11 +237,11 @@ public interface ContentManagerService_PortType
      * 			Logs on with the given credentials.
      * 		
      * 
-     * @param credentialXML
-     * @param searchPath
+     * @param credentials
+     * @param roles
      * @throws RemoteException
      */
-    public void logon(XmlEncodedXML credentialXML, SearchPathSingleObject[] searchPath)
+    public void logon(XmlEncodedXML credentials, SearchPathSingleObject[] roles)
         throws RemoteException
     ;
 
@@ -250,13 +250,13 @@ public interface ContentManagerService_PortType
      * 			Moves objects to a destination.
      * 
      * @param objects
-     * @param destination
+     * @param targetPath
      * @param options
      * @return
      *     returns com.norbevia.developer.schemas.bibus._3._12_0_1.BaseClass[]
      * @throws RemoteException
      */
-    public BaseClass[] move(BaseClass[] objects, SearchPathSingleObject destination, MoveOptions options)
+    public BaseClass[] move(BaseClass[] objects, SearchPathSingleObject targetPath, MoveOptions options)
         throws RemoteException
     ;
 
@@ -265,14 +265,14 @@ public interface ContentManagerService_PortType
      * 			Moves objects to a destination under new names.
      * 
      * @param objects
-     * @param destination
-     * @param name
+     * @param targetPath
+     * @param newNames
      * @param options
      * @return
      *     returns com.norbevia.developer.schemas.bibus._3._12_0_1.BaseClass[]
      * @throws RemoteException
      */
-    public BaseClass[] moveRename(BaseClass[] objects, SearchPathSingleObject destination, String[] name, MoveOptions options)
+    public BaseClass[] moveRename(BaseClass[] objects, SearchPathSingleObject targetPath, String[] newNames, MoveOptions options)
         throws RemoteException
     ;
 
@@ -281,14 +281,14 @@ public interface ContentManagerService_PortType
      * 			Returns the properties of objects found in a search path.
      * 
      * @param searchPath
-     * @param sort
+     * @param sortBy
      * @param options
      * @param properties
      * @return
      *     returns com.norbevia.developer.schemas.bibus._3._12_0_1.BaseClass[]
      * @throws RemoteException
      */
-    public BaseClass[] query(SearchPathMultipleObject searchPath, PropEnum[] properties, Sort[] sort, QueryOptions options)
+    public BaseClass[] query(SearchPathMultipleObject searchPath, PropEnum[] properties, Sort[] sortBy, QueryOptions options)
         throws RemoteException
     ;
 
@@ -296,12 +296,12 @@ public interface ContentManagerService_PortType
      * 
      * 			Runs several queries.
      * 
-     * @param request
+     * @param requests
      * @return
      *     returns com.norbevia.developer.schemas.bibus._3._12_0_1.QueryReply[]
      * @throws RemoteException
      */
-    public QueryReply[] queryMultiple(QueryRequest[] request)
+    public QueryReply[] queryMultiple(QueryRequest[] requests)
         throws RemoteException
     ;
 
@@ -309,13 +309,13 @@ public interface ContentManagerService_PortType
      * 
      * 			Runs several queries with cache options.
      * 
-     * @param request
+     * @param requests
      * @param options
      * @return
      *     returns com.norbevia.developer.schemas.bibus._3._12_0_1.QueryMultipleResult
      * @throws RemoteException
      */
-    public QueryMultipleResult queryMultipleCache(QueryRequest[] request, QueryMultipleOptions options)
+    public QueryMultipleResult queryMultipleCache(QueryRequest[] requests, QueryMultipleOptions options)
         throws RemoteException
     ;
 
@@ -323,12 +323,12 @@ public interface ContentManagerService_PortType
      * 
      * 			Queries membership of the given tenants.
      * 
-     * @param tenants
+     * @param tenantIDs
      * @return
      *     returns java.lang.String[]
      * @throws RemoteException
      */
-    public String[] queryTenantMembership(String[] tenants)
+    public String[] queryTenantMembership(String[] tenantIDs)
         throws RemoteException
     ;
 
@@ -337,10 +337,10 @@ public interface ContentManagerService_PortType
      * 			Releases an asynchronous request.
      * 		
      * 
-     * @param run
+     * @param conversation
      * @throws RemoteException
      */
-    public void release(AsynchRequest run)
+    public void release(AsynchRequest conversation)
         throws RemoteException
     ;
 
@@ -348,14 +348,14 @@ public interface ContentManagerService_PortType
      * 
      * 			Runs the object at a search path.
      * 
-     * @param objects
+     * @param objectPath
      * @param parameterValues
      * @param options
      * @return
      *     returns com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchReply
      * @throws RemoteException
      */
-    public AsynchReply run(SearchPathSingleObject objects, ParameterValue[] parameterValues, Option[] options)
+    public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options)
         throws RemoteException
     ;
 
@@ -363,14 +363,14 @@ public interface ContentManagerService_PortType
      * 
      * 			Runs a specification.
      * 
-     * @param expr
+     * @param specification
      * @param parameterValues
      * @param options
      * @return
      *     returns com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchReply
      * @throws RemoteException
      */
-    public AsynchReply runSpecification(AsynchSpecification expr, ParameterValue[] parameterValues, Option[] options)
+    public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options)
         throws RemoteException
     ;
 
@@ -378,10 +378,10 @@ public interface ContentManagerService_PortType
      * 
      * 			Selects roles.
      * 
-     * @param objects
+     * @param roles
      * @throws RemoteException
      */
-    public void selectRoles(SearchPathSingleObject[] objects)
+    public void selectRoles(SearchPathSingleObject[] roles)
         throws RemoteException
     ;
 
@@ -405,14 +405,14 @@ public interface ContentManagerService_PortType
      * 			Waits on an asynchronous request.
      * 		
      * 
-     * @param run
+     * @param conversation
      * @param parameterValues
      * @param options
      * @return
      *     returns com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchReply
      * @throws RemoteException
      */
-    public AsynchReply wait(AsynchRequest run, ParameterValue[] parameterValues, Option[] options)
+    public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options)
         throws RemoteException
     ;
 

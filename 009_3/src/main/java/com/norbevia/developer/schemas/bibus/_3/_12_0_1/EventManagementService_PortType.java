@@ -46,26 +46,26 @@ public interface EventManagementService_PortType extends java.rmi.Remote {
     public void delayEventsFor(java.lang.String[] eventIDs, java.lang.String delayPeriod)
             throws java.rmi.RemoteException;
 
-    public void delayEventsUntil(java.lang.String[] eventIDs, java.util.Calendar startTime)
+    public void delayEventsUntil(java.lang.String[] eventIDs, java.util.Calendar until)
             throws java.rmi.RemoteException;
 
-    public void release(com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchRequest ID)
+    public void release(com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchRequest conversation)
             throws java.rmi.RemoteException;
 
-    public void cancel(com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchRequest ID)
+    public void cancel(com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchRequest conversation)
             throws java.rmi.RemoteException;
 
     /**
      * Returns an int, unlike the other single-target calls, which return nothing.
      */
-    public int trigger(java.lang.String searchPath)
+    public int trigger(java.lang.String triggerName)
             throws java.rmi.RemoteException;
 
     /**
      * wait and the page methods take an AsynchRequest handle, not a search path, and each returns
      * an AsynchReply.
      */
-    public AsynchReply wait(com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchRequest asynchID, 
+    public AsynchReply wait(com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchRequest conversation, 
                             com.norbevia.developer.schemas.bibus._3._12_0_1.ParameterValue[] parameterValues, 
                             com.norbevia.developer.schemas.bibus._3._12_0_1.Option[] options)
             throws java.rmi.RemoteException;
@@ -75,37 +75,37 @@ public interface EventManagementService_PortType extends java.rmi.Remote {
      * interchangeable.
      */
     public java.lang.String runAt(java.util.Calendar startTime, 
-                                  com.norbevia.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject searchPath, 
+                                  com.norbevia.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject objectPath, 
                                   com.norbevia.developer.schemas.bibus._3._12_0_1.ParameterValue[] parameterValues, 
                                   com.norbevia.developer.schemas.bibus._3._12_0_1.Option[] options)
             throws java.rmi.RemoteException;
 
-    public AsynchReply run(com.norbevia.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject searchPath, 
+    public AsynchReply run(com.norbevia.developer.schemas.bibus._3._12_0_1.SearchPathSingleObject objectPath, 
                            com.norbevia.developer.schemas.bibus._3._12_0_1.ParameterValue[] parameterValues, 
                            com.norbevia.developer.schemas.bibus._3._12_0_1.Option[] options)
             throws java.rmi.RemoteException;
 
-    public AsynchReply firstPage(com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchRequest ID, 
+    public AsynchReply firstPage(com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchRequest conversation, 
                                  com.norbevia.developer.schemas.bibus._3._12_0_1.ParameterValue[] parameterValues, 
                                  com.norbevia.developer.schemas.bibus._3._12_0_1.Option[] options)
             throws java.rmi.RemoteException;
 
-    public AsynchReply currentPage(com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchRequest ID, 
+    public AsynchReply currentPage(com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchRequest conversation, 
                                    com.norbevia.developer.schemas.bibus._3._12_0_1.ParameterValue[] parameterValues, 
                                    com.norbevia.developer.schemas.bibus._3._12_0_1.Option[] options)
             throws java.rmi.RemoteException;
 
-    public AsynchReply lastPage(com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchRequest ID, 
+    public AsynchReply lastPage(com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchRequest conversation, 
                                 com.norbevia.developer.schemas.bibus._3._12_0_1.ParameterValue[] parameterValues, 
                                 com.norbevia.developer.schemas.bibus._3._12_0_1.Option[] options)
             throws java.rmi.RemoteException;
 
-    public AsynchReply nextPage(com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchRequest ID, 
+    public AsynchReply nextPage(com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchRequest conversation, 
                                 com.norbevia.developer.schemas.bibus._3._12_0_1.ParameterValue[] parameterValues, 
                                 com.norbevia.developer.schemas.bibus._3._12_0_1.Option[] options)
             throws java.rmi.RemoteException;
 
-    public AsynchReply previousPage(com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchRequest ID, 
+    public AsynchReply previousPage(com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchRequest conversation, 
                                     com.norbevia.developer.schemas.bibus._3._12_0_1.ParameterValue[] parameterValues, 
                                     com.norbevia.developer.schemas.bibus._3._12_0_1.Option[] options)
             throws java.rmi.RemoteException;
@@ -113,7 +113,7 @@ public interface EventManagementService_PortType extends java.rmi.Remote {
     /**
      * Accepts any AsynchSpecification subtype, such as EventManagementServiceSpecification.
      */
-    public AsynchReply runSpecification(com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchSpecification spec, 
+    public AsynchReply runSpecification(com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchSpecification specification, 
                                         com.norbevia.developer.schemas.bibus._3._12_0_1.ParameterValue[] parameterValues, 
                                         com.norbevia.developer.schemas.bibus._3._12_0_1.Option[] options)
             throws java.rmi.RemoteException;

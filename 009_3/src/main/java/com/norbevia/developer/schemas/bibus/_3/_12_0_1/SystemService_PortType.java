@@ -11,7 +11,7 @@ public interface SystemService_PortType extends java.rmi.Remote {
      * The parameter is named string here but name in the stub. The wire name comes from the stub's
      * operation description.
      */
-    XmlEncodedXML[] getFormatSamples(String string) throws java.rmi.RemoteException;
+    XmlEncodedXML[] getFormatSamples(String name) throws java.rmi.RemoteException;
     String mapContentLocale(String locale, boolean normalize) throws java.rmi.RemoteException;
     String mapProductLocale(String locale, boolean normalize) throws java.rmi.RemoteException;
     String normalizeLocale(String locale) throws java.rmi.RemoteException;

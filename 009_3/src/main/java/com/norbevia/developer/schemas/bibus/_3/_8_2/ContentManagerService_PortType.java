@@ -7,85 +7,85 @@ package com.norbevia.developer.schemas.bibus._3._8_2;
 public interface ContentManagerService_PortType
   extends java.rmi.Remote
 {
-  public void cancel(AsynchRequest in0)
+  public void cancel(AsynchRequest conversation)
     throws java.rmi.RemoteException;
 
-  public AsynchReply run(SearchPathSingleObject in0, ParameterValue[] in1, Option[] in2)
+  public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options)
     throws java.rmi.RemoteException;
 
-  public BaseClass[] query(SearchPathMultipleObject in0, PropEnum[] in1, Sort[] in2, QueryOptions in3)
+  public BaseClass[] query(SearchPathMultipleObject searchPath, PropEnum[] properties, Sort[] sortBy, QueryOptions options)
     throws java.rmi.RemoteException;
 
   public void logoff()
     throws java.rmi.RemoteException;
 
-  public void activateURI(String in0)
+  public void activateURI(String uri)
     throws java.rmi.RemoteException;
 
-  public void activate(SearchPathSingleObject in0)
+  public void activate(SearchPathSingleObject searchPath)
     throws java.rmi.RemoteException;
 
   /**
    * This wait takes three arguments, so it overloads the final Object.wait methods rather than
    * overriding them. Only a call with these argument types reaches the remote operation.
    */
-  public AsynchReply wait(AsynchRequest in0, ParameterValue[] in1, Option[] in2)
+  public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options)
     throws java.rmi.RemoteException;
 
-  public QueryReply[] queryMultiple(QueryRequest[] in0)
+  public QueryReply[] queryMultiple(QueryRequest[] requests)
     throws java.rmi.RemoteException;
 
-  public AsynchReply runSpecification(AsynchSpecification in0, ParameterValue[] in1,
-    Option[] in2)
+  public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues,
+    Option[] options)
     throws java.rmi.RemoteException;
 
-  public int delete(BaseClass[] in0, DeleteOptions in1)
+  public int delete(BaseClass[] objects, DeleteOptions options)
     throws java.rmi.RemoteException;
 
-  public void copyAccount(SearchPathSingleObject in0, SearchPathSingleObject in1, Option[] in2)
+  public void copyAccount(SearchPathSingleObject sourceAccountPath, SearchPathSingleObject targetAccountPath, Option[] options)
     throws java.rmi.RemoteException;
 
-  public void release(AsynchRequest in0)
+  public void release(AsynchRequest conversation)
     throws java.rmi.RemoteException;
 
-  public void logon(XmlEncodedXML in0, SearchPathSingleObject[] in1)
+  public void logon(XmlEncodedXML credentials, SearchPathSingleObject[] roles)
     throws java.rmi.RemoteException;
 
-  public QueryMultipleResult queryMultipleCache(QueryRequest[] in0, QueryMultipleOptions in1)
+  public QueryMultipleResult queryMultipleCache(QueryRequest[] requests, QueryMultipleOptions options)
     throws java.rmi.RemoteException;
 
-  public BaseClass[] moveRename(BaseClass[] in0, SearchPathSingleObject in1, String[] in2,
-    MoveOptions in3)
+  public BaseClass[] moveRename(BaseClass[] objects, SearchPathSingleObject targetPath, String[] newNames,
+    MoveOptions options)
     throws java.rmi.RemoteException;
 
   public String[] listArchives()
     throws java.rmi.RemoteException;
 
-  public void selectRoles(SearchPathSingleObject[] in0)
+  public void selectRoles(SearchPathSingleObject[] roles)
     throws java.rmi.RemoteException;
 
-  public Option[] getDeploymentOptions(String in0, Option[] in1)
+  public Option[] getDeploymentOptions(String archive, Option[] options)
     throws java.rmi.RemoteException;
 
-  public String determineRouting(SearchPathSingleObject[] in0)
+  public String determineRouting(SearchPathSingleObject[] objectPaths)
     throws java.rmi.RemoteException;
 
-  public BaseClass[] copy(BaseClass[] in0, SearchPathSingleObject in1, CopyOptions in2)
+  public BaseClass[] copy(BaseClass[] objects, SearchPathSingleObject targetPath, CopyOptions options)
     throws java.rmi.RemoteException;
 
-  public void deleteAccount(SearchPathSingleObject in0, Option[] in1)
+  public void deleteAccount(SearchPathSingleObject objectPath, Option[] options)
     throws java.rmi.RemoteException;
 
-  public BaseClass[] copyRename(BaseClass[] in0, SearchPathSingleObject in1, String[] in2,
-    CopyOptions in3)
+  public BaseClass[] copyRename(BaseClass[] objects, SearchPathSingleObject targetPath, String[] newNames,
+    CopyOptions options)
     throws java.rmi.RemoteException;
 
-  public BaseClass[] add(SearchPathSingleObject in0, BaseClass[] in1, AddOptions in2)
+  public BaseClass[] add(SearchPathSingleObject parentPath, BaseClass[] objects, AddOptions options)
     throws java.rmi.RemoteException;
 
-  public BaseClass[] update(BaseClass[] in0, UpdateOptions in1)
+  public BaseClass[] update(BaseClass[] objects, UpdateOptions options)
     throws java.rmi.RemoteException;
 
-  public BaseClass[] move(BaseClass[] in0, SearchPathSingleObject in1, MoveOptions in2)
+  public BaseClass[] move(BaseClass[] objects, SearchPathSingleObject targetPath, MoveOptions options)
     throws java.rmi.RemoteException;
 }

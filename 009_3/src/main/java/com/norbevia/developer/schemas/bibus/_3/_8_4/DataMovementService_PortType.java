@@ -5,14 +5,14 @@ package com.norbevia.developer.schemas.bibus._3._8_4;
  * callers must handle transport errors apart from what an AsynchReply reports.
  */
 public interface DataMovementService_PortType extends java.rmi.Remote {
-    public AsynchReply validate(SearchPathSingleObject value, ParameterValue[] format, Option[] options) throws java.rmi.RemoteException;
-    public AsynchReply validateSpecification(AsynchSpecification value, ParameterValue[] format, Option[] options) throws java.rmi.RemoteException;
-    public AsynchReply run(SearchPathSingleObject value, ParameterValue[] format, Option[] options) throws java.rmi.RemoteException;
-    public AsynchReply runSpecification(AsynchSpecification value, ParameterValue[] format, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply validate(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply validateSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
     /**
      * Takes the AsynchRequest from an earlier reply rather than a new object or specification.
      */
-    public AsynchReply wait(AsynchRequest value, ParameterValue[] rootOptions, Option[] options) throws java.rmi.RemoteException;
-    public void cancel(AsynchRequest value) throws java.rmi.RemoteException;
-    public void release(AsynchRequest value) throws java.rmi.RemoteException;
+    public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public void cancel(AsynchRequest conversation) throws java.rmi.RemoteException;
+    public void release(AsynchRequest conversation) throws java.rmi.RemoteException;
 }

@@ -9,12 +9,12 @@ public interface PowerPlayService_PortType extends java.rmi.Remote {
     /**
      * Cancels an operation asynchronously.
      */
-    public void cancel(AsynchRequest value) throws java.rmi.RemoteException;
+    public void cancel(AsynchRequest conversation) throws java.rmi.RemoteException;
 
     /**
      * Runs the object at the given search path.
      */
-    public AsynchReply run(SearchPathSingleObject searchPathSingleObject, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Runs the given specification.
@@ -29,16 +29,16 @@ public interface PowerPlayService_PortType extends java.rmi.Remote {
     /**
      * Gets the prompts for an operation asynchronously.
      */
-    public AsynchReply getParameters(SearchPathSingleObject searchPathSingleObject, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply getParameters(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Waits for the ready state of an operation
      * asynchronously.
      */
-    public AsynchReply wait(AsynchRequest value, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
+    public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
      * Releases resources consumed by an operation asynchronously.
      */
-    public void release(AsynchRequest value) throws java.rmi.RemoteException;
+    public void release(AsynchRequest conversation) throws java.rmi.RemoteException;
 }

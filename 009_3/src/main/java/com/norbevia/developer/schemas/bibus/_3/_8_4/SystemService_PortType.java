@@ -8,11 +8,11 @@ import java.rmi.RemoteException;
  * RemoteException, not as a null or false result.
  */
 public interface SystemService_PortType extends Remote {
-    public String mapProductLocale(String ibmLocale, boolean ambiguous) throws RemoteException;
-    public String mapContentLocale(String ibmLocale, boolean ambiguous) throws RemoteException;
-    public boolean validateProductLocale(String ibmLocale) throws RemoteException;
-    public boolean validateContentLocale(String ibmLocale) throws RemoteException;
-    public ConfigurationData getConfiguration(ConfigurationDataEnum[] filter) throws RemoteException;
+    public String mapProductLocale(String locale, boolean normalize) throws RemoteException;
+    public String mapContentLocale(String locale, boolean normalize) throws RemoteException;
+    public boolean validateProductLocale(String locale) throws RemoteException;
+    public boolean validateContentLocale(String locale) throws RemoteException;
+    public ConfigurationData getConfiguration(ConfigurationDataEnum[] properties) throws RemoteException;
     public String normalizeLocale(String locale) throws RemoteException;
-    public XmlEncodedXML[] getFormatSamples(String locale) throws RemoteException;
+    public XmlEncodedXML[] getFormatSamples(String name) throws RemoteException;
 }
