@@ -38,7 +38,7 @@ public interface QueryService_PortType extends Remote {
             Option[] options) throws RemoteException;
 
     /**
-     * Runs the single object named by SearchPath with the given parameter values and options, and
+     * Runs the single object named by objectPath with the given parameter values and options, and
      * answers with an AsynchReply.
      */
     public AsynchReply run(SearchPathSingleObject objectPath,

@@ -3,12 +3,12 @@ package com.norbevia.developer.schemas.bibus._3._10_2;
 /**
  * Remote interface for the report service. Every call crosses the network, so each method,
  * including the void ones, can fail with a RemoteException that callers must handle. Most calls
- * share the same tail: in1 holds parameter values and in2 holds options.
+ * share the same tail: parameterValues and options.
  */
 public interface ReportService_PortType extends java.rmi.Remote {
     /**
-     * Adds an authored report under the parent named by the single-object search path in0, with
-     * in2 controlling the add. The report to use afterwards is the one returned, because that is
+     * Adds an authored report under the parent named by the single-object search path parentPath, with
+     * options controlling the add. The report to use afterwards is the one returned, because that is
      * what comes back from the server.
      */
     public com.norbevia.developer.schemas.bibus._3._10_2.AuthoredReport add(com.norbevia.developer.schemas.bibus._3._10_2.SearchPathSingleObject parentPath, com.norbevia.developer.schemas.bibus._3._10_2.AuthoredReport object, com.norbevia.developer.schemas.bibus._3._10_2.AddOptions options) throws java.rmi.RemoteException;

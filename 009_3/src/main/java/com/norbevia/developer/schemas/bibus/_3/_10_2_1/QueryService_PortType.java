@@ -6,8 +6,8 @@ package com.norbevia.developer.schemas.bibus._3._10_2_1;
 public interface QueryService_PortType extends java.rmi.Remote {
     public void cancel(AsynchRequest conversation) throws java.rmi.RemoteException;
     /**
-     * The cube operations share one shape: cube names, a ParameterValue array named p, and an
-     * Option array named parameters. Each returns an AsynchReply.
+     * The cube operations share one shape: cube names, a ParameterValue array named parameterValues,
+     * and an Option array named options. Each returns an AsynchReply.
      */
     public com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply clearCubeWorkloadLog(java.lang.String[] cubeNames, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
     public com.norbevia.developer.schemas.bibus._3._10_2_1.AsynchReply getCubeState(java.lang.String[] cubeNames, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;

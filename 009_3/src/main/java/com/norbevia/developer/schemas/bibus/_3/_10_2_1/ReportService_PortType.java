@@ -8,13 +8,13 @@ public interface ReportService_PortType extends java.rmi.Remote {
 
 
     /**
-     * Adds an authored report under location. The report returned is the one the service sends
+     * Adds an authored report under parentPath. The report returned is the one the service sends
      * back, not the argument.
      */
     public com.norbevia.developer.schemas.bibus._3._10_2_1.AuthoredReport add(com.norbevia.developer.schemas.bibus._3._10_2_1.SearchPathSingleObject parentPath, com.norbevia.developer.schemas.bibus._3._10_2_1.AuthoredReport object, com.norbevia.developer.schemas.bibus._3._10_2_1.AddOptions options) throws java.rmi.RemoteException;
 
     /**
-     * Drill paths are added under objectPath. The matching update, updateDrillPath, takes no
+     * Drill paths are added under parentPath. The matching update, updateDrillPath, takes no
      * location argument.
      */
     public com.norbevia.developer.schemas.bibus._3._10_2_1.DrillPath addDrillPath(com.norbevia.developer.schemas.bibus._3._10_2_1.SearchPathSingleObject parentPath, com.norbevia.developer.schemas.bibus._3._10_2_1.DrillPath object, com.norbevia.developer.schemas.bibus._3._10_2_1.AddOptions options) throws java.rmi.RemoteException;
@@ -97,7 +97,7 @@ public interface ReportService_PortType extends java.rmi.Remote {
 
     /**
      * The return type is void, so a failed connection test can only show up as a thrown exception.
-     * signon is passed as encoded XML.
+     * credentials is passed as encoded XML.
      */
     public void testDataSourceConnection(java.lang.String connectionString, com.norbevia.developer.schemas.bibus._3._10_2_1.XmlEncodedXML credentials) throws java.rmi.RemoteException;
 

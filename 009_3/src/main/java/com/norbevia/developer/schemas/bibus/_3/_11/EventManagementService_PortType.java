@@ -40,8 +40,8 @@ public interface EventManagementService_PortType extends java.rmi.Remote {
     public void cancel(AsynchRequest conversation) throws java.rmi.RemoteException;
 
     /**
-     * The single-event forms take one ID. The plural forms below take an array of IDs under the
-     * same parameter name.
+     * The single-event forms take one ID. The plural forms below take an array of IDs, named
+     * eventIDs.
      */
     public void holdEvent(String eventID) throws java.rmi.RemoteException;
 

@@ -22,7 +22,7 @@ public interface ReportService_PortType extends java.rmi.Remote {
     public void cancel(com.norbevia.developer.schemas.bibus._3._11.AsynchRequest conversation) throws java.rmi.RemoteException;
     public com.norbevia.developer.schemas.bibus._3._11.AsynchReply collectParameterValues(com.norbevia.developer.schemas.bibus._3._11.SearchPathSingleObject objectPath, com.norbevia.developer.schemas.bibus._3._11.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11.Option[] options) throws java.rmi.RemoteException;
     /**
-     * The *Specification variants take an AsynchSpecification in place of a searchPath. A
+     * The *Specification variants take an AsynchSpecification in place of an objectPath. A
      * ReportServiceQuerySpecification or ReportServiceReportSpecification can therefore be passed
      * directly, without a stored object.
      */

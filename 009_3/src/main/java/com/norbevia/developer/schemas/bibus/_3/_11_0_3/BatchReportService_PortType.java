@@ -10,7 +10,7 @@ public interface BatchReportService_PortType extends java.rmi.Remote {
      * Add a new drillPath to a container
      *  
      * @param parentPath This required input parameter contains the name of the drill path's container.
-     * @param object This required input parameter contains the drillPath that is to be added to the searchPath.
+     * @param object This required input parameter contains the drillPath that is to be added to the parentPath.
      * @param options This required input parameter contains a set of properties that the service uses to add a new input to a container
      * @return This return value contains a drillPath.
      *  
@@ -22,7 +22,7 @@ public interface BatchReportService_PortType extends java.rmi.Remote {
      * Add a new authoredReport to the content store
      *  
      * @param parentPath This required input parameter contains name of the authoredReport's folder.
-     * @param object This required input parameter contains the new authoredReport to be added to the searchPath.
+     * @param object This required input parameter contains the new authoredReport to be added to the parentPath.
      * @param options This required input parameter contains a set of properties that the service uses to add a new input to a container
      * @return This return value contains an authoredReport.
      *  
@@ -140,7 +140,7 @@ public interface BatchReportService_PortType extends java.rmi.Remote {
 
     /**
      * From here through deliver, each call continues a request already started and named by
-     * requestRef, as for release and cancel. It does not take a search path. inputPages and
+     * conversation, as for release and cancel. It does not take a search path. parameterValues and
      * options carry values for this call only.
      */
     public AsynchReply getOutput(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
@@ -151,7 +151,7 @@ public interface BatchReportService_PortType extends java.rmi.Remote {
 
     /**
      * firstPage, nextPage, previousPage, lastPage and currentPage move through the output of the
-     * request named by requestRef. Each returns an AsynchReply.
+     * request named by conversation. Each returns an AsynchReply.
      */
     public AsynchReply firstPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
@@ -164,7 +164,7 @@ public interface BatchReportService_PortType extends java.rmi.Remote {
     public AsynchReply currentPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
-     * back and forward also act on the request named by requestRef rather than on a new search
+     * back and forward also act on the request named by conversation rather than on a new search
      * path.
      */
     public AsynchReply back(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;

@@ -31,7 +31,7 @@ public interface ContentManagerService_PortType extends Remote
     public void copyAccount(SearchPathSingleObject sourceAccountPath, SearchPathSingleObject targetAccountPath, Option[] options) throws RemoteException;
 
     /**
-     * newName is passed as a separate array beside objects; otherwise the arguments match copy.
+     * newNames is passed as a separate array beside objects; otherwise the arguments match copy.
      */
     public BaseClass[] copyRename(BaseClass[] objects, SearchPathSingleObject targetPath, String[] newNames, CopyOptions options) throws RemoteException;
 

@@ -5,7 +5,7 @@ package com.norbevia.developer.schemas.bibus._3._11_0_5;
  */
 public interface BatchReportService_PortType extends java.rmi.Remote {
     /**
-     * add and addDrillPath place obj under the parent search path and return an object of the same
+     * add and addDrillPath place object under the parent search path and return an object of the same
      * type.
      */
     public AuthoredReport add(SearchPathSingleObject parentPath, AuthoredReport object, AddOptions options) throws java.rmi.RemoteException;

@@ -36,13 +36,13 @@ public interface ReportService_PortType extends java.rmi.Remote {
     public com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply convertDrillThroughContext(com.norbevia.developer.schemas.bibus._3._11_0_6.XmlEncodedXML inputContext, com.norbevia.developer.schemas.bibus._3._11_0_6.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_6.Option[] options) throws java.rmi.RemoteException;
     public com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply currentPage(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_0_6.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_6.Option[] options) throws java.rmi.RemoteException;
     /**
-     * deliver, getOutput, lineage and wait name their request parameter asynchRequest. The other
-     * request-based calls use request, and the type is the same.
+     * deliver, getOutput, lineage and wait name their request parameter conversation, as the
+     * other request-based calls do.
      */
     public com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply deliver(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_0_6.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_6.Option[] options) throws java.rmi.RemoteException;
     public com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply drill(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_0_6.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_6.Option[] options) throws java.rmi.RemoteException;
     /**
-     * drillTo is a single stored object. The matching paths come back inside the AsynchReply.
+     * objectPath is a single stored object. The matching paths come back inside the AsynchReply.
      */
     public com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply findDrillThroughPaths(com.norbevia.developer.schemas.bibus._3._11_0_6.SearchPathSingleObject objectPath, com.norbevia.developer.schemas.bibus._3._11_0_6.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_6.Option[] options) throws java.rmi.RemoteException;
     public com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchReply firstPage(com.norbevia.developer.schemas.bibus._3._11_0_6.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_0_6.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_6.Option[] options) throws java.rmi.RemoteException;

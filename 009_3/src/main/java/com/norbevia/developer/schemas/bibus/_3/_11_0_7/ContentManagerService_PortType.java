@@ -13,9 +13,6 @@ public interface ContentManagerService_PortType extends java.rmi.Remote {
     public void cancel(AsynchRequest conversation) throws java.rmi.RemoteException;
     public BaseClass[] copy(BaseClass[] objects, SearchPathSingleObject targetPath, CopyOptions options) throws java.rmi.RemoteException;
     public void copyAccount(SearchPathSingleObject sourceAccountPath, SearchPathSingleObject targetAccountPath, Option[] options) throws java.rmi.RemoteException;
-    /**
-     * The trailing underscore in options_ only keeps it apart from the String[] options parameter.
-     */
     public BaseClass[] copyRename(BaseClass[] objects, SearchPathSingleObject targetPath, String[] newNames, CopyOptions options) throws java.rmi.RemoteException;
     /**
      * Returns an int count rather than the affected objects.
@@ -35,9 +32,6 @@ public interface ContentManagerService_PortType extends java.rmi.Remote {
      */
     public void logon(XmlEncodedXML credentials, SearchPathSingleObject[] roles) throws java.rmi.RemoteException;
     public BaseClass[] move(BaseClass[] objects, SearchPathSingleObject targetPath, MoveOptions options) throws java.rmi.RemoteException;
-    /**
-     * As in copyRename, options_ is named apart from the String[] options parameter.
-     */
     public BaseClass[] moveRename(BaseClass[] objects, SearchPathSingleObject targetPath, String[] newNames, MoveOptions options) throws java.rmi.RemoteException;
     public BaseClass[] query(SearchPathMultipleObject searchPath, PropEnum[] properties, Sort[] sortBy, QueryOptions options) throws java.rmi.RemoteException;
     public QueryReply[] queryMultiple(QueryRequest[] requests) throws java.rmi.RemoteException;

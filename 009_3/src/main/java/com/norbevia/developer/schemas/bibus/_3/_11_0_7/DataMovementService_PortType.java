@@ -20,7 +20,7 @@ public interface DataMovementService_PortType extends Remote {
     com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply validate(com.norbevia.developer.schemas.bibus._3._11_0_7.SearchPathSingleObject objectPath, com.norbevia.developer.schemas.bibus._3._11_0_7.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_7.Option[] options) throws RemoteException;
     com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply validateSpecification(com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchSpecification specification, com.norbevia.developer.schemas.bibus._3._11_0_7.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_7.Option[] options) throws RemoteException;
     /**
-     * Continues an earlier asynchronous call identified by asynchHandle. Parameters and options
+     * Continues an earlier asynchronous call identified by conversation. Parameters and options
      * may be supplied again.
      */
     com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchReply wait(com.norbevia.developer.schemas.bibus._3._11_0_7.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_0_7.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_0_7.Option[] options) throws RemoteException;

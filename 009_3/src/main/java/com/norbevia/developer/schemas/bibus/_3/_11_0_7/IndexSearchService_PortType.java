@@ -4,7 +4,7 @@ import java.rmi.Remote;
 import java.rmi.RemoteException;
 
 /**
- * Every method declares RemoteException, as a Remote interface requires. Parameters p0 to p2 are,
+ * Every method declares RemoteException, as a Remote interface requires. The parameters are,
  * in order, the conversation, search path or specification, then the parameter values, then the
  * options that the stub sends.
  */

@@ -6,7 +6,7 @@ package com.norbevia.developer.schemas.bibus._3._11_1_1;
  */
 public interface BatchReportService_PortType extends java.rmi.Remote {
     /**
-     * add and addDrillPath take a target searchPath plus the item and AddOptions. update and
+     * add and addDrillPath take a target parentPath plus the item and AddOptions. update and
      * updateDrillPath take only the item and UpdateOptions.
      */
     public com.norbevia.developer.schemas.bibus._3._11_1_1.AuthoredReport add(com.norbevia.developer.schemas.bibus._3._11_1_1.SearchPathSingleObject parentPath, com.norbevia.developer.schemas.bibus._3._11_1_1.AuthoredReport object, com.norbevia.developer.schemas.bibus._3._11_1_1.AddOptions options) throws java.rmi.RemoteException;
@@ -60,7 +60,7 @@ public interface BatchReportService_PortType extends java.rmi.Remote {
     public com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply runSpecification(com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchSpecification specification, com.norbevia.developer.schemas.bibus._3._11_1_1.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_1_1.Option[] options) throws java.rmi.RemoteException;
     /**
      * Returns nothing, so a failed connection test can only surface as a thrown exception. The
-     * value is a plain string, while the connection itself is XML-encoded.
+     * connectionString is a plain string, while the credentials are XML-encoded.
      */
     public void testDataSourceConnection(java.lang.String connectionString, com.norbevia.developer.schemas.bibus._3._11_1_1.XmlEncodedXML credentials) throws java.rmi.RemoteException;
     public com.norbevia.developer.schemas.bibus._3._11_1_1.AuthoredReport update(com.norbevia.developer.schemas.bibus._3._11_1_1.AuthoredReport object, com.norbevia.developer.schemas.bibus._3._11_1_1.UpdateOptions options) throws java.rmi.RemoteException;

@@ -6,14 +6,14 @@ package com.norbevia.developer.schemas.bibus._3._11_1_1;
  */
 public interface ReportService_PortType extends java.rmi.Remote {
     /**
-     * Adds objectToAdd under the object named by searchPath. The returned AuthoredReport comes
+     * Adds object under the object named by parentPath. The returned AuthoredReport comes
      * from the reply, so read state from it rather than from the argument.
      */
     public com.norbevia.developer.schemas.bibus._3._11_1_1.AuthoredReport add(com.norbevia.developer.schemas.bibus._3._11_1_1.SearchPathSingleObject parentPath, com.norbevia.developer.schemas.bibus._3._11_1_1.AuthoredReport object, com.norbevia.developer.schemas.bibus._3._11_1_1.AddOptions options) throws java.rmi.RemoteException;
     public com.norbevia.developer.schemas.bibus._3._11_1_1.DrillPath addDrillPath(com.norbevia.developer.schemas.bibus._3._11_1_1.SearchPathSingleObject parentPath, com.norbevia.developer.schemas.bibus._3._11_1_1.DrillPath object, com.norbevia.developer.schemas.bibus._3._11_1_1.AddOptions options) throws java.rmi.RemoteException;
     /**
      * Operations taking an AsynchRequest act on a request that was already submitted.
-     * newParamValues supplies values for that step, and options adjusts how it is carried out.
+     * parameterValues supplies values for that step, and options adjusts how it is carried out.
      */
     public com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply back(com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_1_1.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_1_1.Option[] options) throws java.rmi.RemoteException;
     /**
@@ -68,11 +68,11 @@ public interface ReportService_PortType extends java.rmi.Remote {
     public com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply runSpecification(com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchSpecification specification, com.norbevia.developer.schemas.bibus._3._11_1_1.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_1_1.Option[] options) throws java.rmi.RemoteException;
     /**
      * Returns void, so a failed connection test is reported only by throwing RemoteException.
-     * connectionOverrides is passed as XmlEncodedXML.
+     * credentials is passed as XmlEncodedXML.
      */
     public void testDataSourceConnection(java.lang.String connectionString, com.norbevia.developer.schemas.bibus._3._11_1_1.XmlEncodedXML credentials) throws java.rmi.RemoteException;
     /**
-     * Unlike add, this takes no search path, so objectToUpdate itself must identify the target.
+     * Unlike add, this takes no search path, so object itself must identify the target.
      */
     public com.norbevia.developer.schemas.bibus._3._11_1_1.AuthoredReport update(com.norbevia.developer.schemas.bibus._3._11_1_1.AuthoredReport object, com.norbevia.developer.schemas.bibus._3._11_1_1.UpdateOptions options) throws java.rmi.RemoteException;
     public com.norbevia.developer.schemas.bibus._3._11_1_1.DrillPath updateDrillPath(com.norbevia.developer.schemas.bibus._3._11_1_1.DrillPath object, com.norbevia.developer.schemas.bibus._3._11_1_1.UpdateOptions options) throws java.rmi.RemoteException;

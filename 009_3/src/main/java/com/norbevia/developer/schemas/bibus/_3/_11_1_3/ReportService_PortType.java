@@ -8,7 +8,7 @@ package com.norbevia.developer.schemas.bibus._3._11_1_3;
 public interface ReportService_PortType extends java.rmi.Remote {
     /**
      * add and addDrillPath take AddOptions and return the stored object. update and
-     * updateDrillPath take UpdateOptions instead and need no searchPath.
+     * updateDrillPath take UpdateOptions instead and need no parentPath.
      */
     public com.norbevia.developer.schemas.bibus._3._11_1_3.AuthoredReport add(com.norbevia.developer.schemas.bibus._3._11_1_3.SearchPathSingleObject parentPath, com.norbevia.developer.schemas.bibus._3._11_1_3.AuthoredReport object, com.norbevia.developer.schemas.bibus._3._11_1_3.AddOptions options) throws java.rmi.RemoteException;
     public com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply back(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_1_3.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_1_3.Option[] options) throws java.rmi.RemoteException;
@@ -49,14 +49,14 @@ public interface ReportService_PortType extends java.rmi.Remote {
     public com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply queryDrillPath(com.norbevia.developer.schemas.bibus._3._11_1_3.SearchPathSingleObject objectPath, com.norbevia.developer.schemas.bibus._3._11_1_3.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_1_3.Option[] options) throws java.rmi.RemoteException;
     public void release(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchRequest conversation) throws java.rmi.RemoteException;
     /**
-     * render's parameter is named target, but it takes the same AsynchRequest type as the paging
-     * calls.
+     * render's parameter is named conversation and takes the same AsynchRequest type as the
+     * paging calls.
      */
     public com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply render(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_1_3.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_1_3.Option[] options) throws java.rmi.RemoteException;
     public com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply run(com.norbevia.developer.schemas.bibus._3._11_1_3.SearchPathSingleObject objectPath, com.norbevia.developer.schemas.bibus._3._11_1_3.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_1_3.Option[] options) throws java.rmi.RemoteException;
     public com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchReply runSpecification(com.norbevia.developer.schemas.bibus._3._11_1_3.AsynchSpecification specification, com.norbevia.developer.schemas.bibus._3._11_1_3.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_1_3.Option[] options) throws java.rmi.RemoteException;
     /**
-     * Unlike the other calls, searchPath here is a plain String. The call returns void, so any
+     * Unlike the other calls, connectionString here is a plain String. The call returns void, so any
      * outcome other than normal completion arrives as an exception.
      */
     public void testDataSourceConnection(java.lang.String connectionString, com.norbevia.developer.schemas.bibus._3._11_1_3.XmlEncodedXML credentials) throws java.rmi.RemoteException;

@@ -66,7 +66,7 @@ public interface ReportService_PortType extends java.rmi.Remote {
     public com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply query(com.norbevia.developer.schemas.bibus._3._11_1_4.SearchPathSingleObject objectPath, com.norbevia.developer.schemas.bibus._3._11_1_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_1_4.Option[] options) throws java.rmi.RemoteException;
     public com.norbevia.developer.schemas.bibus._3._11_1_4.AuthoredReport update(com.norbevia.developer.schemas.bibus._3._11_1_4.AuthoredReport object, com.norbevia.developer.schemas.bibus._3._11_1_4.UpdateOptions options) throws java.rmi.RemoteException;
     /**
-     * The first argument is parentSearchPath, not the path of authoredReport itself.
+     * The first argument is parentPath, not the path of object itself.
      */
     public com.norbevia.developer.schemas.bibus._3._11_1_4.AuthoredReport add(com.norbevia.developer.schemas.bibus._3._11_1_4.SearchPathSingleObject parentPath, com.norbevia.developer.schemas.bibus._3._11_1_4.AuthoredReport object, com.norbevia.developer.schemas.bibus._3._11_1_4.AddOptions options) throws java.rmi.RemoteException;
     public com.norbevia.developer.schemas.bibus._3._11_1_4.AsynchReply queryDrillPath(com.norbevia.developer.schemas.bibus._3._11_1_4.SearchPathSingleObject objectPath, com.norbevia.developer.schemas.bibus._3._11_1_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_1_4.Option[] options) throws java.rmi.RemoteException;

@@ -21,8 +21,7 @@ public interface ReportService_PortType extends java.rmi.Remote {
     public DrillPath addDrillPath(SearchPathSingleObject parentPath, DrillPath object, AddOptions options) throws java.rmi.RemoteException;
 
     /**
-     * Acts on the execution named by context, like the other page calls. Its arrays are named
-     * parameters, not parameterValues, but they have the same types as in every other call.
+     * Acts on the execution named by conversation, like the other page calls.
      */
     public AsynchReply back(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
@@ -59,7 +58,7 @@ public interface ReportService_PortType extends java.rmi.Remote {
     public AsynchReply deliver(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
-     * Acts on the existing execution named by context and returns an AsynchReply, just like the
+     * Acts on the existing execution named by conversation and returns an AsynchReply, just like the
      * page calls.
      */
     public AsynchReply drill(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
@@ -116,7 +115,7 @@ public interface ReportService_PortType extends java.rmi.Remote {
     public AsynchReply lastPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 
     /**
-     * Acts on the execution named by context. It has the same parameter and option arrays as the
+     * Acts on the execution named by conversation. It has the same parameter and option arrays as the
      * page calls.
      */
     public AsynchReply lineage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;

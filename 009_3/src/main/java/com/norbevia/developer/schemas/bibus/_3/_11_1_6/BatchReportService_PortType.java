@@ -47,7 +47,7 @@ public interface BatchReportService_PortType extends java.rmi.Remote {
     public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
     public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
     /**
-     * signOn is passed as encoded XML. The outcome is known only from a normal return or a
+     * credentials is passed as encoded XML. The outcome is known only from a normal return or a
      * RemoteException.
      */
     public void testDataSourceConnection(String connectionString, XmlEncodedXML credentials) throws java.rmi.RemoteException;

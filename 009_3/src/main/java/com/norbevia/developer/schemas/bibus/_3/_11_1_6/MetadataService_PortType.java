@@ -8,9 +8,6 @@ import java.rmi.RemoteException;
  * for transport or SOAP faults.
  */
 public interface MetadataService_PortType extends Remote {
-    /**
-     * Parameter names here differ from the stub's; only their positions matter for the call.
-     */
     public void cancel(AsynchRequest conversation) throws RemoteException;
     public XmlEncodedXML queryMetadata(XmlEncodedXML request) throws RemoteException;
     public void release(AsynchRequest conversation) throws RemoteException;

@@ -45,10 +45,6 @@ public interface BatchReportService_PortType extends java.rmi.Remote {
     public com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply lineage(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_1_7.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_1_7.Option[] options) throws java.rmi.RemoteException;
     public com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply nextPage(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_1_7.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_1_7.Option[] options) throws java.rmi.RemoteException;
     public com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply previousPage(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_1_7.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_1_7.Option[] options) throws java.rmi.RemoteException;
-    /**
-     * The parameter name differs from run and validate, but the type is the same
-     * SearchPathSingleObject.
-     */
     public com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply query(com.norbevia.developer.schemas.bibus._3._11_1_7.SearchPathSingleObject objectPath, com.norbevia.developer.schemas.bibus._3._11_1_7.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_1_7.Option[] options) throws java.rmi.RemoteException;
     public com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply queryDrillPath(com.norbevia.developer.schemas.bibus._3._11_1_7.SearchPathSingleObject objectPath, com.norbevia.developer.schemas.bibus._3._11_1_7.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_1_7.Option[] options) throws java.rmi.RemoteException;
     /**

@@ -18,7 +18,7 @@ public interface ReportService_PortType extends java.rmi.Remote {
     public com.norbevia.developer.schemas.bibus._3._11_1_7.DrillPath addDrillPath(com.norbevia.developer.schemas.bibus._3._11_1_7.SearchPathSingleObject parentPath, com.norbevia.developer.schemas.bibus._3._11_1_7.DrillPath object, com.norbevia.developer.schemas.bibus._3._11_1_7.AddOptions options) throws java.rmi.RemoteException;
 
     /**
-     * Acts on an existing request rather than starting one. parametersForOutput supplies values
+     * Acts on an existing request rather than starting one. parameterValues supplies values
      * used for the output step.
      */
     public com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply back(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_1_7.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_1_7.Option[] options) throws java.rmi.RemoteException;
@@ -58,7 +58,7 @@ public interface ReportService_PortType extends java.rmi.Remote {
     public com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply deliver(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_1_7.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_1_7.Option[] options) throws java.rmi.RemoteException;
 
     /**
-     * Takes the request to drill from; parametersForOutput carries the values for the drilled
+     * Takes the request to drill from; parameterValues carries the values for the drilled
      * output.
      */
     public com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply drill(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_1_7.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_1_7.Option[] options) throws java.rmi.RemoteException;
@@ -74,7 +74,7 @@ public interface ReportService_PortType extends java.rmi.Remote {
     public com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply firstPage(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_1_7.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_1_7.Option[] options) throws java.rmi.RemoteException;
 
     /**
-     * Shares the paging call signature, so the target request is chosen only by asynchRequest.
+     * Shares the paging call signature, so the target request is chosen only by conversation.
      */
     public com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply forward(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_1_7.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_1_7.Option[] options) throws java.rmi.RemoteException;
 
@@ -114,8 +114,7 @@ public interface ReportService_PortType extends java.rmi.Remote {
     public com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply lastPage(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_1_7.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_1_7.Option[] options) throws java.rmi.RemoteException;
 
     /**
-     * Acts on an existing request. The array is named parameterValues here, not
-     * parametersForOutput.
+     * Acts on an existing request.
      */
     public com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply lineage(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_1_7.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_1_7.Option[] options) throws java.rmi.RemoteException;
 

@@ -154,7 +154,7 @@ public interface ReportService_PortType extends java.rmi.Remote {
     public com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply getParametersSpecification(com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchSpecification specification, com.norbevia.developer.schemas.bibus._3._11_2_0.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_2_0.Option[] options) throws java.rmi.RemoteException;
 
     /**
-     * Works on an existing request. The promptValues argument has the same ParameterValue type as
+     * Works on an existing request. The parameterValues argument has the same ParameterValue type as
      * the values it returns inside the reply.
      */
     public com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply getPromptValues(com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_2_0.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_2_0.Option[] options) throws java.rmi.RemoteException;
@@ -183,8 +183,7 @@ public interface ReportService_PortType extends java.rmi.Remote {
     public com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply back(com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_2_0.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_2_0.Option[] options) throws java.rmi.RemoteException;
 
     /**
-     * Takes a single object search path, not a request. Its second argument is named
-     * parameterValues but has the same ParameterValue type as promptValues elsewhere.
+     * Takes a single object search path, not a request.
      */
     public com.norbevia.developer.schemas.bibus._3._11_2_0.AsynchReply findDrillThroughPaths(com.norbevia.developer.schemas.bibus._3._11_2_0.SearchPathSingleObject objectPath, com.norbevia.developer.schemas.bibus._3._11_2_0.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_2_0.Option[] options) throws java.rmi.RemoteException;
 

@@ -36,7 +36,7 @@ public interface ContentManagerService_PortType extends java.rmi.Remote {
         throws java.rmi.RemoteException;
 
     /**
-     * The rename variants take a newName array alongside the object array; plain copy and move
+     * The rename variants take a newNames array alongside the object array; plain copy and move
      * take no names.
      */
     public BaseClass[] copyRename(BaseClass[] objects,

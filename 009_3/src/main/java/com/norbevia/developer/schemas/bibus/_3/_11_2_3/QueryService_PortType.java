@@ -14,7 +14,7 @@ public interface QueryService_PortType extends java.rmi.Remote {
     public void cancel(com.norbevia.developer.schemas.bibus._3._11_2_3.AsynchRequest conversation) throws java.rmi.RemoteException;
 
     /**
-     * Most cube operations share one shape: an array of tm1ServerUris, parameter values and
+     * Most cube operations share one shape: an array of cubeNames, parameter values and
      * options. Most return an AsynchReply, while getCubeMessages and getCubeMetrics return arrays
      * directly.
      */

@@ -40,14 +40,10 @@ public interface ReportService_PortType extends java.rmi.Remote {
     public AsynchReply queryDrillPath(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
     public void release(AsynchRequest conversation) throws java.rmi.RemoteException;
     public AsynchReply render(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
-    /**
-     * The parameter is named searchPathSet, but its type is a single-object search path, the same
-     * as in the other path-based calls.
-     */
     public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
     public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
     /**
-     * Unlike the other calls, this takes a plain string and XmlEncodedXML options rather than an
+     * Unlike the other calls, this takes a plain string and XmlEncodedXML credentials rather than an
      * Option array, and it returns nothing.
      */
     public void testDataSourceConnection(java.lang.String connectionString, XmlEncodedXML credentials) throws java.rmi.RemoteException;

@@ -9,7 +9,7 @@ public interface ContentManagerService_PortType extends java.rmi.Remote {
     public void activateURI(final java.lang.String uri) throws java.rmi.RemoteException;
     /**
      * Returns an array of BaseClass objects; callers must not assume it has the same length or
-     * order as newObjects.
+     * order as objects.
      */
     public BaseClass[] add(final SearchPathSingleObject parentPath, final BaseClass[] objects, final AddOptions options) throws java.rmi.RemoteException;
     public BaseClass[] addAnnotations(final SearchPathSingleObject containerPath, final BaseClass[] objects, final AddOptions options) throws java.rmi.RemoteException;

@@ -7,15 +7,14 @@ package com.norbevia.developer.schemas.bibus._3._11_2_4;
 public interface EventManagementService_PortType extends java.rmi.Remote { 
     public void cancel(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchRequest conversation) throws java.rmi.RemoteException;
     /**
-     * Singular forms take one String named parameters. The plural forms take a String array, named
-     * eventID on most.
+     * Singular forms take one String named eventID. The plural forms take a String array, named
+     * eventIDs.
      */
     public void cancelEvent(java.lang.String eventID) throws java.rmi.RemoteException;
     public void cancelEvents(java.lang.String[] eventIDs) throws java.rmi.RemoteException;
     /**
      * currentPage, firstPage, lastPage, nextPage, previousPage and wait all take an AsynchRequest
-     * with parameter values and options, and return an AsynchReply. Arguments are positional, so
-     * the param_ suffixes have no effect on callers.
+     * with parameter values and options, and return an AsynchReply.
      */
     public com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchReply currentPage(com.norbevia.developer.schemas.bibus._3._11_2_4.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_2_4.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_2_4.Option[] options) throws java.rmi.RemoteException;
     /**

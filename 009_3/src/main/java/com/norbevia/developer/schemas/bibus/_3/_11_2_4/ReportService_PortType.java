@@ -10,11 +10,6 @@ public interface ReportService_PortType extends java.rmi.Remote {
 	 */
 	public AuthoredReport add(SearchPathSingleObject parentPath, AuthoredReport object, AddOptions options) throws java.rmi.RemoteException;
 	public DrillPath addDrillPath(SearchPathSingleObject parentPath, DrillPath object, AddOptions options) throws java.rmi.RemoteException;
-	/**
-	 * Paging and output calls (back, currentPage, firstPage, forward, getOutput, lastPage,
-	 * lineage, nextPage, previousPage, render) take format_options. The other asynchronous calls
-	 * take action_options.
-	 */
 	public AsynchReply back(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
 	/**
 	 * cancel and release return nothing, so failure shows only as an exception.

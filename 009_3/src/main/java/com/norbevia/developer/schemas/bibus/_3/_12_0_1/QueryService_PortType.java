@@ -37,7 +37,7 @@ public interface QueryService_PortType extends java.rmi.Remote {
     public com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchReply startCubes(java.lang.String[] cubeNames, com.norbevia.developer.schemas.bibus._3._12_0_1.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._12_0_1.Option[] options) throws java.rmi.RemoteException;
     public com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchReply stopCubes(java.lang.String[] cubeNames, com.norbevia.developer.schemas.bibus._3._12_0_1.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._12_0_1.Option[] options) throws java.rmi.RemoteException;
     /**
-     * Overloaded by argument count; the two-argument form leaves out xmlWhenValidElement.
+     * Overloaded by argument count; the two-argument form leaves out certificateURL.
      */
     public void testDataSourceConnection(java.lang.String connectionString, com.norbevia.developer.schemas.bibus._3._12_0_1.XmlEncodedXML credentials) throws java.rmi.RemoteException;
     public void testDataSourceConnection(java.lang.String connectionString, com.norbevia.developer.schemas.bibus._3._12_0_1.XmlEncodedXML credentials, com.norbevia.developer.schemas.bibus._3._12_0_1.XmlEncodedXML certificateURL) throws java.rmi.RemoteException;

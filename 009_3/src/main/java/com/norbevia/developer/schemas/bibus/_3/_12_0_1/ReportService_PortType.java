@@ -30,7 +30,7 @@ public interface ReportService_PortType extends java.rmi.Remote {
     public com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchReply collectParameterValuesSpecification(com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchSpecification specification, com.norbevia.developer.schemas.bibus._3._12_0_1.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._12_0_1.Option[] options) throws java.rmi.RemoteException;
     /**
      * The only call whose first argument is XmlEncodedXML. Here that argument is named
-     * outputLocales.
+     * inputContext.
      */
     public com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchReply convertDrillThroughContext(com.norbevia.developer.schemas.bibus._3._12_0_1.XmlEncodedXML inputContext, com.norbevia.developer.schemas.bibus._3._12_0_1.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._12_0_1.Option[] options) throws java.rmi.RemoteException;
     public com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchReply currentPage(com.norbevia.developer.schemas.bibus._3._12_0_1.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._12_0_1.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._12_0_1.Option[] options) throws java.rmi.RemoteException;
@@ -68,7 +68,7 @@ public interface ReportService_PortType extends java.rmi.Remote {
      */
     public void testDataSourceConnection(java.lang.String connectionString, com.norbevia.developer.schemas.bibus._3._12_0_1.XmlEncodedXML credentials) throws java.rmi.RemoteException;
     /**
-     * Takes no search path, so the target is known only from objectDescriptor. updateDrillPath
+     * Takes no search path, so the target is known only from object. updateDrillPath
      * works the same way.
      */
     public com.norbevia.developer.schemas.bibus._3._12_0_1.AuthoredReport update(com.norbevia.developer.schemas.bibus._3._12_0_1.AuthoredReport object, com.norbevia.developer.schemas.bibus._3._12_0_1.UpdateOptions options) throws java.rmi.RemoteException;

@@ -7,10 +7,6 @@ package com.norbevia.developer.schemas.bibus._3._12_0_1;
 public interface SystemService_PortType extends java.rmi.Remote {
 
     ConfigurationData getConfiguration(ConfigurationDataEnum[] properties) throws java.rmi.RemoteException;
-    /**
-     * The parameter is named string here but name in the stub. The wire name comes from the stub's
-     * operation description.
-     */
     XmlEncodedXML[] getFormatSamples(String name) throws java.rmi.RemoteException;
     String mapContentLocale(String locale, boolean normalize) throws java.rmi.RemoteException;
     String mapProductLocale(String locale, boolean normalize) throws java.rmi.RemoteException;

@@ -6,12 +6,12 @@ package com.norbevia.developer.schemas.bibus._3._8_2;
  */
 public interface ReportService_PortType extends java.rmi.Remote {
     /**
-     * Returns an AuthoredReport directly instead of an AsynchReply, as update does. _parent is
+     * Returns an AuthoredReport directly instead of an AsynchReply, as update does. parentPath is
      * given as a single search path.
      */
     public com.norbevia.developer.schemas.bibus._3._8_2.AuthoredReport add(com.norbevia.developer.schemas.bibus._3._8_2.SearchPathSingleObject parentPath, com.norbevia.developer.schemas.bibus._3._8_2.AuthoredReport object, com.norbevia.developer.schemas.bibus._3._8_2.AddOptions options) throws java.rmi.RemoteException;
     /**
-     * wait through saveAs all act on an existing request named by _req, plus parameter values and
+     * wait through saveAs all act on an existing request named by conversation, plus parameter values and
      * options. None of them takes a report path.
      */
     public com.norbevia.developer.schemas.bibus._3._8_2.AsynchReply wait(com.norbevia.developer.schemas.bibus._3._8_2.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._8_2.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._8_2.Option[] options) throws java.rmi.RemoteException;
@@ -55,7 +55,7 @@ public interface ReportService_PortType extends java.rmi.Remote {
     public com.norbevia.developer.schemas.bibus._3._8_2.AsynchReply getDrillThroughDefaultParameterAssignments(com.norbevia.developer.schemas.bibus._3._8_2.SearchPathSingleObject objectPath, com.norbevia.developer.schemas.bibus._3._8_2.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._8_2.Option[] options) throws java.rmi.RemoteException;
     public com.norbevia.developer.schemas.bibus._3._8_2.AsynchReply getDrillThroughPaths(com.norbevia.developer.schemas.bibus._3._8_2.SearchPathSingleObject objectPath, com.norbevia.developer.schemas.bibus._3._8_2.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._8_2.Option[] options) throws java.rmi.RemoteException;
     /**
-     * _targetSourceValues and _anyTargetParameterValues have the same type, so their order is not
+     * sourceContextValues and parameterValues have the same type, so their order is not
      * checked by the compiler.
      */
     public com.norbevia.developer.schemas.bibus._3._8_2.AsynchReply getDrillThroughTargetParameterValues(com.norbevia.developer.schemas.bibus._3._8_2.SearchPathSingleObject objectPath, com.norbevia.developer.schemas.bibus._3._8_2.ParameterValue[] sourceContextValues, com.norbevia.developer.schemas.bibus._3._8_2.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._8_2.Option[] options) throws java.rmi.RemoteException;

@@ -12,7 +12,7 @@ public interface ReportService_PortType extends java.rmi.Remote {
     public AuthoredReport add(SearchPathSingleObject parentPath, AuthoredReport object, AddOptions options) throws java.rmi.RemoteException;
     public DrillPath addDrillPath(SearchPathSingleObject parentPath, DrillPath object, AddOptions options) throws java.rmi.RemoteException;
     /**
-     * Methods whose first argument is an AsynchRequest named requestID act on an existing request.
+     * Methods whose first argument is an AsynchRequest named conversation act on an existing request.
      * The others take a search path, an AsynchSpecification or encoded XML instead.
      */
     public AsynchReply back(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException;
