@@ -29,9 +29,9 @@ public enum ArchiveConflictResolutionEnum implements org.apache.axis.encoding.Ex
     this.axisName=name;
   }
 
-  ArchiveConflictResolutionEnum(String _encodingStyle, String name) {
+  ArchiveConflictResolutionEnum(String url, String name) {
     this.axisName=name;
-    this.axisUrl=_encodingStyle;
+    this.axisUrl=url;
   }
 
   // AXIS Extensible interface pass through

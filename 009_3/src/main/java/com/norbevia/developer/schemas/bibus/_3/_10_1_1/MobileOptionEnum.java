@@ -31,9 +31,9 @@ public enum MobileOptionEnum implements org.apache.axis.encoding.Extensible, Ser
     private MobileOptionEnum(String value) {
         axisName = value;
     }
-    private MobileOptionEnum(String value, String type) {
-        axisName = type;
-        axisUrl = value;
+    private MobileOptionEnum(String namespace, String value) {
+        axisName = value;
+        axisUrl = namespace;
     }
 
     /**

@@ -50,9 +50,9 @@ public enum ValidateHintEnum implements Extensible, Serializable {
 		axisName = _axisName;
 	}
 	
-	ValidateHintEnum(String xmlType, String _axisName) {
+	ValidateHintEnum(String _axisUrl, String _axisName) {
 		axisName = _axisName;
-		axisUrl = xmlType;
+		axisUrl = _axisUrl;
 	}
 	
 	public void _setExtension(Object extension) {

@@ -49,9 +49,9 @@ public enum ValidateOptionEnum implements Extensible, Serializable {
 		axisName = _axisName;
 	}
 	
-	ValidateOptionEnum(String xmlType, String _axisName) {
+	ValidateOptionEnum(String _axisUrl, String _axisName) {
 		axisName = _axisName;
-		axisUrl = xmlType;
+		axisUrl = _axisUrl;
 	}
 	
 	public void _setExtension(Object extension) {

@@ -48,9 +48,9 @@ public enum ValidateSeverityEnum implements Extensible, Serializable {
 		axisName = _axisName;
 	}
 	
-	ValidateSeverityEnum(String xmlType, String _axisName) {
+	ValidateSeverityEnum(String _axisUrl, String _axisName) {
 		axisName = _axisName;
-		axisUrl = xmlType;
+		axisUrl = _axisUrl;
 	}
 	
 	public void _setExtension(Object extension) {

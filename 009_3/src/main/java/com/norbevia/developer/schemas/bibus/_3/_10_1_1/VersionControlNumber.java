@@ -48,9 +48,9 @@ public enum VersionControlNumber implements Extensible, Serializable {
 		axisName = _axisName;
 	}
 	
-	VersionControlNumber(String xmlType, String _axisName) {
+	VersionControlNumber(String _axisUrl, String _axisName) {
 		axisName = _axisName;
-		axisUrl = xmlType;
+		axisUrl = _axisUrl;
 	}
 	
 	public void _setExtension(Object extension) {

@@ -52,16 +52,16 @@ public enum AsynchDetailReportStatusEnum
     }
 
 
-    AsynchDetailReportStatusEnum( String url, String wsdd )
+    AsynchDetailReportStatusEnum( String url, String name )
     {
-        axisName = wsdd;
+        axisName = name;
         axisUrl  = url;
     }
 
 
-    AsynchDetailReportStatusEnum( String wsdd )
+    AsynchDetailReportStatusEnum( String name )
     {
-        axisName = wsdd;
+        axisName = name;
     }
 
 

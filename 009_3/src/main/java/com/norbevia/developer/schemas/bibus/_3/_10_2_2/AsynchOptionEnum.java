@@ -54,15 +54,15 @@ public enum AsynchOptionEnum
     axisName = Introspector.decapitalize(name());
   }
   
-  AsynchOptionEnum( String url, String wsdd )
+  AsynchOptionEnum( String url, String name )
   {
-    axisName = wsdd;
+    axisName = name;
     axisUrl  = url;
   }
   
-  AsynchOptionEnum( String wsdd )
+  AsynchOptionEnum( String name )
   {
-    axisName = wsdd;
+    axisName = name;
   }
   
   public void _setExtension( Object obj )

@@ -49,15 +49,15 @@ public enum AutomaticAggregateOptimizationEnum implements Extensible, java.io.Se
 
 	}
 
-	private AutomaticAggregateOptimizationEnum(String type){
+	private AutomaticAggregateOptimizationEnum(String name){
 
-		this.axisName = type;
+		this.axisName = name;
 
 	}
 
-	private AutomaticAggregateOptimizationEnum( String nsUrl , String type){
+	private AutomaticAggregateOptimizationEnum( String nsUrl , String name){
 
-		this.axisName = type;
+		this.axisName = name;
 		this.axisUrl = nsUrl;
 
 	}

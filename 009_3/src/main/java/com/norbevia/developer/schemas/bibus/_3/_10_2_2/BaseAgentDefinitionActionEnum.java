@@ -42,15 +42,15 @@ public enum BaseAgentDefinitionActionEnum implements Extensible, java.io.Seriali
 
 	}
 
-	private BaseAgentDefinitionActionEnum(String type){
+	private BaseAgentDefinitionActionEnum(String name){
 
-		this.axisName = type;
+		this.axisName = name;
 
 	}
 
-	private BaseAgentDefinitionActionEnum( String nsUrl , String type){
+	private BaseAgentDefinitionActionEnum( String nsUrl , String name){
 
-		this.axisName = type;
+		this.axisName = name;
 		this.axisUrl = nsUrl;
 
 	}

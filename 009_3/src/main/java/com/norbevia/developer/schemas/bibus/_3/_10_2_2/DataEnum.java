@@ -48,17 +48,17 @@ implements Extensible, java.io.Serializable {
         this.axisName = java.beans.Introspector.decapitalize(name());
     }
 
-    DataEnum(String aString) {
-        this.axisName = aString;
+    DataEnum(String namePart) {
+        this.axisName = namePart;
     }
 
     /**
      * The first argument is stored as axisUrl and the second as axisName, the reverse of the
      * parameter order.
      */
-    DataEnum(String aString, String bString) {
-        this.axisName = bString;
-        this.axisUrl = aString;
+    DataEnum(String urlPart, String namePart) {
+        this.axisName = namePart;
+        this.axisUrl = urlPart;
     }
 
 

@@ -63,17 +63,17 @@ implements Extensible, java.io.Serializable {
         this.axisName = java.beans.Introspector.decapitalize(name());
     }
 
-    DataIntegrationTaskOptionEnum(String aString) {
-        this.axisName = aString;
+    DataIntegrationTaskOptionEnum(String namePart) {
+        this.axisName = namePart;
     }
 
     /**
      * The first argument is stored as axisUrl and the second as axisName, the reverse of the
      * parameter order.
      */
-    DataIntegrationTaskOptionEnum(String aString, String bString) {
-        this.axisName = bString;
-        this.axisUrl = aString;
+    DataIntegrationTaskOptionEnum(String urlPart, String namePart) {
+        this.axisName = namePart;
+        this.axisUrl = urlPart;
     }
 
 

@@ -41,13 +41,13 @@ public enum PortalOptionEnum implements Extensible, java.io.Serializable {
         axisName = java.beans.Introspector.decapitalize(name());
     }
 
-    PortalOptionEnum(java.lang.String first) {
-        axisName = first;
+    PortalOptionEnum(java.lang.String name) {
+        axisName = name;
     }
 
-    PortalOptionEnum(java.lang.String first, java.lang.String second) {
-        axisName = second;
-        axisUrl = first;
+    PortalOptionEnum(java.lang.String url, java.lang.String name) {
+        axisName = name;
+        axisUrl = url;
     }
 
     /**

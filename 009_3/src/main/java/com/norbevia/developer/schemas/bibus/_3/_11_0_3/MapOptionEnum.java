@@ -21,12 +21,12 @@ public enum MapOptionEnum implements org.apache.axis.encoding.Extensible, java.i
         axisName = java.beans.Introspector.decapitalize(name());
     }
 
-    private MapOptionEnum(String input) {
-        axisName = input;
+    private MapOptionEnum(String name) {
+        axisName = name;
     }
 
-    private MapOptionEnum(String url, String input) {
-        axisName = input;
+    private MapOptionEnum(String url, String name) {
+        axisName = name;
         axisUrl = url;
     }
 

@@ -25,9 +25,9 @@ public enum PortalDisplayModeEnum implements Extensible, java.io.Serializable {
       this.axisName = axisName;
    }
 
-   private PortalDisplayModeEnum(String value, String axisName) {
+   private PortalDisplayModeEnum(String url, String axisName) {
       this.axisName = axisName;
-      axisUrl = value;
+      axisUrl = url;
    }
 
    private String axisName;

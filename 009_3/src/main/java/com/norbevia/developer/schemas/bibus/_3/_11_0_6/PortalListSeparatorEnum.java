@@ -27,9 +27,9 @@ public enum PortalListSeparatorEnum implements Extensible, java.io.Serializable 
       this.axisName = axisName;
    }
 
-   private PortalListSeparatorEnum(String value, String axisName) {
+   private PortalListSeparatorEnum(String url, String axisName) {
       this.axisName = axisName;
-      axisUrl = value;
+      axisUrl = url;
    }
 
    private String axisName;

@@ -36,8 +36,8 @@ public enum BiDirectionalOptionEnum implements Extensible, Serializable {
 		typeDesc.setXmlType("http://developer.norbevia.com/schemas/bibus/3/", "biDirectionalOptionEnum");
 	}
 
-	BiDirectionalOptionEnum(String aString) {
-		axisName = aString;
+	BiDirectionalOptionEnum(String aName) {
+		axisName = aName;
 	}
 
 	/**
@@ -47,8 +47,8 @@ public enum BiDirectionalOptionEnum implements Extensible, Serializable {
 		axisName = Introspector.decapitalize(name());
 	}
 
-	BiDirectionalOptionEnum(String aUrl, String aString) { 
-		axisName = aString;
+	BiDirectionalOptionEnum(String aUrl, String aName) { 
+		axisName = aName;
 		axisUrl = aUrl;
 	}
 

@@ -23,8 +23,8 @@ public enum ConflictResolutionEnum implements Extensible, Serializable{
 	private String axisUrl;
 	private Object _extension;
 	
-	ConflictResolutionEnum(final String aString) {
-		this.axisName = aString;
+	ConflictResolutionEnum(final String aName) {
+		this.axisName = aName;
 	}
 	/**
 	 * Both constants use this constructor. The wire value is the constant name with its first
@@ -33,8 +33,8 @@ public enum ConflictResolutionEnum implements Extensible, Serializable{
 	ConflictResolutionEnum(){
 		this.axisName = Introspector.decapitalize(this.name());
 	}
-	ConflictResolutionEnum(final String aUrl, final String aString) {
-		this.axisName = aString;
+	ConflictResolutionEnum(final String aUrl, final String aName) {
+		this.axisName = aName;
 		this.axisUrl = aUrl;
 	}
 

@@ -238,9 +238,9 @@ public enum ClassEnum implements Extensible, Serializable {
         axisName = _value;
     }
     
-    ClassEnum(String _badUrl, String _value) {
+    ClassEnum(String _url, String _value) {
         axisName = _value;
-        axisUrl = _badUrl;
+        axisUrl = _url;
     }
 
     public void _setExtension(Object extension) { _extension = extension; }

@@ -48,9 +48,9 @@ public enum ConfigurationDataEnum implements Extensible, Serializable {
         axisName = _value;
     }
     
-    ConfigurationDataEnum(String _badUrl, String _value) {
+    ConfigurationDataEnum(String _url, String _value) {
         axisName = _value;
-        axisUrl = _badUrl;
+        axisUrl = _url;
     }
 
     public void _setExtension(Object extension) { _extension = extension; }

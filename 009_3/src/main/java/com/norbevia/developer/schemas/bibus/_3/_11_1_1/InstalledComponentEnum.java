@@ -131,9 +131,9 @@ public enum InstalledComponentEnum implements org.apache.axis.encoding.Extensibl
 
     private String axisName;
 
-    InstalledComponentEnum(String null_safe_name)
+    InstalledComponentEnum(String namePart)
     {
-        axisName = null_safe_name;
+        axisName = namePart;
     }
 
     InstalledComponentEnum() {
@@ -141,10 +141,10 @@ public enum InstalledComponentEnum implements org.apache.axis.encoding.Extensibl
         axisName = Introspector.decapitalize(name());
     }
 
-    InstalledComponentEnum(String http_name, String null_safe_name)
+    InstalledComponentEnum(String urlPart, String namePart)
     {
-        axisName = null_safe_name;
-        axisUrl = http_name;
+        axisName = namePart;
+        axisUrl = urlPart;
     }
 
     private String axisUrl;

@@ -175,24 +175,24 @@ public enum SystemMetricEnum implements Extensible, Serializable
 	/**
 	 * Constructor of the class, initializes the axisName variable.
 	 * 
-	 * @param urlEndPart
+	 * @param name
 	 *            The axis string name of the enumeration.
 	 */
-	SystemMetricEnum(String urlEndPart)
+	SystemMetricEnum(String name)
 	{
-		this.axisName = urlEndPart;
+		this.axisName = name;
 	}
 
 	/**
 	 * Constructor of the class, initializes the axisName and axisUrl variables.
 	 * 
-	 * @param urlEndPart
+	 * @param name
 	 *            The axis string name of the enumeration.
 	 */
 	SystemMetricEnum(String namespace,
-			String urlEndPart)
+			String name)
 	{
-		this.axisName = urlEndPart;
+		this.axisName = name;
 		this.axisUrl = namespace;
 	}
 

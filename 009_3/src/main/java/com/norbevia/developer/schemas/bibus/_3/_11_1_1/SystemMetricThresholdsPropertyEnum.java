@@ -100,23 +100,23 @@ public enum SystemMetricThresholdsPropertyEnum implements Extensible, Serializab
 	/**
 	 * Constructor of the class, initializes the axisName variable.
 	 * 
-	 * @param urlEndPart
+	 * @param name
 	 *            The axis string name of the enumeration.
 	 */
-	SystemMetricThresholdsPropertyEnum(String urlEndPart)
+	SystemMetricThresholdsPropertyEnum(String name)
 	{
-		this.axisName = urlEndPart;
+		this.axisName = name;
 	}
 
 	/**
 	 * Constructor of the class, initializes the axisName and axisUrl variables.
 	 * 
-	 * @param urlEndPart
+	 * @param name
 	 *            The axis string name of the enumeration.
 	 */
-	SystemMetricThresholdsPropertyEnum(String namespace, String urlEndPart)
+	SystemMetricThresholdsPropertyEnum(String namespace, String name)
 	{
-		this.axisName = urlEndPart;
+		this.axisName = name;
 		this.axisUrl = namespace;
 	}
 

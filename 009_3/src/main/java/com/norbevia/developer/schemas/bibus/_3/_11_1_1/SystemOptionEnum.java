@@ -82,23 +82,23 @@ public enum SystemOptionEnum implements Extensible, Serializable
 	/**
 	 * Constructor of the class, initializes the axisName variable.
 	 * 
-	 * @param urlEndPart
+	 * @param name
 	 *            The axis string name of the enumeration.
 	 */
-	SystemOptionEnum(String urlEndPart)
+	SystemOptionEnum(String name)
 	{
-		this.axisName = urlEndPart;
+		this.axisName = name;
 	}
 
 	/**
 	 * Constructor of the class, initializes the axisName and axisUrl variables.
 	 * 
-	 * @param urlEndPart
+	 * @param name
 	 *            The axis string name of the enumeration.
 	 */
-	SystemOptionEnum(String namespace, String urlEndPart)
+	SystemOptionEnum(String namespace, String name)
 	{
-		this.axisName = urlEndPart;
+		this.axisName = name;
 		this.axisUrl = namespace;
 	}
 

@@ -29,9 +29,9 @@ public enum JobOptionEnum implements Extensible, Serializable {
     }
 
     @SuppressWarnings("unused")
-	private JobOptionEnum(String value, String axisName) {
+	private JobOptionEnum(String axisUrl, String axisName) {
         this.axisName = axisName;
-        this.axisUrl = value;
+        this.axisUrl = axisUrl;
     }
 
     /**

@@ -45,9 +45,9 @@ public enum JobOptionEnum implements Extensible, java.io.Serializable {
 		this.axisName = axisName;
 	}
 
-	JobOptionEnum(java.lang.String ifc, java.lang.String axisName) {
+	JobOptionEnum(java.lang.String axisUrl, java.lang.String axisName) {
 		this.axisName = axisName;
-		this.axisUrl = ifc;
+		this.axisUrl = axisUrl;
 	}
 
 	public void _setExtension(java.lang.Object _extension_) {

@@ -86,9 +86,9 @@ public enum DataEnum implements org.apache.axis.encoding.Extensible, java.io.Ser
 		this.axisName = axisName;
 	}
 
-	private DataEnum(String axisUrl, String methodName)
+	private DataEnum(String axisUrl, String axisName)
 	{
-		this.axisName = methodName;
+		this.axisName = axisName;
 		this.axisUrl = axisUrl;
 	}
 

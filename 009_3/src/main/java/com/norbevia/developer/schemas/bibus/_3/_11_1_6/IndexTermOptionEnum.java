@@ -42,8 +42,8 @@ public enum IndexTermOptionEnum implements Extensible, Serializable {
 		this.axisName = fullAxisName;
 	}
 
-	private IndexTermOptionEnum(String url, String stub) {
-		this.axisName = stub;
+	private IndexTermOptionEnum(String url, String name) {
+		this.axisName = name;
 		this.axisUrl = url;
 	}
 	

@@ -19,12 +19,12 @@ public enum MapLayerTypeEnum implements org.apache.axis.encoding.Extensible, jav
         axisName = java.beans.Introspector.decapitalize(name());
     }
 
-    MapLayerTypeEnum(String aValueNamespacePart) {
-        axisName = aValueNamespacePart;
+    MapLayerTypeEnum(String namePart) {
+        axisName = namePart;
     }
 
-    MapLayerTypeEnum(String aNamespaceURLPart, String aValueNamespacePart) {
-        axisName = aValueNamespacePart;
+    MapLayerTypeEnum(String aNamespaceURLPart, String namePart) {
+        axisName = namePart;
         axisUrl = aNamespaceURLPart;
     }
 

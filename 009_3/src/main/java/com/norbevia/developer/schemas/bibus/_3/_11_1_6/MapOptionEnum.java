@@ -25,12 +25,12 @@ public enum MapOptionEnum implements org.apache.axis.encoding.Extensible, java.i
         axisName = java.beans.Introspector.decapitalize(name());
     }
 
-    MapOptionEnum(String aValueNamespacePart) {
-        axisName = aValueNamespacePart;
+    MapOptionEnum(String namePart) {
+        axisName = namePart;
     }
 
-    MapOptionEnum(String aNamespaceURLPart, String aValueNamespacePart) {
-        axisName = aValueNamespacePart;
+    MapOptionEnum(String aNamespaceURLPart, String namePart) {
+        axisName = namePart;
         axisUrl = aNamespaceURLPart;
     }
 

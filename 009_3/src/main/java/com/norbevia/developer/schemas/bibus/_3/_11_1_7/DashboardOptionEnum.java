@@ -88,9 +88,9 @@ public enum DashboardOptionEnum implements org.apache.axis.encoding.Extensible, 
 	/**
 	 * The second argument becomes the wire name used by getValue and by fromString.
 	 */
-	private DashboardOptionEnum(String axisUrl, String methodName)
+	private DashboardOptionEnum(String axisUrl, String axisName)
 	{
-		this.axisName = methodName;
+		this.axisName = axisName;
 		this.axisUrl = axisUrl;
 	}
 

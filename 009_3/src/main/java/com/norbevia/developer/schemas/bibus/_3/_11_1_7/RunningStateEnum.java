@@ -45,12 +45,12 @@ public enum RunningStateEnum implements Extensible, Serializable {
 		this.axisName = Introspector.decapitalize(this.name());
 	}
 
-	RunningStateEnum(String stuff) {
-		this.axisName = stuff;
+	RunningStateEnum(String localPart) {
+		this.axisName = localPart;
 	}
 
-	RunningStateEnum(String namespaceURI, String stuff) {
-		this.axisName = stuff;
+	RunningStateEnum(String namespaceURI, String localPart) {
+		this.axisName = localPart;
 		this.axisUrl = namespaceURI;
 	}
 

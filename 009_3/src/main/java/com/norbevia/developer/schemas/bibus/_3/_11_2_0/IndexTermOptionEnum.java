@@ -45,10 +45,10 @@ public enum IndexTermOptionEnum implements org.apache.axis.encoding.Extensible,j
     /**
      * Create a enumerated type with the given localName as the Axis value and the given URL.
      */
-    IndexTermOptionEnum(String notificationUrl, String localPart)
+    IndexTermOptionEnum(String namespaceURI, String localPart)
     {
         this.axisName = localPart;
-        this.axisUrl = notificationUrl;
+        this.axisUrl = namespaceURI;
     }
 
     /**

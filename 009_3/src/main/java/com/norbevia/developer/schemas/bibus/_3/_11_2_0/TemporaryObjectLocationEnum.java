@@ -30,17 +30,17 @@ public enum TemporaryObjectLocationEnum implements Extensible, Serializable  {
    /**
     * Constructor when axisName specified.
     */
-   TemporaryObjectLocationEnum(String aString) {
-      axisName = aString;
+   TemporaryObjectLocationEnum(String namePart) {
+      axisName = namePart;
    }
    
    /**
     * Constructor when axisName and axisUrl specified.
     */
-   TemporaryObjectLocationEnum(final String aString1, final String aString2) {
+   TemporaryObjectLocationEnum(final String urlPart, final String namePart) {
       // The first argument is the namespace URL and the second is the wire name.
-      axisName = aString2;
-      axisUrl = aString1;
+      axisName = namePart;
+      axisUrl = urlPart;
    }
    
    /**

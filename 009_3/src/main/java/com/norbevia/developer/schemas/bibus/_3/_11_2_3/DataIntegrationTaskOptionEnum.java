@@ -31,12 +31,12 @@ public enum DataIntegrationTaskOptionEnum implements org.apache.axis.encoding.Ex
         axisName = Introspector.decapitalize(name());
     }
 
-    DataIntegrationTaskOptionEnum(String point) {
-        axisName = point;
+    DataIntegrationTaskOptionEnum(String name) {
+        axisName = name;
     }
 
-    DataIntegrationTaskOptionEnum(String url, String point) {
-        axisName = point;
+    DataIntegrationTaskOptionEnum(String url, String name) {
+        axisName = name;
         axisUrl = url;
     }
 

@@ -63,10 +63,10 @@ public enum RunningStateEnum implements Extensible, Serializable {
     /**
      * <p>Constructor RunningStateEnum.</p>
      *
-     * @param anOtherWay a {@link java.lang.String} object.
+     * @param anOtherName a {@link java.lang.String} object.
      */
-    RunningStateEnum(final String anOtherWay) {
-        axisName = anOtherWay;
+    RunningStateEnum(final String anOtherName) {
+        axisName = anOtherName;
     }
 
     /**

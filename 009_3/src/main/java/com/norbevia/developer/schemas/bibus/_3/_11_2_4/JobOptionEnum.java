@@ -36,9 +36,9 @@ public enum JobOptionEnum implements Extensible, Serializable {
         this.axisName = enumValue;
     }
     
-    JobOptionEnum(String enumWsdlType, String enumValue){
+    JobOptionEnum(String url, String enumValue){
         this.axisName = enumValue;
-        this.axisUrl = enumWsdlType;
+        this.axisUrl = url;
     }
 
     public void _setExtension(Object value) {

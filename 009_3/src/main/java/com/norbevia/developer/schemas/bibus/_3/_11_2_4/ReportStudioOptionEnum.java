@@ -29,12 +29,12 @@ public enum ReportStudioOptionEnum implements org.apache.axis.encoding.Extensibl
         axisName = java.beans.Introspector.decapitalize(name());
     }
 
-    ReportStudioOptionEnum(String hint) {
-        axisName = hint;
+    ReportStudioOptionEnum(String name) {
+        axisName = name;
     }
 
-    ReportStudioOptionEnum(String url, String hint) {
-        axisName = hint;
+    ReportStudioOptionEnum(String url, String name) {
+        axisName = name;
         axisUrl = url;
     }
 

@@ -43,12 +43,12 @@ public enum TemporaryObjectLocationEnum implements Extensible, Serializable{
 		axisName = Introspector.decapitalize( this.name());
 	}
 
-	TemporaryObjectLocationEnum(String antEnum){
-		this.axisName = antEnum;
+	TemporaryObjectLocationEnum(String name){
+		this.axisName = name;
 	}
 
-	TemporaryObjectLocationEnum(String url, String antEnum){
-		this.axisName = antEnum;
+	TemporaryObjectLocationEnum(String url, String name){
+		this.axisName = name;
 		this.axisUrl  = url;
 	}
 

@@ -17,9 +17,9 @@ public enum GovernorEnum implements java.io.Serializable, org.apache.axis.encodi
     private java.lang.String axisName;
     private java.lang.String axisUrl;
 
-    GovernorEnum(java.lang.String prefix, java.lang.String value) {
+    GovernorEnum(java.lang.String url, java.lang.String value) {
         axisName = value;
-        axisUrl = prefix;
+        axisUrl = url;
     }
 
     GovernorEnum(java.lang.String value) {

@@ -49,9 +49,9 @@ static {
     this.axisName  = value;
   }
 
-  AsynchDetailReportStatusEnum(String target, String value) {
+  AsynchDetailReportStatusEnum(String url, String value) {
     this.axisName = value;
-    this.axisUrl = target;
+    this.axisUrl = url;
   }
                public void    _setExtension(Object obj)     { this._extension = obj; }
                public Object  _getExtension()               { return this._extension; }

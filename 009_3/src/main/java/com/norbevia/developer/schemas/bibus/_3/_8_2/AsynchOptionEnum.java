@@ -52,9 +52,9 @@ static {
     this.axisName  = value;
   }
 
-  AsynchOptionEnum(String target, String value) {
+  AsynchOptionEnum(String url, String value) {
     this.axisName = value;
-    this.axisUrl = target;
+    this.axisUrl = url;
   }
                public void    _setExtension(Object obj)     { this._extension = obj; }
                public Object  _getExtension()               { return this._extension; }

@@ -50,9 +50,9 @@ static {
     this.axisName  = value;
   }
 
-  AsynchReplyStatusEnum(String target, String value) {
+  AsynchReplyStatusEnum(String url, String value) {
     this.axisName = value;
-    this.axisUrl = target;
+    this.axisUrl = url;
   }
                public void    _setExtension(Object obj)     { this._extension = obj; }
                public Object  _getExtension()               { return this._extension; }

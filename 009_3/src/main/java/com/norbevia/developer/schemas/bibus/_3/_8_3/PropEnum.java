@@ -393,17 +393,17 @@ public enum PropEnum implements java.io.Serializable, org.apache.axis.encoding.E
         axisName = Introspector.decapitalize(name());
     }
     /**
-     * Takes part2 verbatim as the XML value, with no decapitalisation.
+     * Takes namePart verbatim as the XML value, with no decapitalisation.
      */
-    PropEnum(java.lang.String part2) {
-        axisName = part2;
+    PropEnum(java.lang.String namePart) {
+        axisName = namePart;
     }
     /**
-     * part1 is kept in axisUrl. Only part2 affects getValue and the lookup table.
+     * urlPart is kept in axisUrl. Only namePart affects getValue and the lookup table.
      */
-    PropEnum(java.lang.String part1, java.lang.String part2) {
-        axisName = part2;
-        axisUrl  = part1;
+    PropEnum(java.lang.String urlPart, java.lang.String namePart) {
+        axisName = namePart;
+        axisUrl  = urlPart;
     }
 
     // Extension implementation
