@@ -49,7 +49,6 @@ public class RESTHttpURLConnection {
 
     // Methods: invokes the REST connection to execute various servlets
     public void invoke(String url, String method, HashMap headers, String body) throws Exception {
-        int rc = -1;
         String charset = "UTF-8";
         // attempt number; at most three attempts while the server answers 500
         int retryCount = 1;
@@ -116,7 +115,6 @@ public class RESTHttpURLConnection {
 
             // if response is success than store return content else store the return error content
             if (responseCode == HttpURLConnection.HTTP_OK || responseCode == HttpURLConnection.HTTP_CREATED) {
-                rc = 1;
                 in = httpConn.getInputStream();
                 
                 // Extract cookie information
@@ -247,7 +245,6 @@ public class RESTHttpURLConnection {
 		if (inputStream != null) {
 			BufferedReader fromHTTP = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
 			StringBuffer responseBuffer = new StringBuffer();
-			String inputLine = null;
 
 			char[] theChars = new char[26];
 			int noBytes = 0;

@@ -109,7 +109,6 @@ public class Case {
         throws Throwable
     {
         String[] cases = null;
-        String taskId = null;
 
         Task task = new Task(user, pwd);
 

@@ -82,13 +82,10 @@ public static final String COPYRIGHT =
 	  String tmp1 = "";
 	  String tmp2 = "";
 	  
-	  String wrkQueueName = null;
-	  
 	  CurrentTimeGregorianCalendarProvider timestampProvider = new CurrentTimeGregorianCalendarProvider();	
 	  IDateTimeCompoundPropertyValueFactory dateTimePropertyValueFactory
 	  = new DateTimeCompoundPropertyValueFactory();	
 	  
-	  List<PropertyValue> propertyValues = null;
 	  ItemIdentifier id = null;
 	  ItemIdentifierAndVersion idAndVersion = null;
 	  Collection<Property> properties = null;
@@ -580,9 +577,6 @@ public static final String COPYRIGHT =
     JSONArray caseArray=null;
     String[] gcaseNames = new String[]{"CASE1","CASE2","CASE3","CASE4","CASE5"};
     String[] gdisplayNames = new String[]{"Creator","Date Created", "Last Modifier", "Date Last Modified", "ID"};
-	List<PropertyValue> propertyValues = null;
-    String uuid;
-    uuid=null;
     String   tmp;
     ArrayList<Card> related = Lists.newArrayList();
     Collection<Card> cards;
