@@ -70,7 +70,7 @@ public enum BaseAgentDefinitionActionEnum implements Extensible, Serializable {
             for (BaseAgentDefinitionActionEnum eachValue : BaseAgentDefinitionActionEnum.values()) {
                 // If two constants shared an axisName, only the later one would remain in the
                 // table.
-                lookupTable.put(((BaseAgentDefinitionActionEnum)eachValue).axisName,
+                lookupTable.put((eachValue).axisName,
                     eachValue);
             }
         }

@@ -72,7 +72,7 @@ public enum JobOptionEnum implements Extensible, Serializable {
                                         throws IllegalArgumentException {
         // Matching is exact and case-sensitive on the wire form. An unknown value, or null, yields
         // null.
-        return (JobOptionEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     private static Map<String, JobOptionEnum> getLookupTable() {

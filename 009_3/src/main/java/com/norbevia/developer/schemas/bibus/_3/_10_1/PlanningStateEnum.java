@@ -52,7 +52,7 @@ public enum PlanningStateEnum implements org.apache.axis.encoding.Extensible, ja
      * "Development", an unknown name or null returns null.
      */
     public static PlanningStateEnum fromString(java.lang.String value) throws IllegalArgumentException {
-        return (PlanningStateEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     private static java.util.Map<java.lang.String, PlanningStateEnum> getLookupTable() {

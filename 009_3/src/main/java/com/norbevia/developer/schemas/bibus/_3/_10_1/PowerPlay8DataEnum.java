@@ -52,7 +52,7 @@ public enum PowerPlay8DataEnum implements Extensible, Serializable {
 	 */
 	public static PowerPlay8DataEnum fromString(String value)
 			throws IllegalArgumentException {
-		return (PowerPlay8DataEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 
 	// ---Implementation-----------------------------------------------

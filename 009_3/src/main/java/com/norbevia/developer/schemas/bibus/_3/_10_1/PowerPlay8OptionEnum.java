@@ -51,7 +51,7 @@ public enum PowerPlay8OptionEnum implements Extensible, Serializable {
 	 */
 	public static PowerPlay8OptionEnum fromString(String value)
 			throws IllegalArgumentException {
-		return (PowerPlay8OptionEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 
 	// ---Implementation-----------------------------------------------

@@ -75,7 +75,7 @@ public enum QueryTaskOptionEnum
      */
     public static QueryTaskOptionEnum fromString(String value)
         throws IllegalArgumentException {
-        QueryTaskOptionEnum result = (QueryTaskOptionEnum) lookupTable.get(value);
+        QueryTaskOptionEnum result = lookupTable.get(value);
         return result;
     }
 

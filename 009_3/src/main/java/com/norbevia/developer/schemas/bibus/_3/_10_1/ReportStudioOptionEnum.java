@@ -74,7 +74,7 @@ public enum ReportStudioOptionEnum implements Extensible, Serializable {
 	 * give null, not an exception.
 	 */
 	public static ReportStudioOptionEnum fromString(String value) throws IllegalArgumentException {
-		return ( ReportStudioOptionEnum ) lookupTable.get( value );
+		return lookupTable.get( value );
 	}
 
 	private static Map<String,ReportStudioOptionEnum> getLookupTable() {

@@ -54,7 +54,7 @@ public enum RunConditionEnum implements java.io.Serializable, org.apache.axis.en
      * Matches only the exact lowercase-first wire form. "RunAlways" or null yields null.
      */
     public static RunConditionEnum fromString(String value) throws IllegalArgumentException {
-        return (RunConditionEnum)lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     private static java.util.Map<java.lang.String, RunConditionEnum> getLookupTable() {

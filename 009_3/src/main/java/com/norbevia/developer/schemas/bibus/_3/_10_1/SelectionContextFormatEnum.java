@@ -68,7 +68,7 @@ public enum SelectionContextFormatEnum implements org.apache.axis.encoding.Exten
      */
     public static SelectionContextFormatEnum fromString(java.lang.String value)
             throws java.lang.IllegalArgumentException {
-        return(SelectionContextFormatEnum)lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     /**

@@ -62,7 +62,7 @@ public enum SeverityEnum implements org.apache.axis.encoding.Extensible, java.io
      */
     public static SeverityEnum fromString(java.lang.String value)
             throws java.lang.IllegalArgumentException {
-        return(SeverityEnum)lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     /**

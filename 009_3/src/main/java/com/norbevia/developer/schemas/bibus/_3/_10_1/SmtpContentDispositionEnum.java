@@ -70,7 +70,7 @@ public enum SmtpContentDispositionEnum implements Extensible, Serializable {
 	public static SmtpContentDispositionEnum fromString(String value) throws IllegalArgumentException {
 		// Keys are wire names: "inline" gives Inline, while "Inline", null or unknown text return
 		// null instead of throwing.
-		return (SmtpContentDispositionEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 
     /** 

@@ -44,7 +44,7 @@ public enum ValidateHintEnum implements java.io.Serializable, org.apache.axis.en
     // Matches the lowered value exactly and case-sensitively; an unknown or null string yields
     // null rather than an exception.
     public static ValidateHintEnum fromString(java.lang.String value) throws java.lang.IllegalArgumentException {
-        return (ValidateHintEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
     // Type metadata
     private static org.apache.axis.description.TypeDesc typeDesc =

@@ -44,7 +44,7 @@ public enum ValidateOptionEnum implements java.io.Serializable, org.apache.axis.
     // Exact, case-sensitive match on the lowered name; "Hint" or an unknown string returns null
     // instead of throwing.
     public static ValidateOptionEnum fromString(java.lang.String value) throws java.lang.IllegalArgumentException {
-        return (ValidateOptionEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
     // Type metadata
     private static org.apache.axis.description.TypeDesc typeDesc =

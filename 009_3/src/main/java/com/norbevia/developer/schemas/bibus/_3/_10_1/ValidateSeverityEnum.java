@@ -44,7 +44,7 @@ public enum ValidateSeverityEnum implements java.io.Serializable, org.apache.axi
     // Case-sensitive match on the lowered name; "Error" or any unknown string gives null, not an
     // exception.
     public static ValidateSeverityEnum fromString(java.lang.String value) throws java.lang.IllegalArgumentException {
-        return (ValidateSeverityEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
     // Type metadata
     private static org.apache.axis.description.TypeDesc typeDesc =

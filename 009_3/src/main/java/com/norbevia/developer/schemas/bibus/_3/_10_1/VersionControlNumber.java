@@ -61,7 +61,7 @@ public enum VersionControlNumber implements java.io.Serializable, Extensible {
      * of throwing.
      */
     public static VersionControlNumber fromString(String value) throws IllegalArgumentException {
-        return (VersionControlNumber) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     // Return local registered values 

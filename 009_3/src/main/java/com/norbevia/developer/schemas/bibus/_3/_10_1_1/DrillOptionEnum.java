@@ -71,7 +71,7 @@ public enum DrillOptionEnum implements org.apache.axis.encoding.Extensible, java
      */
     public static DrillOptionEnum fromString(java.lang.String value)
           throws java.lang.IllegalArgumentException {
-        return (DrillOptionEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     

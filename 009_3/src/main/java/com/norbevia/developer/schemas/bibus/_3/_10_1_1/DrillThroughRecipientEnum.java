@@ -39,7 +39,7 @@ public enum DrillThroughRecipientEnum implements Extensible,  java.io.Serializab
 	 * does.
 	 */
 	public static DrillThroughRecipientEnum fromString(String value) throws IllegalArgumentException {
-		DrillThroughRecipientEnum resolvedEnum = (DrillThroughRecipientEnum) lookupTable.get(value);
+		DrillThroughRecipientEnum resolvedEnum = lookupTable.get(value);
 		return resolvedEnum;
 	}
 

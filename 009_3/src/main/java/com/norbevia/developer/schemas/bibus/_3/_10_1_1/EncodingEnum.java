@@ -33,7 +33,7 @@ public enum EncodingEnum implements Extensible,  java.io.Serializable {
 	 * the match is case-sensitive.
 	 */
 	public static EncodingEnum fromString(String value) throws IllegalArgumentException {
-		EncodingEnum resolvedEnum = (EncodingEnum) lookupTable.get(value);
+		EncodingEnum resolvedEnum = lookupTable.get(value);
 		return resolvedEnum;
 	}
 

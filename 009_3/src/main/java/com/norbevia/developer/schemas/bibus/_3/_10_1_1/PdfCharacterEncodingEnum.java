@@ -72,7 +72,7 @@ public enum PdfCharacterEncodingEnum implements Extensible, Serializable {
      */
     public static PdfCharacterEncodingEnum fromString(String value)
         throws IllegalArgumentException {
-        return (PdfCharacterEncodingEnum)
+        return
             lookupTable.get(value);
     }
 

@@ -70,7 +70,7 @@ public enum PdfCompressionTypeEnum implements Extensible, Serializable {
      */
     public static PdfCompressionTypeEnum fromString(String value)
         throws IllegalArgumentException {
-        return (PdfCompressionTypeEnum)
+        return
             lookupTable.get(value);
     }
 

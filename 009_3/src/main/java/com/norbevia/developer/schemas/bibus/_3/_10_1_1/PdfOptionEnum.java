@@ -78,7 +78,7 @@ public enum PdfOptionEnum implements Extensible, Serializable {
      */
     public static PdfOptionEnum fromString(String value)
         throws IllegalArgumentException {
-        return (PdfOptionEnum)
+        return
             lookupTable.get(value);
     }
 

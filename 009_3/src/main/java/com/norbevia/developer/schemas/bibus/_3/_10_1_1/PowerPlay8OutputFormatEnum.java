@@ -51,7 +51,7 @@ public enum PowerPlay8OutputFormatEnum implements Extensible, Serializable {
 	 */
 	public static PowerPlay8OutputFormatEnum fromString(String value)
 			throws IllegalArgumentException {
-		return (PowerPlay8OutputFormatEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 
 	// ---Implementation-----------------------------------------------

@@ -51,7 +51,7 @@ public enum AccessEnum implements java.io.Serializable, org.apache.axis.encoding
      */
     public static AccessEnum fromString(final String axisName)
             throws IllegalArgumentException {
-        return ((AccessEnum) lookupTable.get(axisName));
+        return (lookupTable.get(axisName));
     }
 
     private static java.util.Map<String, AccessEnum> getLookupTable() {

@@ -67,7 +67,7 @@ public enum ArchiveOptionEnum implements Extensible, Serializable
      * unknown string or null returns null without throwing.
      */
     public static ArchiveOptionEnum fromString(String value) throws IllegalArgumentException {
-        return (ArchiveOptionEnum)lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
 

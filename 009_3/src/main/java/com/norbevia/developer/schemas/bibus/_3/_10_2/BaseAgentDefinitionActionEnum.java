@@ -50,7 +50,7 @@ implements org.apache.axis.encoding.Extensible, java.io.Serializable {
 	public static com.norbevia.developer.schemas.bibus._3._10_2.BaseAgentDefinitionActionEnum fromString(java.lang.String value)
 	throws java.lang.IllegalArgumentException {
 		// An unknown or null value returns null from the map; it does not throw.
-		return ((BaseAgentDefinitionActionEnum) lookupTable.get(value));
+		return (lookupTable.get(value));
 	}
 	private static java.util.Map<String,BaseAgentDefinitionActionEnum> getLookupTable() {
 		if (lookupTable == null) {

@@ -60,7 +60,7 @@ public enum BasePowerPlay8ReportActionEnum implements org.apache.axis.encoding.E
      * rather than an exception.
      */
     public static BasePowerPlay8ReportActionEnum fromString(String value) throws IllegalArgumentException {
-        return (BasePowerPlay8ReportActionEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     private static Map<String, BasePowerPlay8ReportActionEnum> getLookupTable() {

@@ -59,7 +59,7 @@ public enum ContentManagerQueryOptionEnum implements org.apache.axis.encoding.Ex
     public static ContentManagerQueryOptionEnum fromString(java.lang.String part_string) throws IllegalArgumentException {
         // Matching is exact and case-sensitive on the wire value. "permission" finds Permission,
         // while "Permission" or null returns null.
-        return (ContentManagerQueryOptionEnum) lookupTable.get(part_string);
+        return lookupTable.get(part_string);
     }
 
     /*

@@ -90,7 +90,7 @@ public enum ContentTaskOptionEnum implements org.apache.axis.encoding.Extensible
     public static ContentTaskOptionEnum fromString(java.lang.String part_string) throws IllegalArgumentException {
         // Lookup is exact and case-sensitive on the wire value. "upgradeClasses" returns
         // UpgradeClasses, while "UpgradeClasses", unknown strings and null return null.
-        return (ContentTaskOptionEnum) lookupTable.get(part_string);
+        return lookupTable.get(part_string);
     }
 
     /*

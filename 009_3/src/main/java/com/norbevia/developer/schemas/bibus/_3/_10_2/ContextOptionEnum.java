@@ -72,8 +72,8 @@ public enum ContextOptionEnum implements Extensible, Serializable {
     // also yields null.
     public static ContextOptionEnum fromString(java.lang.String value)
           throws java.lang.IllegalArgumentException {
-        return (ContextOptionEnum)
-            lookupTable.get((java.lang.String) value);
+        return
+            lookupTable.get(value);
     }
 
 // Private Static Methods

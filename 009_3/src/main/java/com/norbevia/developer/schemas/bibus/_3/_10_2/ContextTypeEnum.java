@@ -70,8 +70,8 @@ public enum ContextTypeEnum implements Extensible, Serializable {
     // Only the exact string "reportService" resolves. Anything else, including null, returns null.
     public static ContextTypeEnum fromString(java.lang.String value)
           throws java.lang.IllegalArgumentException {
-        return (ContextTypeEnum)
-            lookupTable.get((java.lang.String) value);
+        return
+            lookupTable.get(value);
     }
 
 // Private Static Methods

@@ -58,7 +58,7 @@ public enum DashboardOptionEnum implements Extensible, Serializable{
 	 * null value gives null, and nothing is thrown.
 	 */
 	public static DashboardOptionEnum fromString(String value) throws IllegalArgumentException {
-		return (DashboardOptionEnum) lookupTable.get(value); 
+		return lookupTable.get(value); 
 	}
 
 	/**

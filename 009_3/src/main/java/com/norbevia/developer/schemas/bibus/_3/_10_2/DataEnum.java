@@ -63,7 +63,7 @@ public enum DataEnum implements Extensible, Serializable {
 	/**
 	 * An unknown or null value returns null instead of throwing.
 	 */
-	public static DataEnum fromString(String value) throws IllegalArgumentException { return (DataEnum) lookupTable.get(value); } 
+	public static DataEnum fromString(String value) throws IllegalArgumentException { return lookupTable.get(value); } 
 
 
 	/**

@@ -72,7 +72,7 @@ public enum IndexTermOptionEnum implements Extensible, Serializable
     {
         // Keys are the lowered XML values, so "ChildTerms" or an unknown string returns null
         // instead of a constant. No exception is raised.
-        return (IndexTermOptionEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     // *** Lookup Table code ***/

@@ -72,7 +72,7 @@ public enum PdfFontEmbeddingEnum implements Extensible, Serializable {
      */
     public static PdfFontEmbeddingEnum fromString(String value)
         throws IllegalArgumentException {
-        return (PdfFontEmbeddingEnum)
+        return
             lookupTable.get(value);
     }
 

@@ -58,7 +58,7 @@ public enum PlanningStateEnum implements org.apache.axis.encoding.Extensible, ja
 	{
 		// This is an exact match: "production" gives Production, while "Production", unknown text
 		// or null give null.
-		return (PlanningStateEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 
 	private static Map<String, PlanningStateEnum> getLookupTable()

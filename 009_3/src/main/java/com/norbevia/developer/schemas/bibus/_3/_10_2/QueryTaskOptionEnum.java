@@ -58,7 +58,7 @@ public enum QueryTaskOptionEnum implements java.io.Serializable, org.apache.axis
      * "clearCache" does.
      */
     public static QueryTaskOptionEnum fromString(String value)throws IllegalArgumentException {
-      QueryTaskOptionEnum eachValue = (QueryTaskOptionEnum) getLookupTable().get(value);
+      QueryTaskOptionEnum eachValue = getLookupTable().get(value);
       return eachValue;
     }
     private static Map<String,QueryTaskOptionEnum> lookupTable;

@@ -64,7 +64,7 @@ public enum RssOptionEnum implements java.io.Serializable, org.apache.axis.encod
      * Exact, case-sensitive lookup on the wire name. An unknown string or null yields null.
      */
     public static RssOptionEnum fromString(String value) throws IllegalArgumentException {
-        return (RssOptionEnum)lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     private static java.util.Map<java.lang.String, RssOptionEnum> getLookupTable() {

@@ -41,7 +41,7 @@ public java.lang.String getValue() {
 public static SpecificationFormatEnum fromString(String value) throws IllegalArgumentException {
 	// Looks up by wire name, so "report" gives Report. "Report", an unknown string or null give
 	// null rather than an exception.
-	return (SpecificationFormatEnum) lookupTable.get(value);
+	return lookupTable.get(value);
 }
 
 private static Map<String, SpecificationFormatEnum> getLookupTable() {

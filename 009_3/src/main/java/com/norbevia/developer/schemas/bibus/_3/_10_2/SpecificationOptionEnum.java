@@ -37,7 +37,7 @@ public java.lang.String getValue() {
 public static SpecificationOptionEnum fromString(String value) throws IllegalArgumentException {
 	// Keys are wire names: "useStyleVersion" finds UseStyleVersion. "UseStyleVersion", unknown
 	// text or null return null and do not throw.
-	return (SpecificationOptionEnum) lookupTable.get(value);
+	return lookupTable.get(value);
 }
 
 private static Map<String, SpecificationOptionEnum> getLookupTable() {

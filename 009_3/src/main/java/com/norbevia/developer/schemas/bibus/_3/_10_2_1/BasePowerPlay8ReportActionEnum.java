@@ -60,7 +60,7 @@ public enum BasePowerPlay8ReportActionEnum implements org.apache.axis.encoding.E
    public static BasePowerPlay8ReportActionEnum fromString(java.lang.String value) throws java.lang.IllegalArgumentException {
        // Matching is exact and case-sensitive on the wire value: "edit" gives Edit, while "Edit",
        // an unknown string or null gives null.
-       return (BasePowerPlay8ReportActionEnum) (lookupTable.get(value));
+       return (lookupTable.get(value));
    }
 
     public static org.apache.axis.encoding.Serializer getSerializer(

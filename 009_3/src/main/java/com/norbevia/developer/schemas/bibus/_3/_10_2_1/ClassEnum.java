@@ -395,7 +395,7 @@ public enum ClassEnum implements org.apache.axis.encoding.Extensible, java.io.Se
     // Unknown or null input returns null; nothing is thrown.
     public static ClassEnum fromString(String value) 
           throws IllegalArgumentException {
-        return( (ClassEnum) lookupTable.get(value) );
+        return( lookupTable.get(value) );
     }
 
     // lookupTable is still null when the static initializer calls this, so the map is always built

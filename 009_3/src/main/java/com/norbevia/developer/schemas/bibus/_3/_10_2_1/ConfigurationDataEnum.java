@@ -72,7 +72,7 @@ public enum ConfigurationDataEnum implements org.apache.axis.encoding.Extensible
           throws IllegalArgumentException {
         // Exact, case-sensitive match on the wire value. Unknown or null input returns null
         // instead of throwing.
-        return( (ConfigurationDataEnum) lookupTable.get(value) );
+        return( lookupTable.get(value) );
     }
 
     private static java.util.Map<String, ConfigurationDataEnum> getLookupTable() {

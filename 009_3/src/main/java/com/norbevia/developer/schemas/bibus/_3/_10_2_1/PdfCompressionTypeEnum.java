@@ -62,7 +62,7 @@ public enum PdfCompressionTypeEnum implements Extensible,Serializable {
     // return null instead of throwing.
     public static PdfCompressionTypeEnum fromString(String value)
          throws IllegalArgumentException {
-        return (PdfCompressionTypeEnum)(lookupTable.get(value));
+        return (lookupTable.get(value));
     }
 
     private static Map<String, PdfCompressionTypeEnum> getLookupTable() {

@@ -85,7 +85,7 @@ public enum AsynchOptionEnum
   {
     // The lookup is exact and case-sensitive. "RunContext", null or any unlisted string returns
     // null, not a constant.
-    return (AsynchOptionEnum) lookupTable.get(value);
+    return lookupTable.get(value);
   }
   
   private static Map<String, AsynchOptionEnum> getLookupTable()

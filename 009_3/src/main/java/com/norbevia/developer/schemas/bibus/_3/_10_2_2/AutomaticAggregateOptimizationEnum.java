@@ -81,7 +81,7 @@ public enum AutomaticAggregateOptimizationEnum implements Extensible, java.io.Se
 	 * rather than throwing.
 	 */
 	public static AutomaticAggregateOptimizationEnum fromString(String value) throws IllegalArgumentException {
-		return (AutomaticAggregateOptimizationEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 
 	private static Map<String, AutomaticAggregateOptimizationEnum> getLookupTable() {

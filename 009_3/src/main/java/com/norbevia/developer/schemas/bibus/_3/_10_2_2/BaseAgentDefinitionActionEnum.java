@@ -75,7 +75,7 @@ public enum BaseAgentDefinitionActionEnum implements Extensible, java.io.Seriali
 	 * Looks up the wire value, not the Java name: "run" finds Run, while "Run" gives null.
 	 */
 	public static BaseAgentDefinitionActionEnum fromString(String value) throws IllegalArgumentException {
-		return (BaseAgentDefinitionActionEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 
 	private static Map<String, BaseAgentDefinitionActionEnum> getLookupTable() {

@@ -247,7 +247,7 @@ public enum ClassEnum implements Extensible, Serializable {
      */
     public static ClassEnum fromString(String value)
         throws IllegalArgumentException {
-        return (ClassEnum)lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     private static Map<java.lang.String, ClassEnum> lookupTable = getLookupTable();

@@ -73,8 +73,8 @@ public enum ContextFormatEnum implements Extensible, Serializable {
     // because the key is "XML".
     public static ContextFormatEnum fromString(java.lang.String value)
           throws java.lang.IllegalArgumentException {
-        return (ContextFormatEnum)
-            lookupTable.get((java.lang.String) value);
+        return
+            lookupTable.get(value);
     }
 
 // Private Static Methods

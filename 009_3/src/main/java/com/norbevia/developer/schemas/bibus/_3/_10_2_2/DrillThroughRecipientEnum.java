@@ -65,7 +65,7 @@ import org.apache.axis.encoding.ser.EnumSerializer;
     {
         // The match is exact and case-sensitive. "reportStudio" gives ReportStudio, while
         // "ReportStudio", an unknown string or null give null rather than an exception.
-        return (DrillThroughRecipientEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
     private static Map<String, DrillThroughRecipientEnum> getLookupTable() {
         if (lookupTable == null) {

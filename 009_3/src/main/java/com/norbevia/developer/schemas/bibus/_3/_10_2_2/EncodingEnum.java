@@ -59,7 +59,7 @@ import org.apache.axis.encoding.ser.EnumSerializer;
         throws IllegalArgumentException
     {
         // Only the exact wire strings match. "mime", "Base64" or null give null, not an exception.
-        return (EncodingEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
     private static Map<String, EncodingEnum> getLookupTable() {
         if (lookupTable == null) {

@@ -62,7 +62,7 @@ import org.apache.axis.encoding.ser.EnumSerializer;
     {
         // The match is case-sensitive. "changed" gives Changed, while "Changed", an unknown string
         // or null give null, with no exception.
-        return (EventTypeEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
     private static Map<String, EventTypeEnum> getLookupTable() {
         if (lookupTable == null) {

@@ -66,7 +66,7 @@ public enum MonitorOptionEnum implements Extensible, Serializable
 	public static MonitorOptionEnum fromString(String value) 
 		throws IllegalArgumentException {
 		
-		return (MonitorOptionEnum)
+		return
 				lookupTable.get(value);
 	}
 

@@ -62,7 +62,7 @@ public enum PdfCharacterEncodingEnum implements Extensible,Serializable {
     // is thrown for an unknown name.
     public static PdfCharacterEncodingEnum fromString(String value)
          throws IllegalArgumentException {
-        return (PdfCharacterEncodingEnum)(lookupTable.get(value));
+        return (lookupTable.get(value));
     }
 
     private static Map<String, PdfCharacterEncodingEnum> getLookupTable() {

@@ -61,7 +61,7 @@ public enum PdfFontEmbeddingEnum implements Extensible,Serializable {
     // null. Nothing is thrown.
     public static PdfFontEmbeddingEnum fromString(String value)
          throws IllegalArgumentException {
-        return (PdfFontEmbeddingEnum)(lookupTable.get(value));
+        return (lookupTable.get(value));
     }
 
     private static Map<String, PdfFontEmbeddingEnum> getLookupTable() {

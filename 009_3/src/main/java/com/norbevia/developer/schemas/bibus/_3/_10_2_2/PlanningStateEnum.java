@@ -77,7 +77,7 @@ public enum PlanningStateEnum implements Extensible, Serializable {
     public static PlanningStateEnum fromString(String value) throws IllegalArgumentException {
         // Lookup is case-sensitive on the XML value. "development" gives Development, while
         // "Development", an unknown value or null gives null, not an exception.
-        return (PlanningStateEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     /**

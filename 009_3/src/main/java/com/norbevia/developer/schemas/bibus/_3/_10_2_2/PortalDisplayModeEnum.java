@@ -59,7 +59,7 @@ public enum PortalDisplayModeEnum
      */
     public static PortalDisplayModeEnum fromString(String value) throws IllegalArgumentException {
     	PortalDisplayModeEnum result = null;
-    	result = (PortalDisplayModeEnum)lookupTable.get(value);
+    	result = lookupTable.get(value);
         return result;
     }
 

@@ -58,7 +58,7 @@ public enum PortalListSeparatorEnum
      */
     public static PortalListSeparatorEnum fromString(String value) throws IllegalArgumentException {
     	PortalListSeparatorEnum result = null;
-    	result = (PortalListSeparatorEnum)lookupTable.get(value);
+    	result = lookupTable.get(value);
         return result;
     }
 

@@ -82,7 +82,7 @@ public enum QueryTaskOptionEnum implements java.io.Serializable, org.apache.axis
   public static QueryTaskOptionEnum fromString(java.lang.String value)
     throws java.lang.IllegalArgumentException
   {
-    return ((QueryTaskOptionEnum)lookupTable.get(value));
+    return (lookupTable.get(value));
   }
 
   /**

@@ -90,7 +90,7 @@ public enum AsynchDetailReportStatusEnum
     public static AsynchDetailReportStatusEnum fromString( String value )
         throws IllegalArgumentException
     {
-        return (AsynchDetailReportStatusEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
 

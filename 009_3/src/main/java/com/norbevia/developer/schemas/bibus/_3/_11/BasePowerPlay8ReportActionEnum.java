@@ -57,7 +57,7 @@ public enum BasePowerPlay8ReportActionEnum implements org.apache.axis.encoding.E
     throws IllegalArgumentException {
         // Lookup is by exact XML spelling. "edit" finds Edit, but "Edit", an unknown string or
         // null all give null rather than an exception.
-        return (BasePowerPlay8ReportActionEnum) lookupTable.get(_value);
+        return lookupTable.get(_value);
     }
 
     /**

@@ -75,8 +75,8 @@ public enum ContentTaskOptionEnum implements Extensible, Serializable {
     // "CleanupContent" finds nothing, while "cleanupContent" finds the constant.
     public static ContentTaskOptionEnum fromString(java.lang.String value)
           throws java.lang.IllegalArgumentException {
-        return (ContentTaskOptionEnum)
-            lookupTable.get((java.lang.String) value);
+        return
+            lookupTable.get(value);
     }
 
 // Private Static Methods

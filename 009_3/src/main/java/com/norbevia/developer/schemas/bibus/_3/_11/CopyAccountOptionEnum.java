@@ -73,8 +73,8 @@ public enum CopyAccountOptionEnum implements Extensible, Serializable {
     // capital F does not match.
     public static CopyAccountOptionEnum fromString(java.lang.String value)
           throws java.lang.IllegalArgumentException {
-        return (CopyAccountOptionEnum)
-            lookupTable.get((java.lang.String) value);
+        return
+            lookupTable.get(value);
     }
 
 // Private Static Methods

@@ -72,7 +72,7 @@ public enum DrillOptionEnum
   public static DrillOptionEnum fromString(String value)
     throws IllegalArgumentException
   {
-    return (DrillOptionEnum)lookupTable.get(value);
+    return lookupTable.get(value);
   }
 
   private static Map<String, DrillOptionEnum> getLookupTable()

@@ -85,7 +85,7 @@ public enum GovernorEnum implements Extensible, Serializable {
   public static GovernorEnum fromString(String value) throws IllegalArgumentException {
     // Lookup is by XML name and is case-sensitive. "maxRowsRetrieved" matches, but
     // "MaxRowsRetrieved" or null returns null instead of throwing.
-    GovernorEnum response = (GovernorEnum)lookupTable.get(value);
+    GovernorEnum response = lookupTable.get(value);
     return response;
   }
 

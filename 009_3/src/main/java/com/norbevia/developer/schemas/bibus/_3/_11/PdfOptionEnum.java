@@ -66,7 +66,7 @@ public enum PdfOptionEnum implements Extensible,Serializable {
     // "UserPassword", unknown text or null return null without an exception.
     public static PdfOptionEnum fromString(String value)
          throws IllegalArgumentException {
-        return (PdfOptionEnum)(lookupTable.get(value));
+        return (lookupTable.get(value));
     }
 
     private static Map<String, PdfOptionEnum> getLookupTable() {

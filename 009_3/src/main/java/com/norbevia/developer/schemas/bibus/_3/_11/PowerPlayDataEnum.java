@@ -69,7 +69,7 @@ public enum PowerPlayDataEnum implements Serializable, Extensible {
     public static PowerPlayDataEnum fromString(final String value)
           throws IllegalArgumentException {
 
-        PowerPlayDataEnum enumeration = (PowerPlayDataEnum)
+        PowerPlayDataEnum enumeration =
         lookupTable.get( value );
 
         return enumeration;

@@ -70,7 +70,7 @@ public enum PowerPlayOptionEnum implements Serializable, Extensible {
     public static PowerPlayOptionEnum fromString(final String value)
           throws IllegalArgumentException {
 
-        PowerPlayOptionEnum enumeration = (PowerPlayOptionEnum)
+        PowerPlayOptionEnum enumeration =
         lookupTable.get( value );
 
         return enumeration;

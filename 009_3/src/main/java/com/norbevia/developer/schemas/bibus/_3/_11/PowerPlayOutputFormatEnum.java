@@ -68,7 +68,7 @@ public enum PowerPlayOutputFormatEnum implements Serializable, Extensible {
     public static PowerPlayOutputFormatEnum fromString(final String value)
           throws IllegalArgumentException {
 
-        PowerPlayOutputFormatEnum enumeration = (PowerPlayOutputFormatEnum)
+        PowerPlayOutputFormatEnum enumeration =
         lookupTable.get( value );
 
         return enumeration;

@@ -67,7 +67,7 @@ public enum PowerPlayReportActionEnum implements Serializable, Extensible {
     public static PowerPlayReportActionEnum fromString(final String value)
           throws IllegalArgumentException {
 
-        PowerPlayReportActionEnum enumeration = (PowerPlayReportActionEnum)
+        PowerPlayReportActionEnum enumeration =
         lookupTable.get( value );
 
         return enumeration;

@@ -46,7 +46,7 @@ IndexOptionEnum(String namePart)
      */
     public static IndexOptionEnum fromString(String value)
           throws IllegalArgumentException {
-        return (IndexOptionEnum)
+        return
             lookupTable.get(value);
     }
 

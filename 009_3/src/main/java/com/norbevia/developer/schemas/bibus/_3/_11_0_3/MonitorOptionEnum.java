@@ -70,7 +70,7 @@ public enum MonitorOptionEnum implements Extensible, Serializable {
 	 */
 	public static MonitorOptionEnum fromString(String value)
 			throws IllegalArgumentException {
-		return ((MonitorOptionEnum) (lookupTable.get(value)));
+		return ((lookupTable.get(value)));
 	}
 
 	private static Map<String, MonitorOptionEnum> getLookupTable() {

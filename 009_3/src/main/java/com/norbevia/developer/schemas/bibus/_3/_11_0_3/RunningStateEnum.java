@@ -76,7 +76,7 @@ public enum RunningStateEnum implements Extensible, Serializable
      * null string returns null and does not throw.
      */
     public static RunningStateEnum fromString(String value) throws IllegalArgumentException {
-    	return (RunningStateEnum)lookupTable.get(value);
+    	return lookupTable.get(value);
     }
     
     private static Map<String, RunningStateEnum> getLookupTable(){

@@ -75,7 +75,7 @@ public enum  AsynchOptionEnum
      * "ContinueOnError", null or any unknown text gives null rather than an exception.
      */
     public static AsynchOptionEnum fromString(String value) throws IllegalArgumentException {
-        return (AsynchOptionEnum)lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     /**
@@ -86,7 +86,7 @@ public enum  AsynchOptionEnum
     private static Map<String, AsynchOptionEnum> getLookupTable() {
         if (lookupTable  == null) {
             lookupTable = new HashMap<String, AsynchOptionEnum>();
-            for (AsynchOptionEnum eachValue : (AsynchOptionEnum[])values()) {
+            for (AsynchOptionEnum eachValue : values()) {
                 lookupTable.put(eachValue.axisName, eachValue);
             }
         }

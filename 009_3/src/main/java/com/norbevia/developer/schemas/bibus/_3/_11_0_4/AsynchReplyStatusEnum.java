@@ -69,7 +69,7 @@ public enum  AsynchReplyStatusEnum
      * "StillWorking", null or an unknown value returns null and nothing is thrown.
      */
     public static AsynchReplyStatusEnum fromString(String value) throws IllegalArgumentException {
-        return (AsynchReplyStatusEnum)lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     /**
@@ -79,7 +79,7 @@ public enum  AsynchReplyStatusEnum
     private static Map<String, AsynchReplyStatusEnum> getLookupTable() {
         if (lookupTable  == null) {
             lookupTable = new HashMap<String, AsynchReplyStatusEnum>();
-            for (AsynchReplyStatusEnum eachValue : (AsynchReplyStatusEnum[])values()) {
+            for (AsynchReplyStatusEnum eachValue : values()) {
                 lookupTable.put(eachValue.axisName, eachValue);
             }
         }

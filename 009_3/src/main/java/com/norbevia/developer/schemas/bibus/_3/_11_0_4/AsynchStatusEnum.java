@@ -71,7 +71,7 @@ public enum  AsynchStatusEnum
      * text returns null.
      */
     public static AsynchStatusEnum fromString(String value) throws IllegalArgumentException {
-        return (AsynchStatusEnum)lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     /**
@@ -81,7 +81,7 @@ public enum  AsynchStatusEnum
     private static Map<String, AsynchStatusEnum> getLookupTable() {
         if (lookupTable  == null) {
             lookupTable = new HashMap<String, AsynchStatusEnum>();
-            for (AsynchStatusEnum eachValue : (AsynchStatusEnum[])values()) {
+            for (AsynchStatusEnum eachValue : values()) {
                 lookupTable.put(eachValue.axisName, eachValue);
             }
         }

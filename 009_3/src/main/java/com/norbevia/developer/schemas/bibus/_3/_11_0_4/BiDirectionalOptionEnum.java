@@ -50,7 +50,7 @@ public enum BiDirectionalOptionEnum implements org.apache.axis.encoding.Extensib
      */
     public static BiDirectionalOptionEnum fromString(java.lang.String value)
             throws java.lang.IllegalArgumentException {
-        return (BiDirectionalOptionEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     /**

@@ -60,7 +60,7 @@ public enum DashboardOptionEnum implements Extensible, Serializable {
      * Looks a constant up by its exact wire value. An unknown or null string yields null.
      */
     public static DashboardOptionEnum fromString(String value) throws IllegalArgumentException {
-        return (DashboardOptionEnum)lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     private static Map<String, DashboardOptionEnum> getLookupTable() {

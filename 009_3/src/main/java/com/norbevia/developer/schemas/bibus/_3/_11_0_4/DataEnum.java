@@ -57,7 +57,7 @@ public enum DataEnum implements Extensible, Serializable {
      * null string.
      */
     public static DataEnum fromString(String value) throws IllegalArgumentException {
-        return (DataEnum)lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     private static Map<String, DataEnum> getLookupTable() {

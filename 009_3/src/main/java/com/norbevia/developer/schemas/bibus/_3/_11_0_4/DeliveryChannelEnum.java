@@ -61,7 +61,7 @@ public enum DeliveryChannelEnum implements Extensible, Serializable {
 			String value) throws java.lang.IllegalArgumentException {
 		// Case-sensitive lookup by wire value. "archive" gives Archive, while "Archive" or an
 		// unknown string gives null without throwing.
-		return (DeliveryChannelEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 
 	private static Map<String, DeliveryChannelEnum> getLookupTable() {

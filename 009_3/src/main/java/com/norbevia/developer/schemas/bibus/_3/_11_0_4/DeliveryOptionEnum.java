@@ -59,7 +59,7 @@ public enum DeliveryOptionEnum implements Extensible, Serializable {
 			String value) throws java.lang.IllegalArgumentException {
 		// Case-sensitive lookup: "toAddress" gives ToAddress. "ToAddress", null or any unknown
 		// string gives null without throwing.
-		return (DeliveryOptionEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 
 	private static Map<String, DeliveryOptionEnum> getLookupTable() {

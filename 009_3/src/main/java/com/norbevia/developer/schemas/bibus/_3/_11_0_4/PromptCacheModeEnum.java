@@ -55,7 +55,7 @@ public enum PromptCacheModeEnum implements org.apache.axis.encoding.Extensible, 
         throws IllegalArgumentException {
         // Looks values up by wire name, not Java name. "create" gives Create, while "Create" and
         // null give null rather than throwing.
-        return (PromptCacheModeEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
 

@@ -69,7 +69,7 @@ public enum ConflictResolutionEnum implements Serializable, Extensible {
      * null gives null rather than an exception.
      */
     public static ConflictResolutionEnum fromString(String value) throws IllegalArgumentException {
-        return (ConflictResolutionEnum) ConflictResolutionEnum.lookupTable.get(value);
+        return ConflictResolutionEnum.lookupTable.get(value);
     }
 
     private static Map<String,ConflictResolutionEnum> getLookupTable() {

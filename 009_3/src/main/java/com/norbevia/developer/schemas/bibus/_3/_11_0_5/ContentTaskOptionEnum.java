@@ -73,7 +73,7 @@ public enum ContentTaskOptionEnum implements org.apache.axis.encoding.Extensible
     {
         // Matches the wire value, not the Java name. "cleanupContent" finds CleanupContent, but
         // "CleanupContent", an unknown string or null returns null rather than throwing.
-        return (ContentTaskOptionEnum) lookupTable.get(aString);
+        return lookupTable.get(aString);
     }
 
     private static Map<String, ContentTaskOptionEnum> getLookupTable()
@@ -84,7 +84,7 @@ public enum ContentTaskOptionEnum implements org.apache.axis.encoding.Extensible
         {
             lookupTable = new HashMap<String, ContentTaskOptionEnum>();
             for(ContentTaskOptionEnum value : values()) {
-                eachValue = (ContentTaskOptionEnum)value;
+                eachValue = value;
                 // If two constants had the same wire value, the later one would replace the
                 // earlier one in the map.
                 lookupTable.put(eachValue.axisName, eachValue);

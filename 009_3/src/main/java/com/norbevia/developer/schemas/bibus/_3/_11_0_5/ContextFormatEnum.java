@@ -57,7 +57,7 @@ public enum ContextFormatEnum implements org.apache.axis.encoding.Extensible,
     {
         // Returns null, not an exception, for null or any string other than "initializer" or
         // "XML".
-        return (ContextFormatEnum) lookupTable.get(aString);
+        return lookupTable.get(aString);
     }
 
     private static Map<String, ContextFormatEnum> getLookupTable()
@@ -68,7 +68,7 @@ public enum ContextFormatEnum implements org.apache.axis.encoding.Extensible,
         {
             lookupTable = new HashMap<String, ContextFormatEnum>();
             for(ContextFormatEnum value : values()) {
-                eachValue = (ContextFormatEnum)value;
+                eachValue = value;
                 lookupTable.put(eachValue.axisName, eachValue);
             }
         }

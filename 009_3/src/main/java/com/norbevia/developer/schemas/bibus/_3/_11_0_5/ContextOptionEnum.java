@@ -55,7 +55,7 @@ public enum ContextOptionEnum implements org.apache.axis.encoding.Extensible,
     throws IllegalArgumentException
     {
         // Only the lower-case wire values match. "Format", an unknown string or null gives null.
-        return (ContextOptionEnum) lookupTable.get(aString);
+        return lookupTable.get(aString);
     }
 
     private static Map<String, ContextOptionEnum> getLookupTable()
@@ -66,7 +66,7 @@ public enum ContextOptionEnum implements org.apache.axis.encoding.Extensible,
         {
             lookupTable = new HashMap<String, ContextOptionEnum>();
             for(ContextOptionEnum value : values()) {
-                eachValue = (ContextOptionEnum)value;
+                eachValue = value;
                 lookupTable.put(eachValue.axisName, eachValue);
             }
         }

@@ -52,7 +52,7 @@ public enum ContextTypeEnum implements org.apache.axis.encoding.Extensible,
     throws IllegalArgumentException
     {
         // Only "reportService" matches. "ReportService", other strings and null return null.
-        return (ContextTypeEnum) lookupTable.get(aString);
+        return lookupTable.get(aString);
     }
 
     private static Map<String, ContextTypeEnum> getLookupTable()
@@ -63,7 +63,7 @@ public enum ContextTypeEnum implements org.apache.axis.encoding.Extensible,
         {
             lookupTable = new HashMap<String, ContextTypeEnum>();
             for(ContextTypeEnum value : values()) {
-                eachValue = (ContextTypeEnum)value;
+                eachValue = value;
                 lookupTable.put(eachValue.axisName, eachValue);
             }
         }

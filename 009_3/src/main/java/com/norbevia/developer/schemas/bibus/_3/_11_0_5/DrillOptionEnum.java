@@ -52,7 +52,7 @@ public enum DrillOptionEnum implements org.apache.axis.encoding.Extensible, java
           throws java.lang.IllegalArgumentException {
         // Lookup is exact and case-sensitive: "down" finds Down, while "Down", an unknown string
         // or null returns null.
-        return (DrillOptionEnum)lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     /**

@@ -96,7 +96,7 @@ public enum PdfOptionEnum implements Extensible, Serializable {
         // Matching is exact and case-sensitive: "ownerPassword" finds OwnerPassword, while
         // "OwnerPassword", an unknown string or null give null.
         java.util.Map<String, PdfOptionEnum> lookupTable = PdfOptionEnum.getLookupTable();
-        PdfOptionEnum lookupResult = (PdfOptionEnum)lookupTable.get(aValue);
+        PdfOptionEnum lookupResult = lookupTable.get(aValue);
         return lookupResult;
 
     }

@@ -150,7 +150,7 @@ public enum QueryTaskOptionEnum implements Extensible, Serializable {
 	 */
 	public static QueryTaskOptionEnum fromString(String s)
 	throws IllegalArgumentException {
-		return (QueryTaskOptionEnum) lookupTable.get(s);
+		return lookupTable.get(s);
 	}
 
 	private static Map<String, QueryTaskOptionEnum> getLookupTable() {

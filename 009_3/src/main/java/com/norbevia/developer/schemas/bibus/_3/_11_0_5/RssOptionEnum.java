@@ -55,7 +55,7 @@ public enum RssOptionEnum implements java.io.Serializable, org.apache.axis.encod
         throws java.lang.IllegalArgumentException {
         // Keys are wire values and are case-sensitive: "itemName" matches, but "ItemName" does
         // not.
-        return (RssOptionEnum)getLookupTable().get(value);
+        return getLookupTable().get(value);
     }
 
     // use a static Map if someone calls fromString.

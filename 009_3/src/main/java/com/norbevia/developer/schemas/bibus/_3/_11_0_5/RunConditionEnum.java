@@ -53,7 +53,7 @@ public enum RunConditionEnum implements java.io.Serializable, org.apache.axis.en
         throws java.lang.IllegalArgumentException {
         // Keys are wire values and are case-sensitive: "runOnSuccess" matches, but "RunOnSuccess"
         // does not.
-        return (RunConditionEnum)getLookupTable().get(value);
+        return getLookupTable().get(value);
     }
 
     // use a static Map if someone calls fromString.

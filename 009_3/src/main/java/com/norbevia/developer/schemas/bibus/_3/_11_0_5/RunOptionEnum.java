@@ -59,7 +59,7 @@ public enum RunOptionEnum implements java.io.Serializable, org.apache.axis.encod
         throws java.lang.IllegalArgumentException {
         // Keys are wire values and are case-sensitive: "outputFormat" matches, but "OutputFormat"
         // does not.
-        return (RunOptionEnum)getLookupTable().get(value);
+        return getLookupTable().get(value);
     }
 
     // use a static Map if someone calls fromString.

@@ -93,7 +93,7 @@ public enum SystemMetricThresholdsPropertyEnum implements Extensible, Serializab
     // exact and case-sensitive.
     public static SystemMetricThresholdsPropertyEnum fromString(String value) throws IllegalArgumentException {
 
-        return (SystemMetricThresholdsPropertyEnum)lookupTable.get( value );
+        return lookupTable.get( value );
 
 
     }

@@ -56,7 +56,7 @@ public enum SystemOptionEnum implements Extensible, Serializable {
     // Unknown or null values yield null, not an exception. The match is exact and case-sensitive.
     public static SystemOptionEnum fromString(String value) throws IllegalArgumentException {
 
-        return (SystemOptionEnum)lookupTable.get( value );
+        return lookupTable.get( value );
 
 
     }

@@ -63,7 +63,7 @@ public enum TemporaryObjectLocationEnum implements Extensible, Serializable {
     // nothing.
     public static TemporaryObjectLocationEnum fromString(String value) throws IllegalArgumentException {
 
-        return (TemporaryObjectLocationEnum)lookupTable.get( value );
+        return lookupTable.get( value );
 
 
     }

@@ -41,7 +41,7 @@ public enum ConflictResolutionEnum implements java.io.Serializable, org.apache.a
 	 * null gives null rather than an exception.
 	 */
 	public static ConflictResolutionEnum fromString(java.lang.String value) throws java.lang.IllegalArgumentException {
-		return (ConflictResolutionEnum)lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 
 	private static java.util.Map<String, ConflictResolutionEnum> lookupTable = getLookupTable();

@@ -90,7 +90,7 @@ public enum ContentTaskOptionEnum implements Extensible, Serializable {
 	{ 
 		// Lookup is by axis name and is case-sensitive; an unknown or null string returns null
 		// instead of throwing.
-		return (ContentTaskOptionEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 
 	/** Populates lookup table of enum values if not already populated. */  

@@ -72,7 +72,7 @@ public enum ContextFormatEnum implements Extensible, Serializable {
 	{ 
 		// Matching is exact and case-sensitive, so "xml" returns null; any unknown or null string
 		// also returns null rather than throwing.
-		return (ContextFormatEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 
 	/** Populates lookup table of enum values if not already populated. */  

@@ -75,7 +75,7 @@ public enum ContextOptionEnum implements Extensible, Serializable {
 	{ 
 		// Lookup uses those lowercase axis names, so "Format" or any unknown or null string
 		// returns null rather than an exception.
-		return (ContextOptionEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 
 	/** Populates lookup table of enum values if not already populated. */  

@@ -72,7 +72,7 @@ public enum ContextTypeEnum implements Extensible, Serializable {
 	{ 
 		// Only "reportService" resolves; other strings, including "ReportService", and null give
 		// null rather than an exception.
-		return (ContextTypeEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 
 	/** Populates lookup table of enum values if not already populated. */  

@@ -64,7 +64,7 @@ public enum PromptTypeEnum implements Extensible, java.io.Serializable {
 	 * unknown string or null yields null.
 	 */
 	public static PromptTypeEnum fromString(String value) throws IllegalArgumentException {
-		return (PromptTypeEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 	
 	/**

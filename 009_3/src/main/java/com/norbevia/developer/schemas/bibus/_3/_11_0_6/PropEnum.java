@@ -608,7 +608,7 @@ public enum PropEnum implements Extensible, java.io.Serializable {
 	 * every constant as long as no two constants share a wire string.
 	 */
 	public static PropEnum fromString(String value) throws IllegalArgumentException {
-		return (PropEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 	
 	/**

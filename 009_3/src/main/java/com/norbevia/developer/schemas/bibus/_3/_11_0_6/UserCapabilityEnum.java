@@ -150,7 +150,7 @@ public enum UserCapabilityEnum implements Extensible, Serializable {
      */
     public static UserCapabilityEnum fromString(
             java.lang.String value) throws java.lang.IllegalArgumentException {
-        return (UserCapabilityEnum) getLookupTable().get(value);
+        return getLookupTable().get(value);
     }
 
     /**

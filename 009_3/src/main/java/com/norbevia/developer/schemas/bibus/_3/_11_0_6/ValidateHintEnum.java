@@ -57,7 +57,7 @@ public enum ValidateHintEnum implements Extensible, Serializable {
      */
     public static ValidateHintEnum fromString(
             java.lang.String value) throws java.lang.IllegalArgumentException {
-        return (ValidateHintEnum) getLookupTable().get(value);
+        return getLookupTable().get(value);
     }
 
     /**

@@ -55,7 +55,7 @@ public enum AsynchDetailReportStatusEnum implements java.io.Serializable, org.ap
      */
     public static AsynchDetailReportStatusEnum fromString(String value)
           throws IllegalArgumentException {
-        return (AsynchDetailReportStatusEnum)lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     private static java.util.Map<java.lang.String, AsynchDetailReportStatusEnum> getLookupTable() {

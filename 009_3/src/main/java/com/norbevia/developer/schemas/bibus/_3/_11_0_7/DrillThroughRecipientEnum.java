@@ -69,7 +69,7 @@ public enum DrillThroughRecipientEnum implements Extensible, Serializable {
     public static DrillThroughRecipientEnum fromString(String value) throws IllegalArgumentException {
         // The lookup is exact and case-sensitive on the XML value. An unknown value or null
         // returns null; it does not throw.
-        return (DrillThroughRecipientEnum)lookupTable.get(value);
+        return lookupTable.get(value);
     }
 	
     private static Map<String, DrillThroughRecipientEnum> getLookupTable() {

@@ -66,7 +66,7 @@ public enum LoadBalancingModeEnum implements Extensible, Serializable {
      * "WeightedRoundRobin" or null give null.
      */
     public static LoadBalancingModeEnum fromString(String value) throws IllegalArgumentException {
-        LoadBalancingModeEnum aLoadBalancingModeEnum = (LoadBalancingModeEnum)
+        LoadBalancingModeEnum aLoadBalancingModeEnum =
         	lookupTable.get(value);
         return aLoadBalancingModeEnum;
     }

@@ -64,7 +64,7 @@ public enum MapLayerTypeEnum implements Extensible, Serializable {
      * Expects the lowered wire value. "Point" and null both give null, while "point" matches.
      */
     public static MapLayerTypeEnum fromString(String value) throws IllegalArgumentException {
-        MapLayerTypeEnum aMapLayerTypeEnum = (MapLayerTypeEnum)
+        MapLayerTypeEnum aMapLayerTypeEnum =
         	lookupTable.get(value);
         return aMapLayerTypeEnum;
     }

@@ -91,7 +91,7 @@ public enum PdfPrintQualityEnum implements Serializable, Extensible {
 		// throwing.
 		java.util.Map<String, PdfPrintQualityEnum> lookupTable = PdfPrintQualityEnum
 				.getLookupTable();
-		PdfPrintQualityEnum lookupResult = (PdfPrintQualityEnum) lookupTable
+		PdfPrintQualityEnum lookupResult = lookupTable
 				.get(aValue);
 		return lookupResult;
 

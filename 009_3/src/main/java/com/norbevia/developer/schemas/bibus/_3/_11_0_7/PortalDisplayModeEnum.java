@@ -71,7 +71,7 @@ public enum PortalDisplayModeEnum
   public static PortalDisplayModeEnum fromString(String value)
     throws IllegalArgumentException
   {
-    return (PortalDisplayModeEnum)lookupTable.get(value);
+    return lookupTable.get(value);
   }
   
   /**

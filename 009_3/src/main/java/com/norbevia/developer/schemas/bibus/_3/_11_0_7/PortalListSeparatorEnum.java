@@ -70,7 +70,7 @@ public enum PortalListSeparatorEnum
   public static PortalListSeparatorEnum fromString(String value)
     throws IllegalArgumentException
   {
-    return (PortalListSeparatorEnum)lookupTable.get(value);
+    return lookupTable.get(value);
   }
   
   /**

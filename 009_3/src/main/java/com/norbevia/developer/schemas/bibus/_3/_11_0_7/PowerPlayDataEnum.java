@@ -59,7 +59,7 @@ public enum PowerPlayDataEnum implements org.apache.axis.encoding.Extensible, ja
     public static PowerPlayDataEnum fromString(java.lang.String value) throws java.lang.IllegalArgumentException {
         // Keys are the wire names, so the match is case sensitive. "RunWithAllData", a null string
         // or any unknown string gives null.
-        PowerPlayDataEnum retval = (PowerPlayDataEnum)lookupTable.get(value);
+        PowerPlayDataEnum retval = lookupTable.get(value);
         return retval;
     }
 

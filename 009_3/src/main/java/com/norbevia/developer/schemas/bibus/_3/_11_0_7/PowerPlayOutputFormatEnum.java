@@ -58,7 +58,7 @@ public enum PowerPlayOutputFormatEnum implements org.apache.axis.encoding.Extens
      */
     public static PowerPlayOutputFormatEnum fromString(java.lang.String value) throws java.lang.IllegalArgumentException {
         // Keys are "HTML" and "PDF" exactly. "html", null or any other string gives null.
-        PowerPlayOutputFormatEnum retval = (PowerPlayOutputFormatEnum)lookupTable.get(value);
+        PowerPlayOutputFormatEnum retval = lookupTable.get(value);
         return retval;
     }
 

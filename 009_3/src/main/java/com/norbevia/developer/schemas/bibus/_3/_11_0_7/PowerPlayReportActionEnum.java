@@ -59,7 +59,7 @@ public enum PowerPlayReportActionEnum implements org.apache.axis.encoding.Extens
     public static PowerPlayReportActionEnum fromString(java.lang.String value) throws java.lang.IllegalArgumentException {
         // Lookup is by wire name and is case sensitive. "Edit", null or any unknown string gives
         // null.
-        PowerPlayReportActionEnum retval = (PowerPlayReportActionEnum)lookupTable.get(value);
+        PowerPlayReportActionEnum retval = lookupTable.get(value);
         return retval;
     }
 

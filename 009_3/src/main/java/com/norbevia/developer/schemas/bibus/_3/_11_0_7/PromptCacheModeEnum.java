@@ -65,7 +65,7 @@ public enum PromptCacheModeEnum implements Serializable, Extensible {
 	 * string also returns null instead of throwing.
 	 */
 	public static PromptCacheModeEnum fromString(java.lang.String value) throws IllegalArgumentException {
-		return (PromptCacheModeEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 
 	private static Map<String, PromptCacheModeEnum> getLookupTable() {

@@ -78,7 +78,7 @@ public enum RssOptionEnum implements Extensible, Serializable {
 	 */
 	public static RssOptionEnum fromString(String value)
 				  throws IllegalArgumentException {
-		return (RssOptionEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 
 	private static Map<String, RssOptionEnum> getLookupTable( ) {

@@ -73,7 +73,7 @@ public enum RunConditionEnum implements Extensible, Serializable {
 	 */
 	public static RunConditionEnum fromString(String value)
 				  throws IllegalArgumentException {
-		return (RunConditionEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 
 	private static Map<String, RunConditionEnum> getLookupTable( ) {

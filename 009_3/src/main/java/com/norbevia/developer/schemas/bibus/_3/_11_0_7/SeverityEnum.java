@@ -77,7 +77,7 @@ public enum SeverityEnum implements Extensible, Serializable {
 	 */
 	public static SeverityEnum fromString(String value)
 	throws IllegalArgumentException {
-		return (SeverityEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 
 	private static Map<String, SeverityEnum> getLookupTable() {

@@ -74,7 +74,7 @@ public enum ShowHintsEnum implements Extensible, Serializable {
 	 */
 	public static ShowHintsEnum fromString(String value)
 	throws IllegalArgumentException {
-		return (ShowHintsEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 
 	private static Map<String, ShowHintsEnum> getLookupTable() {

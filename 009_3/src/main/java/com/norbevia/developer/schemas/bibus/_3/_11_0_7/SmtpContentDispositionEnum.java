@@ -74,7 +74,7 @@ public enum SmtpContentDispositionEnum implements Extensible, Serializable {
 	 */
 	public static SmtpContentDispositionEnum fromString(String value)
 	throws IllegalArgumentException {
-		return (SmtpContentDispositionEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 
 	private static Map<String, SmtpContentDispositionEnum> getLookupTable() {

@@ -75,7 +75,7 @@ public enum SmtpContentTypeEnum implements Extensible, Serializable {
 	 */
 	public static SmtpContentTypeEnum fromString(String value)
 	throws IllegalArgumentException {
-		return (SmtpContentTypeEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 
 	private static Map<String, SmtpContentTypeEnum> getLookupTable() {

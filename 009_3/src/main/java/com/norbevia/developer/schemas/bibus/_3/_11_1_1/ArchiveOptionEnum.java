@@ -82,7 +82,7 @@ public enum ArchiveOptionEnum implements org.apache.axis.encoding.Extensible, Se
     {
         // Keys are exact, case-sensitive XML names. "archiveLocation" matches, while
         // "ArchiveLocation" and null both give null.
-        return (ArchiveOptionEnum)lookupTable.get(str);
+        return lookupTable.get(str);
     }
 
     // This is initialized after the constants exist, so values() is complete when the table is

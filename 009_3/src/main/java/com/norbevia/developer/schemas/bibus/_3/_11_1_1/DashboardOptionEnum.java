@@ -53,7 +53,7 @@ public enum DashboardOptionEnum implements Extensible, Serializable {
   // nothing is thrown.
   public static DashboardOptionEnum fromString(String value) throws IllegalArgumentException
   {
-    return (DashboardOptionEnum)lookupTable.get( value );
+    return lookupTable.get( value );
   }
   private static Map<String, DashboardOptionEnum> getLookupTable()
   {

@@ -63,7 +63,7 @@ public enum EncodingEnum implements Extensible, Serializable {
     public static EncodingEnum fromString(String value) throws IllegalArgumentException {
         // fromString("base64") returns Base64, but fromString("Base64") returns null, because the
         // keys are the decapitalized values.
-        return (EncodingEnum)lookupTable.get(value);
+        return lookupTable.get(value);
     }
 	
     private static Map<String, EncodingEnum> getLookupTable() {

@@ -56,7 +56,7 @@ public enum IndexOptionEnum implements org.apache.axis.encoding.Extensible, java
      * string and null all return null.
      */
     public static IndexOptionEnum fromString(String value) throws java.lang.IllegalArgumentException {
-        return (IndexOptionEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
     
     private static java.util.Map<String, IndexOptionEnum> getLookupTable() {

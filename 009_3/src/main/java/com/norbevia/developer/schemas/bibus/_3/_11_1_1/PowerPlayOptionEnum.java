@@ -58,7 +58,7 @@ public enum PowerPlayOptionEnum implements org.apache.axis.encoding.Extensible, 
      */
     public static PowerPlayOptionEnum fromString(java.lang.String value) throws java.lang.IllegalArgumentException {
         // Only exact wire names match. "Data", null or an unknown string gives null.
-        PowerPlayOptionEnum retval = (PowerPlayOptionEnum)lookupTable.get(value);
+        PowerPlayOptionEnum retval = lookupTable.get(value);
 
         return retval;
     }

@@ -87,7 +87,7 @@ public enum QueryTaskOptionEnum implements Extensible, java.io.Serializable {
      * null or any unknown string yields null rather than an exception.
      */
     public static QueryTaskOptionEnum fromString(String value) throws IllegalArgumentException {
-        return (QueryTaskOptionEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     static private Map<String,QueryTaskOptionEnum> getLookupTable() {

@@ -50,7 +50,7 @@ public enum ReportStudioOptionEnum implements org.apache.axis.encoding.Extensibl
 
 	   // Lookup is by wire string, not by constant name. "profile" finds Profile, while "Profile",
 	   // an unknown string or null returns null.
-	   return (ReportStudioOptionEnum) lookupTable.get(value);
+	   return lookupTable.get(value);
 
 	}
 

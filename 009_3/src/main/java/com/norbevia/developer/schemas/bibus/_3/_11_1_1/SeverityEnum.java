@@ -85,7 +85,7 @@ public enum SeverityEnum implements Extensible,  Serializable  {
     public static SeverityEnum fromString( String name_p )
     throws java.lang.IllegalArgumentException
     {
-    	return (SeverityEnum)lookupTable.get(name_p);
+    	return lookupTable.get(name_p);
     }
 
     private static Map<String, SeverityEnum> getLookupTable() {

@@ -81,7 +81,7 @@ public enum ShowHintsEnum implements Extensible,  Serializable  {
     public static ShowHintsEnum fromString( String name_p )
     throws java.lang.IllegalArgumentException
     {
-    	return (ShowHintsEnum)lookupTable.get(name_p);
+    	return lookupTable.get(name_p);
     }
 
     private static Map<String, ShowHintsEnum> getLookupTable() {

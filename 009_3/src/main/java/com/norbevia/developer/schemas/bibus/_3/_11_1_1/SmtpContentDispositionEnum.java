@@ -79,7 +79,7 @@ public enum SmtpContentDispositionEnum implements Extensible,  Serializable  {
     public static SmtpContentDispositionEnum fromString( String name_p )
     throws java.lang.IllegalArgumentException
     {
-    	return (SmtpContentDispositionEnum)lookupTable.get(name_p);
+    	return lookupTable.get(name_p);
     }
 
     private static Map<String, SmtpContentDispositionEnum> getLookupTable() {

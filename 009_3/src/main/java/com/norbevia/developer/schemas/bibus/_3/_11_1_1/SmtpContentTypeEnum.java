@@ -81,7 +81,7 @@ public enum SmtpContentTypeEnum implements Extensible,  Serializable  {
     public static SmtpContentTypeEnum fromString( String name_p )
     throws java.lang.IllegalArgumentException
     {
-    	return (SmtpContentTypeEnum)lookupTable.get(name_p);
+    	return lookupTable.get(name_p);
     }
 
     private static Map<String, SmtpContentTypeEnum> getLookupTable() {

@@ -50,7 +50,7 @@ public enum EventTypeEnum implements java.io.Serializable, org.apache.axis.encod
      * string gives null.
      */
     public static EventTypeEnum fromString(String stringRep) throws java.lang.IllegalArgumentException {
-        return (EventTypeEnum) lookupTable.get(stringRep);
+        return lookupTable.get(stringRep);
     }
 
     private static java.util.Map<String, EventTypeEnum> getLookupTable() {

@@ -109,7 +109,7 @@ public enum IndexTermOptionEnum implements Extensible, Serializable {
     public static IndexTermOptionEnum fromString(final String value) throws IllegalArgumentException {
         // Matches the exact axisName and is case-sensitive. "ChildTerms", or any other string that
         // matches no entry, yields null.
-        return (IndexTermOptionEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
     
     /**

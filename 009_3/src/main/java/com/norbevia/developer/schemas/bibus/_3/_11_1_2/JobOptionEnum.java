@@ -53,7 +53,7 @@ public enum JobOptionEnum implements org.apache.axis.encoding.Extensible,
         java.lang.String value) throws java.lang.IllegalArgumentException {
         // Lookup is exact and case-sensitive on the wire value. Any other string, or null, gives
         // null.
-        JobOptionEnum returnValue = (JobOptionEnum) lookupTable.get(value);
+        JobOptionEnum returnValue = lookupTable.get(value);
 
         return returnValue;
     }

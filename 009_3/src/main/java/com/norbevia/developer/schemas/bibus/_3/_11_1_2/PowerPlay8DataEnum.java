@@ -78,7 +78,7 @@ public enum PowerPlay8DataEnum implements Extensible, Serializable {
         // Lookup is by the exact, case-sensitive wire value. "PreviewWithNoData", an unknown
         // string or null all return null rather than throwing.
         return
-            (PowerPlay8DataEnum)lookupTable.get(value);
+            lookupTable.get(value);
     }
 
     /**

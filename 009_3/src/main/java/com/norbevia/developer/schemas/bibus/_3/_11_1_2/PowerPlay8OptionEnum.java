@@ -80,7 +80,7 @@ public enum PowerPlay8OptionEnum implements Extensible, Serializable {
         // The match is exact and case-sensitive on the wire value. "SaveAs", an unknown string or
         // null returns null rather than throwing.
         return
-            (PowerPlay8OptionEnum)lookupTable.get(value);
+            lookupTable.get(value);
     }
 
     /**

@@ -54,7 +54,7 @@ this.axisName = Introspector.decapitalize(this.name());
     public static DashboardOptionEnum fromString(String value)
         throws IllegalArgumentException
     {
-        return (DashboardOptionEnum) (DashboardOptionEnum.getLookupTable()).get(value);
+        return (DashboardOptionEnum.getLookupTable()).get(value);
     }
 
     /**

@@ -55,7 +55,7 @@ this.axisName = Introspector.decapitalize(this.name());
     public static DataEnum fromString(String value)
         throws IllegalArgumentException
     {
-        return (DataEnum) (DataEnum.getLookupTable()).get(value);
+        return (DataEnum.getLookupTable()).get(value);
     }
 
     private static Map<String,DataEnum> getLookupTable()

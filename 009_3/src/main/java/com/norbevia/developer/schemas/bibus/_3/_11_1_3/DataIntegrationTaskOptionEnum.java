@@ -80,7 +80,7 @@ public enum DataIntegrationTaskOptionEnum implements Extensible, Serializable {
      * not. Unknown or null input returns null instead of throwing.
      */
     public static DataIntegrationTaskOptionEnum fromString(String value) throws IllegalArgumentException {
-        return (DataIntegrationTaskOptionEnum)lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     /**

@@ -53,7 +53,7 @@ public enum PromptTypeEnum implements Extensible, java.io.Serializable {
     // "SelectDate" or null yields null rather than an exception.
     public static PromptTypeEnum fromString(java.lang.String value)
           throws java.lang.IllegalArgumentException {
-        return (PromptTypeEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     

@@ -181,7 +181,7 @@ public enum PropEnum implements Extensible, java.io.Serializable {
     // unknown string or null yields null, not an exception, so callers must check the result.
     public static PropEnum fromString(java.lang.String value)
           throws java.lang.IllegalArgumentException {
-        return (PropEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     

@@ -66,7 +66,7 @@ public enum SelectionContextFormatEnum implements Extensible, java.io.Serializab
 	 * null rather than an exception.
 	 */
 	public static SelectionContextFormatEnum fromString(String value) throws IllegalArgumentException {
-		return(SelectionContextFormatEnum)lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 	
 	/**

@@ -63,7 +63,7 @@ public enum TemporaryObjectLocationEnum implements org.apache.axis.encoding.Exte
     if (lookupTable == null) {
       lookupTable = new java.util.HashMap<java.lang.String, TemporaryObjectLocationEnum>();
       for (TemporaryObjectLocationEnum eachValue : TemporaryObjectLocationEnum.values()) {
-        lookupTable.put((java.lang.String) eachValue.axisName, eachValue);
+        lookupTable.put(eachValue.axisName, eachValue);
       }
     }
     return lookupTable;

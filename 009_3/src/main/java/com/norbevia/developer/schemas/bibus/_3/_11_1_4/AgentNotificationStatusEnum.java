@@ -59,7 +59,7 @@ public enum AgentNotificationStatusEnum implements org.apache.axis.encoding.Exte
     public static AgentNotificationStatusEnum fromString(java.lang.String value) throws IllegalArgumentException {
         // Matches the exact wire name only. "off" returns Off, while "Off", null or an unknown
         // string return null rather than throwing.
-        return (AgentNotificationStatusEnum)(lookupTable.get(value));
+        return (lookupTable.get(value));
     }
 
     private static java.util.Map<String, AgentNotificationStatusEnum> getLookupTable() {

@@ -57,7 +57,7 @@ public enum AgentOptionEnum implements org.apache.axis.encoding.Extensible, java
     public static AgentOptionEnum fromString(java.lang.String value) throws IllegalArgumentException {
         // Case-sensitive: "AllowAnnotations" returns null, as do null and unknown values; nothing
         // is thrown.
-        return (AgentOptionEnum)(lookupTable.get(value));
+        return (lookupTable.get(value));
     }
 
     private static java.util.Map<String, AgentOptionEnum> getLookupTable() {

@@ -57,7 +57,7 @@ public enum AgentOutputEnum implements org.apache.axis.encoding.Extensible, java
     public static AgentOutputEnum fromString(java.lang.String value) throws IllegalArgumentException {
         // Exact-case lookup: "EventList", null or an unknown string returns null instead of
         // throwing.
-        return (AgentOutputEnum)(lookupTable.get(value));
+        return (lookupTable.get(value));
     }
 
     private static java.util.Map<String, AgentOutputEnum> getLookupTable() {

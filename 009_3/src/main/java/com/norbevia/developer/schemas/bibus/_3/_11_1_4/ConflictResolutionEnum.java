@@ -67,7 +67,7 @@ public enum ConflictResolutionEnum implements Extensible, Serializable {
      * any unknown string gives null rather than an exception.
      */
     public static ConflictResolutionEnum fromString(String value) throws java.lang.IllegalArgumentException {
-		return (ConflictResolutionEnum)lookupTable.get( value );
+		return lookupTable.get( value );
     }
 
     private static Map<String,ConflictResolutionEnum> getLookupTable() {

@@ -76,7 +76,7 @@ public enum DeliveryChannelEnum implements org.apache.axis.encoding.Extensible, 
 	public static DeliveryChannelEnum fromString(java.lang.String value) throws java.lang.IllegalArgumentException {
 		// The lookup uses the XML value and is case-sensitive. "email" gives Email, while "Email"
 		// or an unknown value gives null.
-		return (DeliveryChannelEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 
 	private static java.util.Map<String, DeliveryChannelEnum> getLookupTable() {

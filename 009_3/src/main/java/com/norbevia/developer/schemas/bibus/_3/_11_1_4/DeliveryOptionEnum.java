@@ -77,7 +77,7 @@ public enum DeliveryOptionEnum implements org.apache.axis.encoding.Extensible, j
 	public static DeliveryOptionEnum fromString(java.lang.String value) throws java.lang.IllegalArgumentException {
 		// The lookup is case-sensitive on the XML value. "memoPart" gives MemoPart, while
 		// "MemoPart" or an unknown value gives null.
-		return (DeliveryOptionEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 
 	private static java.util.Map<String, DeliveryOptionEnum> getLookupTable() {

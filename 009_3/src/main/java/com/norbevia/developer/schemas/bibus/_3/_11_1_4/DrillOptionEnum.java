@@ -114,7 +114,7 @@ public enum DrillOptionEnum
         throws IllegalArgumentException {
         // The match is exact and case-sensitive: "down" finds Down, but "Down" or null gives null
         // rather than an exception.
-        DrillOptionEnum enumeration = (DrillOptionEnum)lookupTable.get(value);
+        DrillOptionEnum enumeration = lookupTable.get(value);
         return enumeration;
     }
 

@@ -46,7 +46,7 @@ public enum FormatEnum implements org.apache.axis.encoding.Extensible, java.io.S
             throws java.lang.IllegalArgumentException {
         // The lookup is by wire name and is case-sensitive. "encrypted" finds Encrypted, while
         // "Encrypted" or any unknown string returns null rather than throwing.
-        return (FormatEnum) lookupTable.get(str);
+        return lookupTable.get(str);
     }
     
     private static java.util.Map<java.lang.String,FormatEnum> getLookupTable() {

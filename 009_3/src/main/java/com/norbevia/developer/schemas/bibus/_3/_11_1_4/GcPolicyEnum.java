@@ -51,7 +51,7 @@ public enum GcPolicyEnum implements org.apache.axis.encoding.Extensible, java.io
             throws java.lang.IllegalArgumentException {
         // The lookup is case-sensitive. "Balanced" returns Balanced, while "balanced" or any
         // unknown name returns null.
-        return (GcPolicyEnum) lookupTable.get(str);
+        return lookupTable.get(str);
     }
     
     private static java.util.Map<java.lang.String,GcPolicyEnum> getLookupTable() {

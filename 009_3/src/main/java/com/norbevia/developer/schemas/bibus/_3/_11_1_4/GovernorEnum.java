@@ -65,7 +65,7 @@ public enum GovernorEnum implements org.apache.axis.encoding.Extensible, java.io
      * returns null from the map.
      */
     public static GovernorEnum fromString(java.lang.String value) throws java.lang.IllegalArgumentException {
-       return (GovernorEnum) (lookupTable.get(value));
+       return (lookupTable.get(value));
     } 
 
     /**

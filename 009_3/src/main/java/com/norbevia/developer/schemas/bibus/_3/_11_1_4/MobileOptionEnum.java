@@ -46,7 +46,7 @@ public enum MobileOptionEnum implements org.apache.axis.encoding.Extensible, Ser
      */
     public static MobileOptionEnum fromString(String value) throws IllegalArgumentException
     {
-        return (MobileOptionEnum)lookupTable.get( value );
+        return lookupTable.get( value );
     }
 
 	private static Map<String, MobileOptionEnum> lookupTable;

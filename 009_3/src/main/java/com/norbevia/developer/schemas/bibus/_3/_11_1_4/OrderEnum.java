@@ -62,7 +62,7 @@ public enum OrderEnum implements org.apache.axis.encoding.Extensible, java.io.Se
     {
         // Lookup is by XML value and is case-sensitive. An unknown or null value returns null
         // rather than throwing.
-        return (OrderEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     private static java.util.Map<String, OrderEnum> getLookupTable()

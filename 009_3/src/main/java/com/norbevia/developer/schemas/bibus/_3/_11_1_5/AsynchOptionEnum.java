@@ -60,7 +60,7 @@ public enum AsynchOptionEnum implements org.apache.axis.encoding.Extensible, jav
      */
     public static AsynchOptionEnum fromString(String value)
           throws IllegalArgumentException {
-        return (AsynchOptionEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     private static java.util.Map<java.lang.String, AsynchOptionEnum> getLookupTable() {

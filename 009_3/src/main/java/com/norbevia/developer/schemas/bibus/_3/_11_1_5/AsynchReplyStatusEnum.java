@@ -55,7 +55,7 @@ public enum AsynchReplyStatusEnum implements org.apache.axis.encoding.Extensible
      */
     public static AsynchReplyStatusEnum fromString(String value)
           throws IllegalArgumentException {
-        return (AsynchReplyStatusEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     private static java.util.Map<java.lang.String, AsynchReplyStatusEnum> getLookupTable() {

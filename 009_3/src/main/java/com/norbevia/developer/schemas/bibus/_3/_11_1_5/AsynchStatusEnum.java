@@ -57,7 +57,7 @@ public enum AsynchStatusEnum implements org.apache.axis.encoding.Extensible, jav
      */
     public static AsynchStatusEnum fromString(String value)
           throws IllegalArgumentException {
-        return (AsynchStatusEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     private static java.util.Map<java.lang.String, AsynchStatusEnum> getLookupTable() {

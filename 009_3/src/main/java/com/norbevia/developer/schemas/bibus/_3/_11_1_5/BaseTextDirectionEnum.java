@@ -66,7 +66,7 @@ public enum BaseTextDirectionEnum
         throws IllegalArgumentException {
         // Lookup is by exact, case-sensitive value: "LTR" gives LTR, but "ltr" gives null. A null
         // value also gives null, since HashMap accepts a null key.
-        return (BaseTextDirectionEnum) lookupTable.get( value );
+        return lookupTable.get( value );
     }
 
     /**

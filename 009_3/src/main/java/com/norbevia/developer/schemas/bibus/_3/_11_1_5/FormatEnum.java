@@ -59,7 +59,7 @@ public enum FormatEnum	implements org.apache.axis.encoding.Extensible, java.io.S
 			throws java.lang.IllegalArgumentException {
 		// Keys are wire names, not Java names. fromString("encrypted") gives Encrypted, while
 		// fromString("Encrypted") or any unknown string gives null.
-		return (FormatEnum) lookupTable.get( value );
+		return lookupTable.get( value );
 	}
 	
 	private static java.util.Map<java.lang.String, FormatEnum> getLookupTable() {

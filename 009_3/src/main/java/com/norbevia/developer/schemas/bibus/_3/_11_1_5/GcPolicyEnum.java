@@ -61,7 +61,7 @@ public enum GcPolicyEnum	implements org.apache.axis.encoding.Extensible, java.io
 			throws java.lang.IllegalArgumentException {
 		// The lookup is exact and case-sensitive. fromString("Balanced") gives Balanced, while
 		// fromString("balanced") or any unknown string gives null.
-		return (GcPolicyEnum) lookupTable.get( value );
+		return lookupTable.get( value );
 	}
 	
 	private static java.util.Map<java.lang.String, GcPolicyEnum> getLookupTable() {

@@ -83,7 +83,7 @@ public enum GovernorEnum implements org.apache.axis.encoding.Extensible, java.io
      * of throwing.
      */
     public static GovernorEnum fromString(String value) throws java.lang.IllegalArgumentException {
-        return (GovernorEnum) lookupTable.get( value );
+        return lookupTable.get( value );
     }
 
     private static java.util.Map <String, GovernorEnum> getLookupTable() {

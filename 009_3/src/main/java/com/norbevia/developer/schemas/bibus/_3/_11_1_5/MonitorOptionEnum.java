@@ -81,7 +81,7 @@ public enum MonitorOptionEnum implements Extensible, Serializable {
           throws IllegalArgumentException {
         // The lookup is exact and case-sensitive on the XML value. An unknown or null value
         // returns null rather than throwing.
-        return (MonitorOptionEnum)lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     /**

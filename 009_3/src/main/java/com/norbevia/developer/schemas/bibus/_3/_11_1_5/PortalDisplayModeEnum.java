@@ -28,7 +28,7 @@ public enum PortalDisplayModeEnum implements org.apache.axis.encoding.Extensible
     public static PortalDisplayModeEnum fromString(String value) throws java.lang.IllegalArgumentException {
         // The lookup is case-sensitive. "detail" finds Detail, while "Detail", unmatched text or
         // null all return null.
-        return (PortalDisplayModeEnum) lookupTable.get(value); 
+        return lookupTable.get(value); 
     }
 
     private PortalDisplayModeEnum() {

@@ -28,7 +28,7 @@ public enum PortalListSeparatorEnum implements org.apache.axis.encoding.Extensib
     public static PortalListSeparatorEnum fromString(String value) throws java.lang.IllegalArgumentException {
         // The lookup is case-sensitive. "none" maps to None, while "None", unknown text and null
         // all return null.
-        return (PortalListSeparatorEnum) lookupTable.get(value); 
+        return lookupTable.get(value); 
     }
 
     private PortalListSeparatorEnum() {

@@ -68,7 +68,7 @@ public enum RolapDataSourceStateEnum implements Extensible, Serializable {
      * or null gives null.
      */
     public static RolapDataSourceStateEnum fromString(String value) throws IllegalArgumentException {
-        return (RolapDataSourceStateEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     /**

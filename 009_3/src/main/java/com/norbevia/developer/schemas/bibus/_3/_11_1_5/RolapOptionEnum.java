@@ -60,7 +60,7 @@ public enum RolapOptionEnum implements Extensible, Serializable {
      * constant.
      */
     public static RolapOptionEnum fromString(String value) throws IllegalArgumentException {
-        return (RolapOptionEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     private static Map<String, RolapOptionEnum> getLookupTable() {

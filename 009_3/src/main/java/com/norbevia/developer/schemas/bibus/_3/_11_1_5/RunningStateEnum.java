@@ -46,7 +46,7 @@ public enum RunningStateEnum implements java.io.Serializable, org.apache.axis.en
 	// The lookup uses the exact wire value, so "running" matches but "Running" does not. An
 	// unknown or null value returns null instead of throwing.
 	public static RunningStateEnum fromString(String value) throws IllegalArgumentException {
-		return (RunningStateEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 
 	private static java.util.Map<String, RunningStateEnum> getLookupTable() {

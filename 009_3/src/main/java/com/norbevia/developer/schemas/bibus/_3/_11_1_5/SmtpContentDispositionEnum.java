@@ -44,7 +44,7 @@ public enum SmtpContentDispositionEnum implements java.io.Serializable, org.apac
     public static SmtpContentDispositionEnum fromString(String value) throws java.lang.IllegalArgumentException {
     	// The lookup is keyed by wire value and is case-sensitive. "inline" gives Inline, while
     	// "Inline", null or an unknown string give null.
-    	SmtpContentDispositionEnum enumeration = (SmtpContentDispositionEnum)lookupTable.get(value);
+    	SmtpContentDispositionEnum enumeration = lookupTable.get(value);
     	return enumeration;
     }
 	

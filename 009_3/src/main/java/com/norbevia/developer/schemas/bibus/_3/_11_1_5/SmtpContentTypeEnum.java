@@ -43,7 +43,7 @@ public enum SmtpContentTypeEnum implements java.io.Serializable, org.apache.axis
 	
     public static SmtpContentTypeEnum fromString(String value) throws java.lang.IllegalArgumentException {
     	// Gives null for a string with no matching wire value, and for null.
-    	SmtpContentTypeEnum enumeration = (SmtpContentTypeEnum)lookupTable.get(value);
+    	SmtpContentTypeEnum enumeration = lookupTable.get(value);
     	return enumeration;
     }
 	

@@ -44,7 +44,7 @@ public enum SpecificationFormatEnum implements java.io.Serializable, org.apache.
     public static SpecificationFormatEnum fromString(String value) throws java.lang.IllegalArgumentException {
     	// Matches the wire value case-sensitively. "Report" or an unknown string returns null, not
     	// a constant.
-    	SpecificationFormatEnum enumeration = (SpecificationFormatEnum)lookupTable.get(value);
+    	SpecificationFormatEnum enumeration = lookupTable.get(value);
     	return enumeration;
     }
 	

@@ -63,7 +63,7 @@ public enum AuditLevelEnum implements Extensible, Serializable {
      */
     public static AuditLevelEnum fromString(java.lang.String value)
         throws java.lang.IllegalArgumentException {
-        return (AuditLevelEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     private static java.util.Map<java.lang.String, AuditLevelEnum> getLookupTable() {

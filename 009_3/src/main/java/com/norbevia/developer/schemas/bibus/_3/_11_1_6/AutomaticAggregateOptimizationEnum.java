@@ -66,7 +66,7 @@ public enum AutomaticAggregateOptimizationEnum implements Extensible,
      */
     public static AutomaticAggregateOptimizationEnum fromString(
         java.lang.String value) throws java.lang.IllegalArgumentException {
-        return (AutomaticAggregateOptimizationEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     private static java.util.Map<java.lang.String, AutomaticAggregateOptimizationEnum> getLookupTable() {

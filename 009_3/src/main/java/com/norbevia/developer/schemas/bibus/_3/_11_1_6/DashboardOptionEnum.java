@@ -45,7 +45,7 @@ public enum DashboardOptionEnum implements org.apache.axis.encoding.Extensible, 
 	public static DashboardOptionEnum fromString(String value) throws IllegalArgumentException{
 		// Lookup is an exact, case-sensitive key match. "showStartPage" gives ShowStartPage.
 		// "ShowStartPage" or any unknown string gives null, not an exception.
-		DashboardOptionEnum toReturn = (DashboardOptionEnum)lookupTable.get(value);
+		DashboardOptionEnum toReturn = lookupTable.get(value);
 		
 		return toReturn;
 	}

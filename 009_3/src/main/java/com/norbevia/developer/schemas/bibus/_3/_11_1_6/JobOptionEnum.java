@@ -62,7 +62,7 @@ public enum JobOptionEnum
     public static JobOptionEnum fromString(String str)
         throws IllegalArgumentException
     {
-        return (JobOptionEnum) (
+        return (
             lookupTable.get(
                 str
             )

@@ -58,7 +58,7 @@ public enum MigrationTaskOptionEnum implements Extensible , Serializable{
 
 		// Keys are wire values. fromString("conflictResolution") returns ConflictResolution, while
 		// "ConflictResolution" or any unknown string returns null.
-		return (MigrationTaskOptionEnum)lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 	
 	private static Map<String, MigrationTaskOptionEnum> getLookupTable() {

@@ -79,7 +79,7 @@ public enum MonitorOptionEnum implements Extensible, Serializable  {
           throws IllegalArgumentException {
         // Matching is exact and case-sensitive on the wire value. An unknown string or null
         // returns null instead of throwing, so "Background" returns null.
-        return (MonitorOptionEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     private static Map<String, MonitorOptionEnum> getLookupTable() {

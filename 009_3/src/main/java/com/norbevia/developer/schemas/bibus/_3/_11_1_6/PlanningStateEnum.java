@@ -64,7 +64,7 @@ public enum PlanningStateEnum implements Extensible, java.io.Serializable {Devel
      * any unknown string returns null rather than throwing.
      */
     public static PlanningStateEnum fromString(String value) throws IllegalArgumentException {
-        return (PlanningStateEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     /**

@@ -72,7 +72,7 @@ public enum SpecificationFormatEnum implements Extensible, Serializable
    */
   public static SpecificationFormatEnum fromString(String s) throws IllegalArgumentException
   {
-    return (SpecificationFormatEnum) lookupTable.get(s);
+    return lookupTable.get(s);
   }
 
   private static java.util.Map<String, SpecificationFormatEnum> getLookupTable()

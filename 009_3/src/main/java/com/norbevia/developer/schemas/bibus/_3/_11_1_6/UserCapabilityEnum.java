@@ -103,7 +103,7 @@ public String getValue() { return axisName; }
 	 */
 	public static UserCapabilityEnum fromString(String value) 
 	throws IllegalArgumentException {
-		UserCapabilityEnum toReturn = (UserCapabilityEnum)lookupTable.get(value);
+		UserCapabilityEnum toReturn = lookupTable.get(value);
 		return toReturn;
 	}
 	

@@ -52,7 +52,7 @@ public enum ValidateHintEnum implements org.apache.axis.encoding.Extensible,
 	 */
 	public static ValidateHintEnum fromString(String value)
 			throws IllegalArgumentException {
-		ValidateHintEnum toReturn = (ValidateHintEnum)lookupTable.get(value);
+		ValidateHintEnum toReturn = lookupTable.get(value);
 		return toReturn;
 	}
 

@@ -63,7 +63,7 @@ implements Extensible,Serializable
     // Returns null, not an exception, for any string absent from the table. That includes
     // "Folders" with its capital letter, and null, since HashMap accepts null keys.
     public static CopyAccountOptionEnum fromString(String aValue) throws IllegalArgumentException {
-        return ((CopyAccountOptionEnum) CopyAccountOptionEnum.lookupTable.get(aValue));
+        return (CopyAccountOptionEnum.lookupTable.get(aValue));
     }
 
     private static Map<String, CopyAccountOptionEnum> lookupTable = CopyAccountOptionEnum.getLookupTable();

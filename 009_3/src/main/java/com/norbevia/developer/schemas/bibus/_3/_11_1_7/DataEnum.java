@@ -44,7 +44,7 @@ public enum DataEnum implements org.apache.axis.encoding.Extensible, java.io.Ser
 	public static DataEnum fromString(String value) throws IllegalArgumentException{
 		// Keys are the wire names. "previewWithNoData" maps to PreviewWithNoData, while
 		// "PreviewWithNoData" or null returns null.
-		DataEnum toReturn = (DataEnum)lookupTable.get(value);
+		DataEnum toReturn = lookupTable.get(value);
 		
 		return toReturn;
 	}

@@ -48,7 +48,7 @@ public enum DataIntegrationTaskOptionEnum implements org.apache.axis.encoding.Ex
           throws java.lang.IllegalArgumentException {
         // Exact, case-sensitive lookup by wire value. An unknown or null value returns null rather
         // than throwing: ClearAuditLogs gives null, while clearAuditLogs matches.
-        return(DataIntegrationTaskOptionEnum) lookupTable.get(value);
+        return lookupTable.get(value);
  }
 
     private static java.util.Map<String, DataIntegrationTaskOptionEnum>  getLookupTable(){

@@ -75,7 +75,7 @@ public enum DeliveryChannelEnum implements Extensible, Serializable
      */
     public static DeliveryChannelEnum fromString(String value) throws IllegalArgumentException
     {
-        return (DeliveryChannelEnum)lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     private static Map<String, DeliveryChannelEnum> getLookupTable()

@@ -75,7 +75,7 @@ public enum DeliveryOptionEnum implements Extensible, Serializable
      */
     public static DeliveryOptionEnum fromString(String value) throws IllegalArgumentException
     {
-        return (DeliveryOptionEnum)lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     private static Map<String, DeliveryOptionEnum> getLookupTable()

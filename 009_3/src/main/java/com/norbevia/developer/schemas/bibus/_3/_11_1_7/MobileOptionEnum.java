@@ -55,7 +55,7 @@ public enum MobileOptionEnum implements org.apache.axis.encoding.Extensible, jav
    * different case such as "To", returns null and throws nothing.
    */
   public static MobileOptionEnum fromString(final String value) throws IllegalArgumentException {
-    return (MobileOptionEnum) lookupTable.get(value);
+    return lookupTable.get(value);
   }
 
   /**

@@ -62,7 +62,7 @@ public enum RunningStateEnum implements Extensible, Serializable {
 	// any unknown string gives null.
 	public static RunningStateEnum fromString(String value)
 			throws IllegalArgumentException {
-		return (RunningStateEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 
 	private static Map<String, RunningStateEnum> getLookupTable() {

@@ -69,7 +69,7 @@ public enum SmtpContentDispositionEnum implements Extensible, Serializable
    */
   public static SmtpContentDispositionEnum fromString(String s) throws IllegalArgumentException
   {
-    return (SmtpContentDispositionEnum) lookupTable.get(s);
+    return lookupTable.get(s);
   }
 
   private static java.util.Map<String, SmtpContentDispositionEnum> getLookupTable()

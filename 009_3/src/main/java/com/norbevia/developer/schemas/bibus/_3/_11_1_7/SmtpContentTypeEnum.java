@@ -70,7 +70,7 @@ public enum SmtpContentTypeEnum implements Extensible, Serializable
    */
   public static SmtpContentTypeEnum fromString(String s) throws IllegalArgumentException
   {
-    return (SmtpContentTypeEnum) lookupTable.get(s);
+    return lookupTable.get(s);
   }
 
   private static java.util.Map<String, SmtpContentTypeEnum> getLookupTable()

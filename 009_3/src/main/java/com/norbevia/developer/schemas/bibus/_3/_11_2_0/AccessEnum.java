@@ -48,7 +48,7 @@ public enum AccessEnum implements Extensible, java.io.Serializable {
           throws java.lang.IllegalArgumentException {
         // The lookup is case-sensitive: "deny" yields Deny. "Deny", an unknown string and null all
         // return null.
-        return (AccessEnum)getLookupTable().get(value);
+        return getLookupTable().get(value);
     }
 
     private static synchronized Map<String, AccessEnum> getLookupTable() {

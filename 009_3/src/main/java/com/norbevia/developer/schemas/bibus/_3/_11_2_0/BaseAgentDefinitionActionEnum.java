@@ -57,7 +57,7 @@ public enum BaseAgentDefinitionActionEnum implements java.io.Serializable, org.a
 			throws IllegalArgumentException {
         // Lookup is by exact XML name and is case-sensitive. "run" yields Run, while "Run" or null
         // finds no entry, and HashMap.get then returns null.
-        return (BaseAgentDefinitionActionEnum) _table_.get(value);
+        return _table_.get(value);
 	}
 
     // Keyed by the XML (decapitalized) name of each constant

@@ -59,7 +59,7 @@ public enum BiDirectionalOptionEnum implements Serializable, Extensible {
      * constant name, any unknown string and null all give null, with no exception.
      */
     public static BiDirectionalOptionEnum fromString(String value) throws java.lang.IllegalArgumentException {
-        return (BiDirectionalOptionEnum) BiDirectionalOptionEnum.lookupTable.get(value);
+        return BiDirectionalOptionEnum.lookupTable.get(value);
     }
 
     /**

@@ -83,7 +83,7 @@ implements Extensible, Serializable {
           throws IllegalArgumentException {
           // An unknown or null string returns null rather than throwing, because HashMap.get finds
           // no entry.
-          return (DrillThroughRecipientEnum) lookupTable.get(value);
+          return lookupTable.get(value);
         }
 
     /**

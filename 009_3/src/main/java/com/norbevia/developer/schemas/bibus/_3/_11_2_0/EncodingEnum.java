@@ -75,7 +75,7 @@ implements Extensible, Serializable {
     public static EncodingEnum fromString(String value)
           throws IllegalArgumentException {
           // The lookup is exact and case-sensitive: "mime" returns null and only "MIME" matches.
-          return (EncodingEnum) lookupTable.get(value);
+          return lookupTable.get(value);
         }
 
     /**

@@ -77,7 +77,7 @@ implements Extensible, Serializable {
           throws IllegalArgumentException {
           // The lookup is exact and case-sensitive, so "Changed" or null returns null and only
           // "changed" matches.
-          return (EventTypeEnum) lookupTable.get(value);
+          return lookupTable.get(value);
         }
 
     /**

@@ -79,7 +79,7 @@ public enum JobOptionEnum implements Extensible, Serializable {
 	 */
 	public static JobOptionEnum fromString(String value)
 			throws IllegalArgumentException {
-		return (JobOptionEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 
 	private static Map<String, JobOptionEnum> getLookupTable() {

@@ -67,7 +67,7 @@ public enum OrderEnum implements Extensible, Serializable {
      * or an unknown string gives null rather than an exception.
      */
     public static OrderEnum fromString(String value) throws IllegalArgumentException {
-        return (OrderEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     private static Map<String, OrderEnum> getLookupTable() {

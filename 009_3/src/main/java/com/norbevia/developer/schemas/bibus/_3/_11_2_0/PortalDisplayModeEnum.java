@@ -56,7 +56,7 @@ public enum PortalDisplayModeEnum implements Extensible, Serializable {
 			throws IllegalArgumentException {
 		// Keys are wire names, not constant names. A value with no match, "Detail" for example,
 		// gives null from the map.
-		PortalDisplayModeEnum theResult = (PortalDisplayModeEnum) lookupTable
+		PortalDisplayModeEnum theResult = lookupTable
 				.get(value);
 		return theResult;
 	}

@@ -56,7 +56,7 @@ public enum PortalListSeparatorEnum implements Extensible, Serializable {
 			throws IllegalArgumentException {
 		// Lookup is by wire name and is case-sensitive. "None", or any text with no match, gives
 		// null rather than a constant.
-		PortalListSeparatorEnum theResult = (PortalListSeparatorEnum) lookupTable
+		PortalListSeparatorEnum theResult = lookupTable
 				.get(value);
 		return theResult;
 	}

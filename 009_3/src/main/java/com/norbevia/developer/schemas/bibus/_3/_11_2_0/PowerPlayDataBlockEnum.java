@@ -78,7 +78,7 @@ public enum PowerPlayDataBlockEnum implements Extensible, Serializable {
      * "Parameters" gives null. Unknown or null input also yields null, not an exception.
      */
     public static PowerPlayDataBlockEnum fromString(String value) throws IllegalArgumentException {
-        return (PowerPlayDataBlockEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     private static java.util.Map<String, PowerPlayDataBlockEnum> getLookupTable() {

@@ -58,7 +58,7 @@ public enum RunningStateEnum implements org.apache.axis.encoding.Extensible, jav
      * Matches the lowercase wire value exactly. "Running", an unknown value or null all give null.
      */
     public static RunningStateEnum fromString(String value) throws IllegalArgumentException {
-        return (RunningStateEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     private static java.util.Map<String,RunningStateEnum> getLookupTable() {

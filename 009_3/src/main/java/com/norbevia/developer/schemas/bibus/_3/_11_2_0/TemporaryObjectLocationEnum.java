@@ -72,7 +72,7 @@ public enum TemporaryObjectLocationEnum implements Extensible, Serializable  {
     */
    public static TemporaryObjectLocationEnum fromString(final String aValue) throws IllegalArgumentException {
       // An unknown or null value returns null. No exception is thrown.
-      return (TemporaryObjectLocationEnum) getLookupTable().get(aValue);
+      return getLookupTable().get(aValue);
    }
    
    /**

@@ -51,7 +51,7 @@ public enum AccessEnum implements java.io.Serializable, org.apache.axis.encoding
     public static AccessEnum fromString(java.lang.String value) throws java.lang.IllegalArgumentException {
         // The match is case-sensitive: "grant" finds Grant, while "Grant" or an unknown value
         // returns null.
-        return (AccessEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
     private static java.util.Map<java.lang.String, AccessEnum> getLookupTable() {
         if (lookupTable == null) {

@@ -74,7 +74,7 @@ public enum AsynchReplyStatusEnum implements Extensible, Serializable {
 	 */
 	public static AsynchReplyStatusEnum fromString(String axisName) throws IllegalArgumentException {
 		AsynchReplyStatusEnum toReturn = 
-				(AsynchReplyStatusEnum)lookupTable.get(axisName);
+				lookupTable.get(axisName);
 		return toReturn;
 	}
 

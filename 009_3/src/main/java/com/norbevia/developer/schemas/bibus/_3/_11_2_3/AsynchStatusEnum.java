@@ -78,7 +78,7 @@ public enum AsynchStatusEnum implements Extensible, Serializable {
      */
     public static AsynchStatusEnum fromString(String axisName) throws IllegalArgumentException {
         AsynchStatusEnum toReturn = 
-                (AsynchStatusEnum)lookupTable.get(axisName);
+                lookupTable.get(axisName);
         return toReturn;
     }
 

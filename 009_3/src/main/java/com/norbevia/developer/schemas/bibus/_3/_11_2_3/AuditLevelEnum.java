@@ -73,7 +73,7 @@ public enum AuditLevelEnum implements Extensible, Serializable {
 	 * thrown.
 	 */
 	public static AuditLevelEnum fromString(String axisName) throws IllegalArgumentException {
-		AuditLevelEnum toReturn = (AuditLevelEnum)lookupTable.get(axisName);
+		AuditLevelEnum toReturn = lookupTable.get(axisName);
 		return toReturn;
 	}
 

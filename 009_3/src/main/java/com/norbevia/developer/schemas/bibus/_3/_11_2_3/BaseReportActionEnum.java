@@ -62,7 +62,7 @@ public enum BaseReportActionEnum implements Extensible, Serializable {
 			throws IllegalArgumentException {
 		// Looks up by XML value, and case matters: "Edit" is not found, only "edit" is. An unknown
 		// string or null returns null rather than throwing.
-		return (BaseReportActionEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 
 	private static Map<String, BaseReportActionEnum> getLookupTable() {

@@ -73,7 +73,7 @@ public enum BaseTextDirectionEnum implements Extensible, Serializable {
      */
     public static BaseTextDirectionEnum fromString(String value)
         throws IllegalArgumentException {
-        return (BaseTextDirectionEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     private static Map<String,BaseTextDirectionEnum> getLookupTable() {

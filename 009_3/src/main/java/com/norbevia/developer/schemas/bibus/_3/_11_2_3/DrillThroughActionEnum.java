@@ -74,7 +74,7 @@ public enum DrillThroughActionEnum implements org.apache.axis.encoding.Extensibl
     throws IllegalArgumentException {
         // Matching is exact and case-sensitive against the wire names. "get" yields Get, while
         // "Get", an unknown name or null yields null rather than an exception.
-        return (DrillThroughActionEnum)lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     // All of the lookup table logic

@@ -73,7 +73,7 @@ public enum DrillThroughOptionEnum implements org.apache.axis.encoding.Extensibl
     throws IllegalArgumentException {
         // Lookup uses the derived wire name: "contextFormat" finds ContextFormat, but
         // "ContextFormat" or null returns null.
-        return (DrillThroughOptionEnum)lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     // All of the lookup table logic

@@ -85,7 +85,7 @@ public enum  PowerPlay8DataEnum
    * "RunWithAllData" does not.
    */
   public static PowerPlay8DataEnum fromString(String value) throws IllegalArgumentException {
-    PowerPlay8DataEnum enumerated = (PowerPlay8DataEnum) lookupTable.get(value);  
+    PowerPlay8DataEnum enumerated = lookupTable.get(value);  
 
     return enumerated;
   }

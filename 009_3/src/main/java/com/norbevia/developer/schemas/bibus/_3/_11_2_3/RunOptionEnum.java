@@ -165,7 +165,7 @@ public enum RunOptionEnum implements Extensible, Serializable {
 	 */
 	public static RunOptionEnum fromString(String value)
 				  throws IllegalArgumentException {
-		return (RunOptionEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 
 	private static Map<String, RunOptionEnum> getLookupTable( ) {

@@ -78,7 +78,7 @@ public enum SpecificationOptionEnum
     public static SpecificationOptionEnum fromString(String value)
         throws IllegalArgumentException
     {
-        return (SpecificationOptionEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     private static Map<String, SpecificationOptionEnum> getLookupTable()

@@ -78,7 +78,7 @@ public enum SubscriptionOptionEnum
     public static SubscriptionOptionEnum fromString(String value)
         throws IllegalArgumentException
     {
-        return (SubscriptionOptionEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     private static Map<String, SubscriptionOptionEnum> getLookupTable()

@@ -59,7 +59,7 @@ public enum ConflictResolutionEnum implements java.io.Serializable, org.apache.a
      */
     public static ConflictResolutionEnum fromString(java.lang.String value)
             throws java.lang.IllegalArgumentException {
-        return ((ConflictResolutionEnum)lookupTable.get(value));
+        return (lookupTable.get(value));
     }
 
     private static java.util.Map<java.lang.String, ConflictResolutionEnum> getLookupTable( ) {

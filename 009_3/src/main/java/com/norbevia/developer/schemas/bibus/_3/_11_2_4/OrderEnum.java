@@ -24,7 +24,7 @@ public enum OrderEnum implements org.apache.axis.encoding.Extensible, java.io.Se
      */
     public static OrderEnum fromString(String value)
           throws IllegalArgumentException {
-        OrderEnum enumValue = (OrderEnum)lookupTable.get(value);
+        OrderEnum enumValue = lookupTable.get(value);
         return enumValue;
     }
 

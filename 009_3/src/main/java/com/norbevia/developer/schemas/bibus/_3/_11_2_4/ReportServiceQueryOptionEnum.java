@@ -68,7 +68,7 @@ public enum ReportServiceQueryOptionEnum implements Extensible, Serializable
 	 */
 	public static ReportServiceQueryOptionEnum fromString(String value) throws IllegalArgumentException
 	{
-		return (ReportServiceQueryOptionEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 
 	private static Map<String, ReportServiceQueryOptionEnum>getLookupTable()

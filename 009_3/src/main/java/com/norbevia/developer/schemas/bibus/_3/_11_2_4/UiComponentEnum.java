@@ -91,7 +91,7 @@ public enum UiComponentEnum implements Extensible, Serializable {
      */
     public static UiComponentEnum fromString(String value)
         throws IllegalArgumentException {
-        return (UiComponentEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
     private static Map <String, UiComponentEnum> getLookupTable() {
         if (lookupTable == null) {

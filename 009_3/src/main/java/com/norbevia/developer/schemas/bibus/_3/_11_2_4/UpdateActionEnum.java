@@ -81,7 +81,7 @@ public enum UpdateActionEnum implements Extensible, Serializable {
      */
     public static UpdateActionEnum fromString(String value)
         throws IllegalArgumentException {
-        return (UpdateActionEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
     private static Map <String, UpdateActionEnum> getLookupTable() {
         if (lookupTable == null) {

@@ -45,7 +45,7 @@ public enum AsynchReplyStatusEnum implements java.io.Serializable, org.apache.ax
      */
     public static AsynchReplyStatusEnum fromString(String value)
           throws IllegalArgumentException {
-        return (AsynchReplyStatusEnum)
+        return
             lookupTable.get(value);
     }
 

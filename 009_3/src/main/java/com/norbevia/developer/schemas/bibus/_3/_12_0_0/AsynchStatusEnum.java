@@ -46,7 +46,7 @@ public enum AsynchStatusEnum implements java.io.Serializable, org.apache.axis.en
      */
     public static AsynchStatusEnum fromString(String value)
           throws IllegalArgumentException {
-        return (AsynchStatusEnum)
+        return
             lookupTable.get(value);
     }
 

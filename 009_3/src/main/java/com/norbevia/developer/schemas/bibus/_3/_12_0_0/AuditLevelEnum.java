@@ -40,7 +40,7 @@ public enum AuditLevelEnum implements java.io.Serializable, org.apache.axis.enco
      */
     public static AuditLevelEnum fromString(String value)
           throws IllegalArgumentException {
-        return (AuditLevelEnum)
+        return
             lookupTable.get(value);
     }
 

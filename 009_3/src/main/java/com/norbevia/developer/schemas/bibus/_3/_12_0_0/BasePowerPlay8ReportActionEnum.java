@@ -52,7 +52,7 @@ public enum BasePowerPlay8ReportActionEnum implements org.apache.axis.encoding.E
      * while "ViewOutput" or any unknown string returns null rather than throwing.
      */
     public static BasePowerPlay8ReportActionEnum fromString (java.lang.String value) throws java.lang.IllegalArgumentException {
-    	return (BasePowerPlay8ReportActionEnum) lookupTable.get(value);
+    	return lookupTable.get(value);
     }
 
     private static java.util.Map<java.lang.String, BasePowerPlay8ReportActionEnum> getLookupTable()

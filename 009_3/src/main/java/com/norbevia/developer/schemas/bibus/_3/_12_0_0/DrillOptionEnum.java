@@ -65,7 +65,7 @@ public enum DrillOptionEnum implements Extensible, Serializable {
     {
         // Keys are the XML forms, so "down" gives Down. "Down" or any unknown text returns null
         // without throwing.
-        return (DrillOptionEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     private static Map<String, DrillOptionEnum> getLookupTable()

@@ -67,7 +67,7 @@ public enum MobileOptionEnum implements Extensible, Serializable{
 			throws IllegalArgumentException {
 		// Looks up by wire name, not constant name. to gives To, while To or any unknown string
 		// gives null.
-		return (MobileOptionEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 
 	private static Map<String, MobileOptionEnum> getLookupTable() {

@@ -105,7 +105,7 @@ public enum RolapDataSourceStateEnum
     {
         // Lookup is exact and case-sensitive. "running" gives Running, but "Running", an unknown
         // string or null all give null without throwing.
-        return (RolapDataSourceStateEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     /**

@@ -86,7 +86,7 @@ public enum RolapOptionEnum
     {
         // Only the exact string "immediately" matches. Any other string, a different case or null
         // returns null rather than throwing.
-        return (RolapOptionEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     /**

@@ -59,7 +59,7 @@ public enum RunningStateEnum implements Extensible, Serializable {
      */
     public static RunningStateEnum fromString(String value)
           throws IllegalArgumentException {
-        return (RunningStateEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     private static Map<String, RunningStateEnum> getLookupTable() {

@@ -59,7 +59,7 @@ public enum UiComponentEnum implements org.apache.axis.encoding.Extensible, java
      */
     public static UiComponentEnum fromString(String value)
        throws IllegalArgumentException {
-        return (UiComponentEnum) lookupTable.get( value);
+        return lookupTable.get( value);
     }
     
     /**

@@ -55,7 +55,7 @@ public enum UpdateActionEnum implements org.apache.axis.encoding.Extensible, jav
        throws IllegalArgumentException {
         // The key is the wire value, so "fail" finds Fail but "Fail" finds nothing. Unknown values
         // and null come back as null from the HashMap.
-        return (UpdateActionEnum) lookupTable.get( value);
+        return lookupTable.get( value);
     }
     
     /**

@@ -43,7 +43,7 @@ public enum ValidateOptionEnum implements java.io.Serializable, org.apache.axis.
      * does not throw.
      */
     public static ValidateOptionEnum fromString(String str) throws java.lang.IllegalArgumentException {
-        return (ValidateOptionEnum) (getLookupTable().get(str));
+        return (getLookupTable().get(str));
     }
 
     // Maps the XML names to their constants

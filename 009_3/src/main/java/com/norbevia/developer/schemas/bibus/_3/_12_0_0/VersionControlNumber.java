@@ -36,7 +36,7 @@ public enum VersionControlNumber implements java.io.Serializable, org.apache.axi
      * null input returns null.
      */
     public static VersionControlNumber fromString(String str) throws java.lang.IllegalArgumentException {
-        return (VersionControlNumber) (getLookupTable().get(str));
+        return (getLookupTable().get(str));
     }
 
     // Maps the XML names to their constants

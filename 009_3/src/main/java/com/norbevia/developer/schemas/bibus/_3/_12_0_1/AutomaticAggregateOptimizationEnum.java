@@ -62,7 +62,7 @@ public enum AutomaticAggregateOptimizationEnum implements
 			throws java.lang.IllegalArgumentException {
 		// Keys are those lowered names, so "AutomaticAggregateOptimizationOn", any unknown string
 		// and null all return null instead of throwing.
-		return (AutomaticAggregateOptimizationEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 
 	private static java.util.Map<String, AutomaticAggregateOptimizationEnum> getLookupTable() {

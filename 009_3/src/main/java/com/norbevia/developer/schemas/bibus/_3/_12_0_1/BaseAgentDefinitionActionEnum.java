@@ -65,7 +65,7 @@ public enum BaseAgentDefinitionActionEnum implements
 			throws java.lang.IllegalArgumentException {
 		// Lookup is by wire name, so "run" gives Run, while "Run", an unknown string or null give
 		// null rather than an exception.
-		return (BaseAgentDefinitionActionEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 
 	private static java.util.Map<String, BaseAgentDefinitionActionEnum> getLookupTable() {

@@ -52,7 +52,7 @@ public enum ConflictResolutionEnum implements Extensible, java.io.Serializable {
     public static ConflictResolutionEnum fromString(java.lang.String value) throws java.lang.IllegalArgumentException {
         // Lookup is by wire name and is case-sensitive: "keep" gives Keep, while "Keep" or any
         // unknown string gives null.
-        return (ConflictResolutionEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     private static java.util.Map<String, ConflictResolutionEnum> getLookupTable() {

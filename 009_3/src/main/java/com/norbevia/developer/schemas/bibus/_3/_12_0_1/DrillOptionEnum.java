@@ -70,7 +70,7 @@ public enum DrillOptionEnum implements Extensible, Serializable {
         throws java.lang.IllegalArgumentException {
         // Lookup is exact and case-sensitive: "down" gives Down, while "Down", null or an unknown
         // string gives null.
-        return (DrillOptionEnum)lookupTable.get(str);
+        return lookupTable.get(str);
     }
     
     private static Map<String, DrillOptionEnum> getLookupTable(){

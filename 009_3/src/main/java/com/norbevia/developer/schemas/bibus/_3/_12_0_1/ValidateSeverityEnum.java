@@ -44,7 +44,7 @@ public enum ValidateSeverityEnum implements java.io.Serializable, org.apache.axi
      * input returns null rather than throwing.
      */
     public static ValidateSeverityEnum fromString(String str) throws java.lang.IllegalArgumentException {
-        return (ValidateSeverityEnum) (getLookupTable().get(str));
+        return (getLookupTable().get(str));
     }
 
     // Maps the XML names to their constants

@@ -76,7 +76,7 @@ public enum UserCapabilityEnum implements Extensible, Serializable
     public static UserCapabilityEnum fromString(String value)
         throws IllegalArgumentException
     {
-        return (UserCapabilityEnum)lookupTable.get(value);
+        return lookupTable.get(value);
     }
     
     private static Map<String, UserCapabilityEnum> getLookupTable()

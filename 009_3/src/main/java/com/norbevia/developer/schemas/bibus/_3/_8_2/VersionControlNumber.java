@@ -65,7 +65,7 @@ public enum VersionControlNumber implements Extensible, Serializable {
         throws IllegalArgumentException {
         // Returns null, not an exception, for a string that matches no axisName. Matching is
         // case-sensitive, so "K37057" finds nothing.
-        return (VersionControlNumber) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     private static Map<String, VersionControlNumber> getLookupTable() {

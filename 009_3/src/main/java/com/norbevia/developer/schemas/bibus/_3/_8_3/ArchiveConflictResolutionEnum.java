@@ -58,7 +58,7 @@ public enum ArchiveConflictResolutionEnum implements org.apache.axis.encoding.Ex
      * string gives null.
      */
     public static ArchiveConflictResolutionEnum fromString(String value) throws IllegalArgumentException {
-        return (ArchiveConflictResolutionEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     /**

@@ -55,7 +55,7 @@ public enum ContentManagerQueryOptionEnum implements org.apache.axis.encoding.Ex
      * thrown.
      */
     public static ContentManagerQueryOptionEnum fromString(String value) throws java.lang.IllegalArgumentException {
-        return (ContentManagerQueryOptionEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     private static java.util.Map<String, ContentManagerQueryOptionEnum> getLookupTable() {

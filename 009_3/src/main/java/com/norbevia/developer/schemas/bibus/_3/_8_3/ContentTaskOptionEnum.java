@@ -53,7 +53,7 @@ public enum ContentTaskOptionEnum implements org.apache.axis.encoding.Extensible
      * thrown.
      */
     public static ContentTaskOptionEnum fromString(String value) throws java.lang.IllegalArgumentException {
-        return (ContentTaskOptionEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     private static java.util.Map<String, ContentTaskOptionEnum> getLookupTable() {

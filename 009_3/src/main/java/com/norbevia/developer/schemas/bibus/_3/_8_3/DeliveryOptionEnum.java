@@ -70,7 +70,7 @@ public enum DeliveryOptionEnum implements Extensible, Serializable {
      */
     public static DeliveryOptionEnum fromString(String value)
             throws IllegalArgumentException {
-        return (DeliveryOptionEnum) getLookupTable().get(value);
+        return getLookupTable().get(value);
     }
 
     private static Map<String, DeliveryOptionEnum> lookupTable;

@@ -52,7 +52,7 @@ public enum JobOptionEnum implements org.apache.axis.encoding.Extensible, java.i
           throws IllegalArgumentException {
         
         // An unknown string, or null, returns null rather than throwing.
-        JobOptionEnum retValue = (JobOptionEnum)lookupTable.get(value);
+        JobOptionEnum retValue = lookupTable.get(value);
 
         return retValue;
     }

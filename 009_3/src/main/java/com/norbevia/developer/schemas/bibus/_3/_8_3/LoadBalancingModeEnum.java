@@ -52,7 +52,7 @@ public enum LoadBalancingModeEnum implements org.apache.axis.encoding.Extensible
         
         // Matching is exact and case-sensitive; "ClusterCompatible" finds nothing and returns
         // null.
-        LoadBalancingModeEnum retValue = (LoadBalancingModeEnum)lookupTable.get(value);
+        LoadBalancingModeEnum retValue = lookupTable.get(value);
 
         return retValue;
     }

@@ -424,7 +424,7 @@ public enum PropEnum implements java.io.Serializable, org.apache.axis.encoding.E
      */
     public static PropEnum fromString(java.lang.String value)
           throws java.lang.IllegalArgumentException {
-        return (PropEnum)getLookupTable().get(value);}        	
+        return getLookupTable().get(value);}        	
     private static java.util.Map<String, PropEnum> getLookupTable()
     {
         // The null check takes no lock. Safety comes from the static block, which fills the table

@@ -78,7 +78,7 @@ public enum ValidateHintEnum implements Extensible, Serializable
     public static ValidateHintEnum fromString(String value)
         throws IllegalArgumentException
     {
-        return (ValidateHintEnum)lookupTable.get(value);
+        return lookupTable.get(value);
     }
     
     private static Map<String, ValidateHintEnum> getLookupTable()

@@ -48,7 +48,7 @@ public enum BaseReportActionEnum implements org.apache.axis.encoding.Extensible,
      */
     public static BaseReportActionEnum fromString(java.lang.String value)
           throws java.lang.IllegalArgumentException {
-        return (BaseReportActionEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
     
     private static java.util.Map<java.lang.String,BaseReportActionEnum> getLookupTable() {

@@ -68,7 +68,7 @@ public enum DataIntegrationTaskOptionEnum implements Extensible, Serializable {
   			java.lang.String
   				value) throws IllegalArgumentException{
 
-   		return (DataIntegrationTaskOptionEnum) lookupTable.get(value);
+   		return lookupTable.get(value);
   	}
    		
    	// Builds the value-to-constant map once

@@ -91,7 +91,7 @@ public enum DeliveryOptionEnum implements Extensible, Serializable {
      * null input returns null and nothing is thrown.
      */
     public static DeliveryOptionEnum fromString(String value) throws IllegalArgumentException {
-        return (DeliveryOptionEnum) lookupTable.get(value);
+        return lookupTable.get(value);
     }
 
     private static Map<String,DeliveryOptionEnum> getLookupTable() {

@@ -63,7 +63,7 @@ public enum IndexTermOptionEnum implements Extensible, java.io.Serializable {
      * rather than an exception.
      */
     public static IndexTermOptionEnum fromString(String value) throws IllegalArgumentException {
-    	return (IndexTermOptionEnum)lookupTable.get(value);
+    	return lookupTable.get(value);
     }
     
     /**

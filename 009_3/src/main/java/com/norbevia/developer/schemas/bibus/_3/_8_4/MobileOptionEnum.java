@@ -69,7 +69,7 @@ public enum MobileOptionEnum implements Extensible, Serializable {
 	public static MobileOptionEnum fromString(String value) throws IllegalArgumentException {
 		// Lookup is by wire name, so "to" matches but "To" does not. Strings that are not in the
 		// table return null.
-		return (MobileOptionEnum)lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 	
 	private static Map<String,MobileOptionEnum> getLookupTable() {

@@ -102,7 +102,7 @@ public enum PdfOptionEnum implements Extensible, Serializable {
 	throws IllegalArgumentException {
 
 		// Returns null for an unknown or null string instead of throwing.
-		return (PdfOptionEnum) (lookupTable.get(value));
+		return (lookupTable.get(value));
 
 	}
 

@@ -89,7 +89,7 @@ public enum PdfPrintQualityEnum implements Extensible, Serializable {
 	throws IllegalArgumentException {
 
 		// Yields null rather than an exception for a string with no matching constant.
-		return (PdfPrintQualityEnum) (lookupTable.get(value));
+		return (lookupTable.get(value));
 
 	}
 

@@ -62,7 +62,7 @@ public enum PowerPlay8OptionEnum implements Extensible, Serializable {
      * rather than throwing.
      */
     public static PowerPlay8OptionEnum fromString(String value) throws IllegalArgumentException {
-        return (PowerPlay8OptionEnum)lookupTable.get(value);
+        return lookupTable.get(value);
  }private static Map<String, PowerPlay8OptionEnum> getLookupTable() {
         if(null == lookupTable) {
             lookupTable = new HashMap<String, PowerPlay8OptionEnum>();

@@ -56,7 +56,7 @@ public enum PowerPlay8OutputFormatEnum implements Extensible, Serializable {
 
     public static PowerPlay8OutputFormatEnum fromString(String value) throws IllegalArgumentException {
         // fromString("PDF") returns PDF; "pdf", null or any other string returns null.
-        return (PowerPlay8OutputFormatEnum)lookupTable.get(value);
+        return lookupTable.get(value);
  }private static Map<String, PowerPlay8OutputFormatEnum> getLookupTable() {
         if(null == lookupTable) {
             lookupTable = new HashMap<String, PowerPlay8OutputFormatEnum>();

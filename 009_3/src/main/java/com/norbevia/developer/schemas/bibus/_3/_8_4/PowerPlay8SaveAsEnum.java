@@ -57,7 +57,7 @@ public enum PowerPlay8SaveAsEnum implements Extensible, Serializable {
     public static PowerPlay8SaveAsEnum fromString(String value) throws IllegalArgumentException {
         // Only "powerPlay8ReportView" matches; the Java constant name or any other string returns
         // null.
-        return (PowerPlay8SaveAsEnum)lookupTable.get(value);
+        return lookupTable.get(value);
  }private static Map<String, PowerPlay8SaveAsEnum> getLookupTable() {
         if(null == lookupTable) {
             lookupTable = new HashMap<String, PowerPlay8SaveAsEnum>();

@@ -51,7 +51,7 @@ public enum PromptTypeEnum implements org.apache.axis.encoding.Extensible, java.
 	 */
 	public static PromptTypeEnum fromString(String value)
           throws IllegalArgumentException {
-        return (PromptTypeEnum)lookupTable.get(value);
+        return lookupTable.get(value);
     }
 	
     private final static java.util.Map<String,PromptTypeEnum> getLookupTable(){

@@ -864,7 +864,7 @@ public enum PropEnum implements org.apache.axis.encoding.Extensible, java.io.Ser
 	 */
 	public static PropEnum fromString(String value)
           throws IllegalArgumentException {
-        return (PropEnum)lookupTable.get(value);
+        return lookupTable.get(value);
     }
 	
     /**

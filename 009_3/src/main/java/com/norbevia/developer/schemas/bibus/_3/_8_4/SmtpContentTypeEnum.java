@@ -66,7 +66,7 @@ public enum SmtpContentTypeEnum implements Extensible, Serializable {
 	public static SmtpContentTypeEnum fromString(String value) throws IllegalArgumentException {
 		// Expects the lowercase wire form: "mixed" gives Mixed, but "Mixed", null or unknown text
 		// return null and nothing is thrown.
-		return (SmtpContentTypeEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 
     /** 

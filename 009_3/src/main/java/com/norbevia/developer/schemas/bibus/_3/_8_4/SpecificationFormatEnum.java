@@ -67,7 +67,7 @@ public enum SpecificationFormatEnum implements Extensible, Serializable {
 	public static SpecificationFormatEnum fromString(String value) throws IllegalArgumentException {
 		// Expects the wire form: "reportTemplate" gives ReportTemplate, while "ReportTemplate",
 		// null or unknown text return null without throwing.
-		return (SpecificationFormatEnum) lookupTable.get(value);
+		return lookupTable.get(value);
 	}
 
     /** 

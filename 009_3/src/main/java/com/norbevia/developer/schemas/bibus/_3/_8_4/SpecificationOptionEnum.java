@@ -55,7 +55,7 @@ public enum SpecificationOptionEnum implements java.io.Serializable,org.apache.a
     public static SpecificationOptionEnum fromString(String value) throws IllegalArgumentException {	
 	// The lookup uses the wire form, not the Java name. "EditSpecification", null and any other
 	// unmatched string give null.
-	return (SpecificationOptionEnum) lookupTable.get(value);
+	return lookupTable.get(value);
     }
     
     private static Map<String, SpecificationOptionEnum> getLookupTable() { 

@@ -55,7 +55,7 @@ public enum SubscriptionOptionEnum implements java.io.Serializable,org.apache.ax
     public static SubscriptionOptionEnum fromString(String value) throws IllegalArgumentException {	
 	// The lookup uses the wire form, not the Java name. "DocumentVersion", null and any other
 	// unmatched string give null.
-	return (SubscriptionOptionEnum) lookupTable.get(value);
+	return lookupTable.get(value);
     }
     
     private static Map<String, SubscriptionOptionEnum> getLookupTable() { 
