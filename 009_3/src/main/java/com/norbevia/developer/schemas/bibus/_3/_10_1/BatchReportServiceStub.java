@@ -344,7 +344,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
         // The last argument is the action string for this operation. Its suffix differs between
         // operations (none, .high, .control, .session, .absolute or .server), so copy it exactly
         // when editing a method.
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[0], true, "http://developer.norbevia.com/schemas/batchReportService/1");
+        org.apache.axis.client.Call _call = createCall(_operations[0], true, "http://developer.norbevia.com/schemas/batchReportService/1");
         try {
             // The array order must follow the addINParam order of slot 0: parentPath, object,
             // options. Values are matched by position.
@@ -389,7 +389,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * matches add.
      */
     public DrillPath addDrillPath(SearchPathSingleObject parentPath, DrillPath object, AddOptions options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[1], true, "http://developer.norbevia.com/schemas/batchReportService/1");
+        org.apache.axis.client.Call _call = createCall(_operations[1], true, "http://developer.norbevia.com/schemas/batchReportService/1");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {parentPath, object, options});
 
@@ -418,7 +418,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * parameterValues, options.
      */
     public AsynchReply back(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[2], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
+        org.apache.axis.client.Call _call = createCall(_operations[2], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {conversation, parameterValues, options});
 
@@ -446,7 +446,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * Sends slot 3 ("cancel") with action suffix .control. It returns nothing.
      */
     public void cancel(AsynchRequest conversation) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[3], true, "http://developer.norbevia.com/schemas/batchReportService/1.control");
+        org.apache.axis.client.Call _call = createCall(_operations[3], true, "http://developer.norbevia.com/schemas/batchReportService/1.control");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {conversation});
 
@@ -469,7 +469,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * objectPath, parameterValues, options.
      */
     public AsynchReply collectParameterValues(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[4], true, "http://developer.norbevia.com/schemas/batchReportService/1");
+        org.apache.axis.client.Call _call = createCall(_operations[4], true, "http://developer.norbevia.com/schemas/batchReportService/1");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {objectPath, parameterValues, options});
 
@@ -498,7 +498,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * the order specification, parameterValues, options.
      */
     public AsynchReply collectParameterValuesSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[5], true, "http://developer.norbevia.com/schemas/batchReportService/1");
+        org.apache.axis.client.Call _call = createCall(_operations[5], true, "http://developer.norbevia.com/schemas/batchReportService/1");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {specification, parameterValues, options});
 
@@ -527,7 +527,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * inputContext, parameterValues, options.
      */
     public AsynchReply convertDrillThroughContext(XmlEncodedXML inputContext, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[6], true, "http://developer.norbevia.com/schemas/batchReportService/1");
+        org.apache.axis.client.Call _call = createCall(_operations[6], true, "http://developer.norbevia.com/schemas/batchReportService/1");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {inputContext, parameterValues, options});
 
@@ -555,7 +555,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * Sends slot 7 ("currentPage") with action suffix .high.
      */
     public AsynchReply currentPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[7], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
+        org.apache.axis.client.Call _call = createCall(_operations[7], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {conversation, parameterValues, options});
 
@@ -583,7 +583,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * Sends slot 8 ("deliver") with action suffix .high.
      */
     public AsynchReply deliver(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[8], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
+        org.apache.axis.client.Call _call = createCall(_operations[8], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {conversation, parameterValues, options});
 
@@ -611,7 +611,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * Sends slot 9 ("drill") with action suffix .high.
      */
     public AsynchReply drill(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[9], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
+        org.apache.axis.client.Call _call = createCall(_operations[9], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {conversation, parameterValues, options});
 
@@ -639,7 +639,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * Sends slot 10 ("email") with action suffix .high.
      */
     public AsynchReply email(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[10], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
+        org.apache.axis.client.Call _call = createCall(_operations[10], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {conversation, parameterValues, options});
 
@@ -667,7 +667,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * Sends slot 11 ("findDrillThroughPaths") with action suffix .session.
      */
     public AsynchReply findDrillThroughPaths(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[11], true, "http://developer.norbevia.com/schemas/batchReportService/1.session");
+        org.apache.axis.client.Call _call = createCall(_operations[11], true, "http://developer.norbevia.com/schemas/batchReportService/1.session");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {objectPath, parameterValues, options});
 
@@ -695,7 +695,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * Sends slot 12 ("firstPage") with action suffix .high.
      */
     public AsynchReply firstPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[12], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
+        org.apache.axis.client.Call _call = createCall(_operations[12], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {conversation, parameterValues, options});
 
@@ -723,7 +723,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * Sends slot 13 ("forward") with action suffix .high.
      */
     public AsynchReply forward(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[13], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
+        org.apache.axis.client.Call _call = createCall(_operations[13], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {conversation, parameterValues, options});
 
@@ -751,7 +751,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * Sends slot 14 ("getContext") with action suffix .high.
      */
     public AsynchReply getContext(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[14], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
+        org.apache.axis.client.Call _call = createCall(_operations[14], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {conversation, parameterValues, options});
 
@@ -779,7 +779,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * Sends slot 15 ("getObjectContext") with the plain action.
      */
     public AsynchReply getObjectContext(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[15], true, "http://developer.norbevia.com/schemas/batchReportService/1");
+        org.apache.axis.client.Call _call = createCall(_operations[15], true, "http://developer.norbevia.com/schemas/batchReportService/1");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {objectPath, parameterValues, options});
 
@@ -807,7 +807,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * Sends slot 16 ("getOutput") with action suffix .absolute.
      */
     public AsynchReply getOutput(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[16], true, "http://developer.norbevia.com/schemas/batchReportService/1.absolute");
+        org.apache.axis.client.Call _call = createCall(_operations[16], true, "http://developer.norbevia.com/schemas/batchReportService/1.absolute");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {conversation, parameterValues, options});
 
@@ -835,7 +835,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * Sends slot 17 ("getParameters") with the plain action.
      */
     public AsynchReply getParameters(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[17], true, "http://developer.norbevia.com/schemas/batchReportService/1");
+        org.apache.axis.client.Call _call = createCall(_operations[17], true, "http://developer.norbevia.com/schemas/batchReportService/1");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {objectPath, parameterValues, options});
 
@@ -863,7 +863,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * Sends slot 18 ("getParametersSpecification") with the plain action.
      */
     public AsynchReply getParametersSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[18], true, "http://developer.norbevia.com/schemas/batchReportService/1");
+        org.apache.axis.client.Call _call = createCall(_operations[18], true, "http://developer.norbevia.com/schemas/batchReportService/1");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {specification, parameterValues, options});
 
@@ -891,7 +891,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * Sends slot 19 ("getPromptValues") with action suffix .high.
      */
     public AsynchReply getPromptValues(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[19], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
+        org.apache.axis.client.Call _call = createCall(_operations[19], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {conversation, parameterValues, options});
 
@@ -919,7 +919,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * Sends slot 20 ("lastPage") with action suffix .high.
      */
     public AsynchReply lastPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[20], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
+        org.apache.axis.client.Call _call = createCall(_operations[20], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {conversation, parameterValues, options});
 
@@ -947,7 +947,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * Sends slot 21 ("lineage") with action suffix .high.
      */
     public AsynchReply lineage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[21], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
+        org.apache.axis.client.Call _call = createCall(_operations[21], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {conversation, parameterValues, options});
 
@@ -975,7 +975,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * Sends slot 22 ("nextPage") with action suffix .high.
      */
     public AsynchReply nextPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[22], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
+        org.apache.axis.client.Call _call = createCall(_operations[22], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {conversation, parameterValues, options});
 
@@ -1003,7 +1003,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * Sends slot 23 ("previousPage") with action suffix .high.
      */
     public AsynchReply previousPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[23], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
+        org.apache.axis.client.Call _call = createCall(_operations[23], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {conversation, parameterValues, options});
 
@@ -1031,7 +1031,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * Sends slot 24 ("print") with action suffix .high.
      */
     public AsynchReply print(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[24], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
+        org.apache.axis.client.Call _call = createCall(_operations[24], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {conversation, parameterValues, options});
 
@@ -1059,7 +1059,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * Sends slot 25 ("query") with the plain action.
      */
     public AsynchReply query(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[25], true, "http://developer.norbevia.com/schemas/batchReportService/1");
+        org.apache.axis.client.Call _call = createCall(_operations[25], true, "http://developer.norbevia.com/schemas/batchReportService/1");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {objectPath, parameterValues, options});
 
@@ -1087,7 +1087,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * Sends slot 26 ("queryDrillPath") with the plain action.
      */
     public AsynchReply queryDrillPath(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[26], true, "http://developer.norbevia.com/schemas/batchReportService/1");
+        org.apache.axis.client.Call _call = createCall(_operations[26], true, "http://developer.norbevia.com/schemas/batchReportService/1");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {objectPath, parameterValues, options});
 
@@ -1115,7 +1115,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * Sends slot 27 ("release") with action suffix .absolute. It returns nothing.
      */
     public void release(AsynchRequest conversation) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[27], true, "http://developer.norbevia.com/schemas/batchReportService/1.absolute");
+        org.apache.axis.client.Call _call = createCall(_operations[27], true, "http://developer.norbevia.com/schemas/batchReportService/1.absolute");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {conversation});
 
@@ -1136,7 +1136,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * Sends slot 28 ("render") with action suffix .high.
      */
     public AsynchReply render(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[28], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
+        org.apache.axis.client.Call _call = createCall(_operations[28], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {conversation, parameterValues, options});
 
@@ -1164,7 +1164,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * Sends slot 29 ("run") with action suffix .session.
      */
     public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[29], true, "http://developer.norbevia.com/schemas/batchReportService/1.session");
+        org.apache.axis.client.Call _call = createCall(_operations[29], true, "http://developer.norbevia.com/schemas/batchReportService/1.session");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {objectPath, parameterValues, options});
 
@@ -1192,7 +1192,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * Sends slot 30 ("runSpecification") with action suffix .session.
      */
     public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[30], true, "http://developer.norbevia.com/schemas/batchReportService/1.session");
+        org.apache.axis.client.Call _call = createCall(_operations[30], true, "http://developer.norbevia.com/schemas/batchReportService/1.session");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {specification, parameterValues, options});
 
@@ -1220,7 +1220,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * Sends slot 31 ("save") with action suffix .high.
      */
     public AsynchReply save(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[31], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
+        org.apache.axis.client.Call _call = createCall(_operations[31], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {conversation, parameterValues, options});
 
@@ -1248,7 +1248,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * Sends slot 32 ("saveAs") with action suffix .high.
      */
     public AsynchReply saveAs(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[32], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
+        org.apache.axis.client.Call _call = createCall(_operations[32], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {conversation, parameterValues, options});
 
@@ -1277,7 +1277,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * order connectionString, credentials, and it returns nothing.
      */
     public void testDataSourceConnection(String connectionString, XmlEncodedXML credentials) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[33], true, "http://developer.norbevia.com/schemas/batchReportService/1.server");
+        org.apache.axis.client.Call _call = createCall(_operations[33], true, "http://developer.norbevia.com/schemas/batchReportService/1.server");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {connectionString, credentials});
 
@@ -1299,7 +1299,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * parent path, unlike add.
      */
     public AuthoredReport update(AuthoredReport object, UpdateOptions options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[34], true, "http://developer.norbevia.com/schemas/batchReportService/1");
+        org.apache.axis.client.Call _call = createCall(_operations[34], true, "http://developer.norbevia.com/schemas/batchReportService/1");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {object, options});
 
@@ -1327,7 +1327,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * Sends slot 35 ("updateDrillPath") with the plain action and returns a DrillPath.
      */
     public DrillPath updateDrillPath(DrillPath object, UpdateOptions options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[35], true, "http://developer.norbevia.com/schemas/batchReportService/1");
+        org.apache.axis.client.Call _call = createCall(_operations[35], true, "http://developer.norbevia.com/schemas/batchReportService/1");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {object, options});
 
@@ -1355,7 +1355,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * Sends slot 36 ("validate") with the plain action.
      */
     public AsynchReply validate(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[36], true, "http://developer.norbevia.com/schemas/batchReportService/1");
+        org.apache.axis.client.Call _call = createCall(_operations[36], true, "http://developer.norbevia.com/schemas/batchReportService/1");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {objectPath, parameterValues, options});
 
@@ -1383,7 +1383,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * Sends slot 37 ("validateSpecification") with the plain action.
      */
     public AsynchReply validateSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[37], true, "http://developer.norbevia.com/schemas/batchReportService/1");
+        org.apache.axis.client.Call _call = createCall(_operations[37], true, "http://developer.norbevia.com/schemas/batchReportService/1");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {specification, parameterValues, options});
 
@@ -1413,7 +1413,7 @@ public class BatchReportServiceStub extends org.apache.axis.client.Stub implemen
      * Those stay final and unrelated to this remote call.
      */
     public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        org.apache.axis.client.Call _call = (org.apache.axis.client.Call) createCall(_operations[38], true, "http://developer.norbevia.com/schemas/batchReportService/1.absolute");
+        org.apache.axis.client.Call _call = createCall(_operations[38], true, "http://developer.norbevia.com/schemas/batchReportService/1.absolute");
         try {
             Object _resp = _call.invoke(new java.lang.Object[] {conversation, parameterValues, options});
 

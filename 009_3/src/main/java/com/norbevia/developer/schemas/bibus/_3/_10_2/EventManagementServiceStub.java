@@ -114,7 +114,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
     }
 
     public EventManagementServiceStub() throws AxisFault {
-        this((Service) new Service());
+        this(new Service());
     }
 
     public EventManagementServiceStub(java.net.URL endpointURL, javax.xml.rpc.Service service) throws AxisFault {

@@ -92,7 +92,7 @@ public class MigrationServiceStub extends org.apache.axis.client.Stub implements
         org.apache.axis.client.Call _call = createCall(_operations[0], true , "http://www.ibm.com/xmlns/prod/norbevia/migrationService/201109/.control");
        
         try {
-            java.lang.Object _resp = ((org.apache.axis.client.Call) _call).invoke(new java.lang.Object[] {conversation});
+            java.lang.Object _resp = (_call).invoke(new java.lang.Object[] {conversation});
             // A RemoteException result is thrown at once unless it is an
             // AxisDeserializationException. In this void method that case is not rethrown, and the
             // call returns normally.
@@ -113,7 +113,7 @@ public class MigrationServiceStub extends org.apache.axis.client.Stub implements
         org.apache.axis.client.Call _call = createCall(_operations[1], true , "http://www.ibm.com/xmlns/prod/norbevia/migrationService/201109/.absolute");
        
         try {
-            java.lang.Object _resp = ((org.apache.axis.client.Call) _call).invoke(new java.lang.Object[] {conversation});
+            java.lang.Object _resp = (_call).invoke(new java.lang.Object[] {conversation});
             if (_resp instanceof java.rmi.RemoteException && !(_resp instanceof AxisDeserializationException)) {
                 throw (java.rmi.RemoteException)_resp;
             }
@@ -130,7 +130,7 @@ public class MigrationServiceStub extends org.apache.axis.client.Stub implements
         org.apache.axis.client.Call _call = createCall(_operations[2], true , "http://www.ibm.com/xmlns/prod/norbevia/migrationService/201109/.session");
         
         try {
-            java.lang.Object _resp = ((org.apache.axis.client.Call) _call).invoke(new java.lang.Object[] {objectPath, parameterValues, options});
+            java.lang.Object _resp = (_call).invoke(new java.lang.Object[] {objectPath, parameterValues, options});
             if (_resp instanceof java.rmi.RemoteException && !(_resp instanceof AxisDeserializationException)) {
                 throw (java.rmi.RemoteException)_resp;
             }
@@ -157,7 +157,7 @@ public class MigrationServiceStub extends org.apache.axis.client.Stub implements
         org.apache.axis.client.Call _call = createCall(_operations[3], true , "http://www.ibm.com/xmlns/prod/norbevia/migrationService/201109/.session");
        
         try {
-            java.lang.Object _resp = ((org.apache.axis.client.Call) _call).invoke(new java.lang.Object[] {specification, parameterValues, options});
+            java.lang.Object _resp = (_call).invoke(new java.lang.Object[] {specification, parameterValues, options});
             if (_resp instanceof java.rmi.RemoteException && !(_resp instanceof AxisDeserializationException)) {
                 throw (java.rmi.RemoteException)_resp;
             }
@@ -184,7 +184,7 @@ public class MigrationServiceStub extends org.apache.axis.client.Stub implements
         org.apache.axis.client.Call _call = createCall(_operations[4], true , "http://www.ibm.com/xmlns/prod/norbevia/migrationService/201109/.absolute");
         
         try {
-            java.lang.Object _resp = ((org.apache.axis.client.Call) _call).invoke(new java.lang.Object[] {conversation, parameterValues, options});
+            java.lang.Object _resp = (_call).invoke(new java.lang.Object[] {conversation, parameterValues, options});
             if (_resp instanceof java.rmi.RemoteException && !(_resp instanceof AxisDeserializationException)) {
                 throw (java.rmi.RemoteException)_resp;
             }

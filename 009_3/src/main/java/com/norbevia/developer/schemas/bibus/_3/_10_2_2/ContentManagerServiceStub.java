@@ -313,7 +313,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
      			 return (BaseClass[]) _resp;
      		}
      		else {
-     			 return (BaseClass[]) (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
+     			 return (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
      		}
 		} catch (org.apache.axis.AxisFault axisFaultException) {
   			throw axisFaultException;
@@ -345,7 +345,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
      			 return (BaseClass[]) _resp;
      		}
      		else {
-     			 return (BaseClass[]) (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
+     			 return (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
      		}
 		} catch (org.apache.axis.AxisFault axisFaultException) {
   			throw axisFaultException;
@@ -401,7 +401,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
      			 return (BaseClass[]) _resp;
      		}
      		else {
-     			 return (BaseClass[]) (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
+     			 return (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
      		}
 		} catch (org.apache.axis.AxisFault axisFaultException) {
   			throw axisFaultException;
@@ -457,7 +457,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
      			 return (BaseClass[]) _resp;
      		}
      		else {
-     			 return (BaseClass[]) (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
+     			 return (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
      		}
 		} catch (org.apache.axis.AxisFault axisFaultException) {
   			throw axisFaultException;
@@ -639,7 +639,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
      			 return (Option[]) _resp;
      		}
      		else {
-     			 return (Option[]) (Option[]) JavaUtils.convert(_resp, Option[].class);
+     			 return (Option[]) JavaUtils.convert(_resp, Option[].class);
      		}
 		} catch (org.apache.axis.AxisFault axisFaultException) {
   			throw axisFaultException;
@@ -672,7 +672,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
      			 return (String[]) _resp;
      		}
      		else {
-     			 return (String[]) (String[]) JavaUtils.convert(_resp, String[].class);
+     			 return (String[]) JavaUtils.convert(_resp, String[].class);
      		}
 		} catch (org.apache.axis.AxisFault axisFaultException) {
   			throw axisFaultException;
@@ -705,7 +705,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
      			 return (TenantInfo[]) _resp;
      		}
      		else {
-     			 return (TenantInfo[]) (TenantInfo[]) JavaUtils.convert(_resp, TenantInfo[].class);
+     			 return (TenantInfo[]) JavaUtils.convert(_resp, TenantInfo[].class);
      		}
 		} catch (org.apache.axis.AxisFault axisFaultException) {
   			throw axisFaultException;
@@ -787,11 +787,11 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
  			}
      		if (_resp == null || _resp.getClass().isAssignableFrom(BaseClass[].class)) 
 			{
-     			return (BaseClass[]) (BaseClass[]) _resp;
+     			return (BaseClass[]) _resp;
      		}
      		else 
 			{
-				return (BaseClass[]) (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
+				return (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
      		}
 		} catch (org.apache.axis.AxisFault axisFaultException) {
   			throw axisFaultException;
@@ -822,7 +822,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
      			 return (BaseClass[]) _resp;
      		}
      		else {
-     			 return (BaseClass[]) (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
+     			 return (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
      		}
 		} catch (org.apache.axis.AxisFault axisFaultException) {
   			throw axisFaultException;
@@ -856,7 +856,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
      			 return (BaseClass[]) _resp;
      		}
      		else {
-     			 return (BaseClass[]) (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
+     			 return (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
      		}
 		} catch (org.apache.axis.AxisFault axisFaultException) {
   			throw axisFaultException;
@@ -889,7 +889,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
      			 return (QueryReply[]) _resp;
      		}
      		else {
-     			 return (QueryReply[]) (QueryReply[]) JavaUtils.convert(_resp, QueryReply[].class);
+     			 return (QueryReply[]) JavaUtils.convert(_resp, QueryReply[].class);
      		}
 		} catch (org.apache.axis.AxisFault axisFaultException) {
   			throw axisFaultException;
@@ -955,7 +955,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
      			 return (String[]) _resp;
      		}
      		else {
-     			 return (String[]) (String[]) JavaUtils.convert(_resp, String[].class);
+     			 return (String[]) JavaUtils.convert(_resp, String[].class);
      		}
 		} catch (org.apache.axis.AxisFault axisFaultException) {
   			throw axisFaultException;
@@ -1104,7 +1104,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
      			 return (BaseClass[]) _resp;
      		}
      		else {
-     			 return (BaseClass[]) (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
+     			 return (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
      		}
 		} catch (org.apache.axis.AxisFault axisFaultException) {
   			throw axisFaultException;

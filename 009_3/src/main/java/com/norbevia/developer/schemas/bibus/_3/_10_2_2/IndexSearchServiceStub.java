@@ -179,7 +179,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
         try {
             // invoke can return an exception object instead of throwing one, so the result is
             // tested before it is used.
-            Object _resp = (Object) _call.invoke(new Object[] {conversation, parameterValues, options});
+            Object _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
             // An AxisDeserializationException is held back here so attachments are still
             // extracted. It is thrown after that step.
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) {
@@ -209,7 +209,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
         // cancel is the only operation sent with the .control action suffix.
         org.apache.axis.client.Call _call = createCall(_operations[1], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201404/.control");
         try {
-            Object _resp = (Object) _call.invoke(new Object[] {conversation});
+            Object _resp = _call.invoke(new Object[] {conversation});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) {
                 throw (RemoteException) _resp;
             }
@@ -223,7 +223,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
     public AsynchReply currentPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException {
         org.apache.axis.client.Call _call = createCall(_operations[2], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201404/.high");
         try {
-            Object _resp = (Object) _call.invoke(new Object[] {conversation, parameterValues, options});
+            Object _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) {
                 throw (RemoteException) _resp;
             }
@@ -241,7 +241,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
     public AsynchReply firstPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException {
         org.apache.axis.client.Call _call = createCall(_operations[3], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201404/.high");
         try {
-            Object _resp = (Object) _call.invoke(new Object[] {conversation, parameterValues, options});
+            Object _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) {
                 throw (RemoteException) _resp;
             }
@@ -259,7 +259,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
     public AsynchReply forward(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException {
         org.apache.axis.client.Call _call = createCall(_operations[4], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201404/.high");
         try {
-            Object _resp = (Object) _call.invoke(new Object[] {conversation, parameterValues, options});
+            Object _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) {
                 throw (RemoteException) _resp;
             }
@@ -277,7 +277,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
     public AsynchReply getPromptValues(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException {
         org.apache.axis.client.Call _call = createCall(_operations[5], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201404/.high");
         try {
-            Object _resp = (Object) _call.invoke(new Object[] {conversation, parameterValues, options});
+            Object _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) {
                 throw (RemoteException) _resp;
             }
@@ -295,7 +295,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
     public AsynchReply lastPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException {
         org.apache.axis.client.Call _call = createCall(_operations[6], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201404/.high");
         try {
-            Object _resp = (Object) _call.invoke(new Object[] {conversation, parameterValues, options});
+            Object _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) {
                 throw (RemoteException) _resp;
             }
@@ -313,7 +313,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
     public AsynchReply nextPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException {
         org.apache.axis.client.Call _call = createCall(_operations[7], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201404/.high");
         try {
-            Object _resp = (Object) _call.invoke(new Object[] {conversation, parameterValues, options});
+            Object _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) {
                 throw (RemoteException) _resp;
             }
@@ -331,7 +331,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
     public AsynchReply previousPage(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException {
         org.apache.axis.client.Call _call = createCall(_operations[8], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201404/.high");
         try {
-            Object _resp = (Object) _call.invoke(new Object[] {conversation, parameterValues, options});
+            Object _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) {
                 throw (RemoteException) _resp;
             }
@@ -352,7 +352,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
     public void release(AsynchRequest conversation) throws java.rmi.RemoteException {
         org.apache.axis.client.Call _call = createCall(_operations[9], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201404/.absolute");
         try {
-            Object _resp = (Object) _call.invoke(new Object[] {conversation});
+            Object _resp = _call.invoke(new Object[] {conversation});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) {
                 throw (RemoteException) _resp;
             }
@@ -369,7 +369,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
     public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException {
         org.apache.axis.client.Call _call = createCall(_operations[10], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201404/.session");
         try {
-            Object _resp = (Object) _call.invoke(new Object[] {objectPath, parameterValues, options});
+            Object _resp = _call.invoke(new Object[] {objectPath, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) {
                 throw (RemoteException) _resp;
             }
@@ -387,7 +387,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
     public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException {
         org.apache.axis.client.Call _call = createCall(_operations[11], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201404/.session");
         try {
-            Object _resp = (Object) _call.invoke(new Object[] {specification, parameterValues, options});
+            Object _resp = _call.invoke(new Object[] {specification, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) {
                 throw (RemoteException) _resp;
             }
@@ -409,7 +409,7 @@ public class IndexSearchServiceStub extends org.apache.axis.client.Stub implemen
     public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws java.rmi.RemoteException {
         org.apache.axis.client.Call _call = createCall(_operations[12], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201404/.absolute");
         try {
-            Object _resp = (Object) _call.invoke(new Object[] {conversation, parameterValues, options});
+            Object _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) {
                 throw (RemoteException) _resp;
             }

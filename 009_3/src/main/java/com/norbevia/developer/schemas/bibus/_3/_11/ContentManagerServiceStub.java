@@ -270,14 +270,14 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             // it to the declared type. The conversion is skipped for a pending deserialization
             // exception, which is not data and would not convert.
             if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
-                _resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
+                _resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
             }
             // A deserialization failure surfaces only after the attachments have been extracted.
             // It is thrown as the RemoteException that the signature declares.
             if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException) _resp;
             }
-            return (BaseClass[]) (BaseClass[]) _resp;
+            return (BaseClass[]) _resp;
         } catch (AxisFault axisFaultException) {
             throw axisFaultException;
         }
@@ -294,12 +294,12 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             }
             extractAttachments(_call);
             if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
-                _resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
+                _resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException) _resp;
             }
-            return (BaseClass[]) (BaseClass[]) _resp;
+            return (BaseClass[]) _resp;
         } catch (AxisFault axisFaultException) {
             throw axisFaultException;
         }
@@ -332,12 +332,12 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             }
             extractAttachments(_call);
             if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
-                _resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
+                _resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException) _resp;
             }
-            return (BaseClass[]) (BaseClass[]) _resp;
+            return (BaseClass[]) _resp;
         } catch (AxisFault axisFaultException) {
             throw axisFaultException;
         }
@@ -370,12 +370,12 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             }
             extractAttachments(_call);
             if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
-                _resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
+                _resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException) _resp;
             }
-            return (BaseClass[]) (BaseClass[]) _resp;
+            return (BaseClass[]) _resp;
         } catch (AxisFault axisFaultException) {
             throw axisFaultException;
         }
@@ -499,12 +499,12 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             // A reply that is not already an Option[] is converted. The options passed in are sent
             // unchanged as the second argument.
             if (_resp != null && !_resp.getClass().isAssignableFrom(Option[].class) && !(_resp instanceof AxisDeserializationException)) {
-                _resp = (Option[]) (Option[]) org.apache.axis.utils.JavaUtils.convert(_resp, Option[].class);
+                _resp = (Option[]) org.apache.axis.utils.JavaUtils.convert(_resp, Option[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException) _resp;
             }
-            return (Option[]) (Option[]) _resp;
+            return (Option[]) _resp;
         } catch (AxisFault axisFaultException) {
             throw axisFaultException;
         }
@@ -523,12 +523,12 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             }
             extractAttachments(_call);
             if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
-                _resp = (String[]) (String[]) org.apache.axis.utils.JavaUtils.convert(_resp, String[].class);
+                _resp = (String[]) org.apache.axis.utils.JavaUtils.convert(_resp, String[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException) _resp;
             }
-            return (String[]) (String[]) _resp;
+            return (String[]) _resp;
         } catch (AxisFault axisFaultException) {
             throw axisFaultException;
         }
@@ -545,12 +545,12 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             }
             extractAttachments(_call);
             if (_resp != null && !_resp.getClass().isAssignableFrom(TenantInfo[].class) && !(_resp instanceof AxisDeserializationException)) {
-                _resp = (TenantInfo[]) (TenantInfo[]) org.apache.axis.utils.JavaUtils.convert(_resp, TenantInfo[].class);
+                _resp = (TenantInfo[]) org.apache.axis.utils.JavaUtils.convert(_resp, TenantInfo[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException) _resp;
             }
-            return (TenantInfo[]) (TenantInfo[]) _resp;
+            return (TenantInfo[]) _resp;
         } catch (AxisFault axisFaultException) {
             throw axisFaultException;
         }
@@ -601,12 +601,12 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             }
             extractAttachments(_call);
             if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
-                _resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
+                _resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException) _resp;
             }
-            return (BaseClass[]) (BaseClass[]) _resp;
+            return (BaseClass[]) _resp;
         } catch (AxisFault axisFaultException) {
             throw axisFaultException;
         }
@@ -623,12 +623,12 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             }
             extractAttachments(_call);
             if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
-                _resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
+                _resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException) _resp;
             }
-            return (BaseClass[]) (BaseClass[]) _resp;
+            return (BaseClass[]) _resp;
         } catch (AxisFault axisFaultException) {
             throw axisFaultException;
         }
@@ -645,12 +645,12 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             }
             extractAttachments(_call);
             if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
-                _resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
+                _resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException) _resp;
             }
-            return (BaseClass[]) (BaseClass[]) _resp;
+            return (BaseClass[]) _resp;
         } catch (AxisFault axisFaultException) {
             throw axisFaultException;
         }
@@ -667,12 +667,12 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             }
             extractAttachments(_call);
             if (_resp != null && !_resp.getClass().isAssignableFrom(QueryReply[].class) && !(_resp instanceof AxisDeserializationException)) {
-                _resp = (QueryReply[]) (QueryReply[]) org.apache.axis.utils.JavaUtils.convert(_resp, QueryReply[].class);
+                _resp = (QueryReply[]) org.apache.axis.utils.JavaUtils.convert(_resp, QueryReply[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException) _resp;
             }
-            return (QueryReply[]) (QueryReply[]) _resp;
+            return (QueryReply[]) _resp;
         } catch (AxisFault axisFaultException) {
             throw axisFaultException;
         }
@@ -715,12 +715,12 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             }
             extractAttachments(_call);
             if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof AxisDeserializationException)) {
-                _resp = (String[]) (String[]) org.apache.axis.utils.JavaUtils.convert(_resp, String[].class);
+                _resp = (String[]) org.apache.axis.utils.JavaUtils.convert(_resp, String[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException) _resp;
             }
-            return (String[]) (String[]) _resp;
+            return (String[]) _resp;
         } catch (AxisFault axisFaultException) {
             throw axisFaultException;
         }
@@ -821,12 +821,12 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             }
             extractAttachments(_call);
             if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
-                _resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
+                _resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException) _resp;
             }
-            return (BaseClass[]) (BaseClass[]) _resp;
+            return (BaseClass[]) _resp;
         } catch (AxisFault axisFaultException) {
             throw axisFaultException;
         }

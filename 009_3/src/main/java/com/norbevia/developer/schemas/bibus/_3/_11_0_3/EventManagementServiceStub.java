@@ -148,7 +148,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
      */
     public EventManagementServiceStub() throws AxisFault {
         super();
-        this.service = (Service) new org.apache.axis.client.Service();
+        this.service = new org.apache.axis.client.Service();
         ((org.apache.axis.client.Service) this.service).setTypeMappingVersion("1.2");
         this.cachedEndpoint = null;
         // Every call made through this stub uses SOAP 1.1 with the SOAP encoding style.

@@ -98,7 +98,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements JobSe
             }
             else {
                 // Attachments are extracted only when no other RemoteException was returned.
-                extractAttachments((Call)_call);
+                extractAttachments(_call);
             }
         }
         catch (org.apache.axis.AxisFault axisFaultException) {
@@ -116,7 +116,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements JobSe
                 throw (RemoteException)_resp;
             }
             else {
-                extractAttachments((Call)_call);
+                extractAttachments(_call);
             }
         }
         catch (org.apache.axis.AxisFault axisFaultException) {
@@ -133,7 +133,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements JobSe
                 throw (RemoteException)_resp;
             }
             else {
-                extractAttachments((Call)_call);
+                extractAttachments(_call);
                 // A result whose class is not AsynchReply or a supertype of it goes through
                 // JavaUtils.convert. Deserialization failures skip this step.
                 if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
@@ -162,7 +162,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements JobSe
                 throw (RemoteException)_resp;
             }
             else {
-                extractAttachments((Call)_call);
+                extractAttachments(_call);
                 if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     return (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
@@ -188,7 +188,7 @@ public class JobServiceStub extends org.apache.axis.client.Stub implements JobSe
                 throw (RemoteException)_resp;
             }
             else {
-                extractAttachments((Call)_call);
+                extractAttachments(_call);
                 if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException))
                 {
                     return (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);

@@ -46,12 +46,12 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
         oper = new OperationDesc("http://developer.norbevia.com/schemas/powerPlayService/1", "back", "http://developer.norbevia.com/schemas/bibus/3/");
         // The two false flags keep the parameter in the SOAP body rather than in a header. Every
         // parameter in this stub is IN only; nothing comes back through an argument.
-        param = new ParameterDesc(new QName("conversation"), (byte) ParameterDesc.IN, new QName("asynchRequest"), AsynchRequest.class, false, false);
+        param = new ParameterDesc(new QName("conversation"), ParameterDesc.IN, new QName("asynchRequest"), AsynchRequest.class, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("parameterValues"), (byte) ParameterDesc.IN, new QName("parameterValueArray"),
+        param = new ParameterDesc(new QName("parameterValues"), ParameterDesc.IN, new QName("parameterValueArray"),
                 com.norbevia.developer.schemas.bibus._3._11_0_3.ParameterValue[].class, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("options"), (byte) ParameterDesc.IN, new QName("optionArray"), com.norbevia.developer.schemas.bibus._3._11_0_3.Option[].class, false,
+        param = new ParameterDesc(new QName("options"), ParameterDesc.IN, new QName("optionArray"), com.norbevia.developer.schemas.bibus._3._11_0_3.Option[].class, false,
                 false);
         oper.addParameter(param);
         // The return QName and the return class must agree. The calling method casts the reply to
@@ -63,7 +63,7 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
         // Index 1, used by cancel(). It carries only the conversation and declares a void return,
         // so the method hands nothing back to the caller.
         oper = new OperationDesc("http://developer.norbevia.com/schemas/powerPlayService/1", "cancel", "http://developer.norbevia.com/schemas/bibus/3/");
-        param = new ParameterDesc(new QName("conversation"), (byte) ParameterDesc.IN, new QName("asynchRequest"), AsynchRequest.class, false, false);
+        param = new ParameterDesc(new QName("conversation"), ParameterDesc.IN, new QName("asynchRequest"), AsynchRequest.class, false, false);
         oper.addParameter(param);
         oper.setReturnType(org.apache.axis.encoding.XMLType.AXIS_VOID);
         _operations[1] = oper;
@@ -72,12 +72,12 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
         // parameter, which is a SearchPathSingleObject objectPath, an AsynchSpecification
         // specification, or an AsynchRequest conversation.
         oper = new OperationDesc("http://developer.norbevia.com/schemas/powerPlayService/1", "collectParameterValues", "http://developer.norbevia.com/schemas/bibus/3/");
-        param = new ParameterDesc(new QName("objectPath"), (byte) ParameterDesc.IN, new QName("searchPathSingleObject"), SearchPathSingleObject.class, false, false);
+        param = new ParameterDesc(new QName("objectPath"), ParameterDesc.IN, new QName("searchPathSingleObject"), SearchPathSingleObject.class, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("parameterValues"), (byte) ParameterDesc.IN, new QName("parameterValueArray"),
+        param = new ParameterDesc(new QName("parameterValues"), ParameterDesc.IN, new QName("parameterValueArray"),
                 com.norbevia.developer.schemas.bibus._3._11_0_3.ParameterValue[].class, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("options"), (byte) ParameterDesc.IN, new QName("optionArray"), com.norbevia.developer.schemas.bibus._3._11_0_3.Option[].class, false,
+        param = new ParameterDesc(new QName("options"), ParameterDesc.IN, new QName("optionArray"), com.norbevia.developer.schemas.bibus._3._11_0_3.Option[].class, false,
                 false);
         oper.addParameter(param);
         oper.setReturnType(new QName("asynchReply"));
@@ -85,12 +85,12 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
         _operations[2] = oper;
 
         oper = new OperationDesc("http://developer.norbevia.com/schemas/powerPlayService/1", "collectParameterValuesSpecification", "http://developer.norbevia.com/schemas/bibus/3/");
-        param = new ParameterDesc(new QName("specification"), (byte) ParameterDesc.IN, new QName("asynchSpecification"), AsynchSpecification.class, false, false);
+        param = new ParameterDesc(new QName("specification"), ParameterDesc.IN, new QName("asynchSpecification"), AsynchSpecification.class, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("parameterValues"), (byte) ParameterDesc.IN, new QName("parameterValueArray"),
+        param = new ParameterDesc(new QName("parameterValues"), ParameterDesc.IN, new QName("parameterValueArray"),
                 com.norbevia.developer.schemas.bibus._3._11_0_3.ParameterValue[].class, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("options"), (byte) ParameterDesc.IN, new QName("optionArray"), com.norbevia.developer.schemas.bibus._3._11_0_3.Option[].class, false,
+        param = new ParameterDesc(new QName("options"), ParameterDesc.IN, new QName("optionArray"), com.norbevia.developer.schemas.bibus._3._11_0_3.Option[].class, false,
                 false);
         oper.addParameter(param);
         oper.setReturnType(new QName("asynchReply"));
@@ -98,12 +98,12 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
         _operations[3] = oper;
 
         oper = new OperationDesc("http://developer.norbevia.com/schemas/powerPlayService/1", "forward", "http://developer.norbevia.com/schemas/bibus/3/");
-        param = new ParameterDesc(new QName("conversation"), (byte) ParameterDesc.IN, new QName("asynchRequest"), AsynchRequest.class, false, false);
+        param = new ParameterDesc(new QName("conversation"), ParameterDesc.IN, new QName("asynchRequest"), AsynchRequest.class, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("parameterValues"), (byte) ParameterDesc.IN, new QName("parameterValueArray"),
+        param = new ParameterDesc(new QName("parameterValues"), ParameterDesc.IN, new QName("parameterValueArray"),
                 com.norbevia.developer.schemas.bibus._3._11_0_3.ParameterValue[].class, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("options"), (byte) ParameterDesc.IN, new QName("optionArray"), com.norbevia.developer.schemas.bibus._3._11_0_3.Option[].class, false,
+        param = new ParameterDesc(new QName("options"), ParameterDesc.IN, new QName("optionArray"), com.norbevia.developer.schemas.bibus._3._11_0_3.Option[].class, false,
                 false);
         oper.addParameter(param);
         oper.setReturnType(new QName("asynchReply"));
@@ -111,12 +111,12 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
         _operations[4] = oper;
 
         oper = new OperationDesc("http://developer.norbevia.com/schemas/powerPlayService/1", "getParameters", "http://developer.norbevia.com/schemas/bibus/3/");
-        param = new ParameterDesc(new QName("objectPath"), (byte) ParameterDesc.IN, new QName("searchPathSingleObject"), SearchPathSingleObject.class, false, false);
+        param = new ParameterDesc(new QName("objectPath"), ParameterDesc.IN, new QName("searchPathSingleObject"), SearchPathSingleObject.class, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("parameterValues"), (byte) ParameterDesc.IN, new QName("parameterValueArray"),
+        param = new ParameterDesc(new QName("parameterValues"), ParameterDesc.IN, new QName("parameterValueArray"),
                 com.norbevia.developer.schemas.bibus._3._11_0_3.ParameterValue[].class, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("options"), (byte) ParameterDesc.IN, new QName("optionArray"), com.norbevia.developer.schemas.bibus._3._11_0_3.Option[].class, false,
+        param = new ParameterDesc(new QName("options"), ParameterDesc.IN, new QName("optionArray"), com.norbevia.developer.schemas.bibus._3._11_0_3.Option[].class, false,
                 false);
         oper.addParameter(param);
         oper.setReturnType(new QName("asynchReply"));
@@ -124,12 +124,12 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
         _operations[5] = oper;
 
         oper = new OperationDesc("http://developer.norbevia.com/schemas/powerPlayService/1", "getParametersSpecification", "http://developer.norbevia.com/schemas/bibus/3/");
-        param = new ParameterDesc(new QName("specification"), (byte) ParameterDesc.IN, new QName("asynchSpecification"), AsynchSpecification.class, false, false);
+        param = new ParameterDesc(new QName("specification"), ParameterDesc.IN, new QName("asynchSpecification"), AsynchSpecification.class, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("parameterValues"), (byte) ParameterDesc.IN, new QName("parameterValueArray"),
+        param = new ParameterDesc(new QName("parameterValues"), ParameterDesc.IN, new QName("parameterValueArray"),
                 com.norbevia.developer.schemas.bibus._3._11_0_3.ParameterValue[].class, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("options"), (byte) ParameterDesc.IN, new QName("optionArray"), com.norbevia.developer.schemas.bibus._3._11_0_3.Option[].class, false,
+        param = new ParameterDesc(new QName("options"), ParameterDesc.IN, new QName("optionArray"), com.norbevia.developer.schemas.bibus._3._11_0_3.Option[].class, false,
                 false);
         oper.addParameter(param);
         oper.setReturnType(new QName("asynchReply"));
@@ -137,12 +137,12 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
         _operations[6] = oper;
 
         oper = new OperationDesc("http://developer.norbevia.com/schemas/powerPlayService/1", "getPromptValues", "http://developer.norbevia.com/schemas/bibus/3/");
-        param = new ParameterDesc(new QName("conversation"), (byte) ParameterDesc.IN, new QName("asynchRequest"), AsynchRequest.class, false, false);
+        param = new ParameterDesc(new QName("conversation"), ParameterDesc.IN, new QName("asynchRequest"), AsynchRequest.class, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("parameterValues"), (byte) ParameterDesc.IN, new QName("parameterValueArray"),
+        param = new ParameterDesc(new QName("parameterValues"), ParameterDesc.IN, new QName("parameterValueArray"),
                 com.norbevia.developer.schemas.bibus._3._11_0_3.ParameterValue[].class, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("options"), (byte) ParameterDesc.IN, new QName("optionArray"), com.norbevia.developer.schemas.bibus._3._11_0_3.Option[].class, false,
+        param = new ParameterDesc(new QName("options"), ParameterDesc.IN, new QName("optionArray"), com.norbevia.developer.schemas.bibus._3._11_0_3.Option[].class, false,
                 false);
         oper.addParameter(param);
         oper.setReturnType(new QName("asynchReply"));
@@ -152,18 +152,18 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
         // Index 8, used by release(). Like cancel, it carries only the conversation and returns
         // void.
         oper = new OperationDesc("http://developer.norbevia.com/schemas/powerPlayService/1", "release", "http://developer.norbevia.com/schemas/bibus/3/");
-        param = new ParameterDesc(new QName("conversation"), (byte) ParameterDesc.IN, new QName("asynchRequest"), AsynchRequest.class, false, false);
+        param = new ParameterDesc(new QName("conversation"), ParameterDesc.IN, new QName("asynchRequest"), AsynchRequest.class, false, false);
         oper.addParameter(param);
         oper.setReturnType(org.apache.axis.encoding.XMLType.AXIS_VOID);
         _operations[8] = oper;
 
         oper = new OperationDesc("http://developer.norbevia.com/schemas/powerPlayService/1", "run", "http://developer.norbevia.com/schemas/bibus/3/");
-        param = new ParameterDesc(new QName("objectPath"), (byte) ParameterDesc.IN, new QName("searchPathSingleObject"), SearchPathSingleObject.class, false, false);
+        param = new ParameterDesc(new QName("objectPath"), ParameterDesc.IN, new QName("searchPathSingleObject"), SearchPathSingleObject.class, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("parameterValues"), (byte) ParameterDesc.IN, new QName("parameterValueArray"),
+        param = new ParameterDesc(new QName("parameterValues"), ParameterDesc.IN, new QName("parameterValueArray"),
                 com.norbevia.developer.schemas.bibus._3._11_0_3.ParameterValue[].class, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("options"), (byte) ParameterDesc.IN, new QName("optionArray"), com.norbevia.developer.schemas.bibus._3._11_0_3.Option[].class, false,
+        param = new ParameterDesc(new QName("options"), ParameterDesc.IN, new QName("optionArray"), com.norbevia.developer.schemas.bibus._3._11_0_3.Option[].class, false,
                 false);
         oper.addParameter(param);
         oper.setReturnType(new QName("asynchReply"));
@@ -171,12 +171,12 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
         _operations[9] = oper;
 
         oper = new OperationDesc("http://developer.norbevia.com/schemas/powerPlayService/1", "runSpecification", "http://developer.norbevia.com/schemas/bibus/3/");
-        param = new ParameterDesc(new QName("specification"), (byte) ParameterDesc.IN, new QName("asynchSpecification"), AsynchSpecification.class, false, false);
+        param = new ParameterDesc(new QName("specification"), ParameterDesc.IN, new QName("asynchSpecification"), AsynchSpecification.class, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("parameterValues"), (byte) ParameterDesc.IN, new QName("parameterValueArray"),
+        param = new ParameterDesc(new QName("parameterValues"), ParameterDesc.IN, new QName("parameterValueArray"),
                 com.norbevia.developer.schemas.bibus._3._11_0_3.ParameterValue[].class, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("options"), (byte) ParameterDesc.IN, new QName("optionArray"), com.norbevia.developer.schemas.bibus._3._11_0_3.Option[].class, false,
+        param = new ParameterDesc(new QName("options"), ParameterDesc.IN, new QName("optionArray"), com.norbevia.developer.schemas.bibus._3._11_0_3.Option[].class, false,
                 false);
         oper.addParameter(param);
         oper.setReturnType(new QName("asynchReply"));
@@ -184,12 +184,12 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
         _operations[10] = oper;
 
         oper = new OperationDesc("http://developer.norbevia.com/schemas/powerPlayService/1", "validate", "http://developer.norbevia.com/schemas/bibus/3/");
-        param = new ParameterDesc(new QName("objectPath"), (byte) ParameterDesc.IN, new QName("searchPathSingleObject"), SearchPathSingleObject.class, false, false);
+        param = new ParameterDesc(new QName("objectPath"), ParameterDesc.IN, new QName("searchPathSingleObject"), SearchPathSingleObject.class, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("parameterValues"), (byte) ParameterDesc.IN, new QName("parameterValueArray"),
+        param = new ParameterDesc(new QName("parameterValues"), ParameterDesc.IN, new QName("parameterValueArray"),
                 com.norbevia.developer.schemas.bibus._3._11_0_3.ParameterValue[].class, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("options"), (byte) ParameterDesc.IN, new QName("optionArray"), com.norbevia.developer.schemas.bibus._3._11_0_3.Option[].class, false,
+        param = new ParameterDesc(new QName("options"), ParameterDesc.IN, new QName("optionArray"), com.norbevia.developer.schemas.bibus._3._11_0_3.Option[].class, false,
                 false);
         oper.addParameter(param);
         oper.setReturnType(new QName("asynchReply"));
@@ -197,12 +197,12 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
         _operations[11] = oper;
 
         oper = new OperationDesc("http://developer.norbevia.com/schemas/powerPlayService/1", "validateSpecification", "http://developer.norbevia.com/schemas/bibus/3/");
-        param = new ParameterDesc(new QName("specification"), (byte) ParameterDesc.IN, new QName("asynchSpecification"), AsynchSpecification.class, false, false);
+        param = new ParameterDesc(new QName("specification"), ParameterDesc.IN, new QName("asynchSpecification"), AsynchSpecification.class, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("parameterValues"), (byte) ParameterDesc.IN, new QName("parameterValueArray"),
+        param = new ParameterDesc(new QName("parameterValues"), ParameterDesc.IN, new QName("parameterValueArray"),
                 com.norbevia.developer.schemas.bibus._3._11_0_3.ParameterValue[].class, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("options"), (byte) ParameterDesc.IN, new QName("optionArray"), com.norbevia.developer.schemas.bibus._3._11_0_3.Option[].class, false,
+        param = new ParameterDesc(new QName("options"), ParameterDesc.IN, new QName("optionArray"), com.norbevia.developer.schemas.bibus._3._11_0_3.Option[].class, false,
                 false);
         oper.addParameter(param);
         oper.setReturnType(new QName("asynchReply"));
@@ -212,12 +212,12 @@ public class PowerPlayServiceStub extends org.apache.axis.client.Stub implements
         // Index 13, used by wait(). This is the last slot, and the array length of 14 depends on
         // it.
         oper = new OperationDesc("http://developer.norbevia.com/schemas/powerPlayService/1", "wait", "http://developer.norbevia.com/schemas/bibus/3/");
-        param = new ParameterDesc(new QName("conversation"), (byte) ParameterDesc.IN, new QName("asynchRequest"), AsynchRequest.class, false, false);
+        param = new ParameterDesc(new QName("conversation"), ParameterDesc.IN, new QName("asynchRequest"), AsynchRequest.class, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("parameterValues"), (byte) ParameterDesc.IN, new QName("parameterValueArray"),
+        param = new ParameterDesc(new QName("parameterValues"), ParameterDesc.IN, new QName("parameterValueArray"),
                 com.norbevia.developer.schemas.bibus._3._11_0_3.ParameterValue[].class, false, false);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("options"), (byte) ParameterDesc.IN, new QName("optionArray"), com.norbevia.developer.schemas.bibus._3._11_0_3.Option[].class, false,
+        param = new ParameterDesc(new QName("options"), ParameterDesc.IN, new QName("optionArray"), com.norbevia.developer.schemas.bibus._3._11_0_3.Option[].class, false,
                 false);
         oper.addParameter(param);
         oper.setReturnType(new QName("asynchReply"));

@@ -120,9 +120,9 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
     public void cancel(AsynchRequest conversation) throws RemoteException {
         // Each method passes its own URI as the third argument (.control, .absolute, .session, or
         // none). Keep it with its operation when copying a method.
-        Call _call = (Call) super.createCall(_operations[0], true, "http://www.ibm.com/xmlns/prod/norbevia/sacamsrvc-auth/201604/.control");
+        Call _call = super.createCall(_operations[0], true, "http://www.ibm.com/xmlns/prod/norbevia/sacamsrvc-auth/201604/.control");
         try {
-            Object _resp = (Object) _call.invoke(new Object[] {conversation});
+            Object _resp = _call.invoke(new Object[] {conversation});
             // A RemoteException returned as the result is thrown here. A deserialization exception
             // is let through, and the later check throws it.
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) {
@@ -139,9 +139,9 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
     }
 
     public Identity getIdentity() throws RemoteException {
-        Call _call = (Call) super.createCall(_operations[1], true, "http://www.ibm.com/xmlns/prod/norbevia/sacamsrvc-internal/201604/");
+        Call _call = super.createCall(_operations[1], true, "http://www.ibm.com/xmlns/prod/norbevia/sacamsrvc-internal/201604/");
         try {
-            Object _resp = (Object) _call.invoke(new Object[] {});
+            Object _resp = _call.invoke(new Object[] {});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) {
                 throw (RemoteException) _resp;
             }
@@ -159,9 +159,9 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
     }
 
     public void release(AsynchRequest conversation) throws RemoteException {
-        Call _call = (Call) super.createCall(_operations[2], true, "http://www.ibm.com/xmlns/prod/norbevia/sacamsrvc-auth/201604/.absolute");
+        Call _call = super.createCall(_operations[2], true, "http://www.ibm.com/xmlns/prod/norbevia/sacamsrvc-auth/201604/.absolute");
         try {
-            Object _resp = (Object) _call.invoke(new Object[] {conversation});
+            Object _resp = _call.invoke(new Object[] {conversation});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) {
                 throw (RemoteException) _resp;
             }
@@ -173,9 +173,9 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
     }
 
     public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        Call _call = (Call) super.createCall(_operations[3], true, "http://www.ibm.com/xmlns/prod/norbevia/sacamsrvc-auth/201604/.session");
+        Call _call = super.createCall(_operations[3], true, "http://www.ibm.com/xmlns/prod/norbevia/sacamsrvc-auth/201604/.session");
         try {
-            Object _resp = (Object) _call.invoke(new Object[] {objectPath, parameterValues, options});
+            Object _resp = _call.invoke(new Object[] {objectPath, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) {
                 throw (RemoteException) _resp;
             }
@@ -191,9 +191,9 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
     }
 
     public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        Call _call = (Call) super.createCall(_operations[4], true, "http://www.ibm.com/xmlns/prod/norbevia/sacamsrvc-auth/201604/.session");
+        Call _call = super.createCall(_operations[4], true, "http://www.ibm.com/xmlns/prod/norbevia/sacamsrvc-auth/201604/.session");
         try {
-            Object _resp = (Object) _call.invoke(new Object[] {specification, parameterValues, options});
+            Object _resp = _call.invoke(new Object[] {specification, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) {
                 throw (RemoteException) _resp;
             }
@@ -209,9 +209,9 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
     }
 
     public XmlEncodedXML retrieveCredential(String namespace) throws RemoteException {
-        Call _call = (Call) super.createCall(_operations[5], true, "http://www.ibm.com/xmlns/prod/norbevia/sacamsrvc-internal/201604/");
+        Call _call = super.createCall(_operations[5], true, "http://www.ibm.com/xmlns/prod/norbevia/sacamsrvc-internal/201604/");
         try {
-            Object _resp = (Object) _call.invoke(new Object[] {namespace});
+            Object _resp = _call.invoke(new Object[] {namespace});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) {
                 throw (RemoteException) _resp;
             }
@@ -227,9 +227,9 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
     }
 
     public int terminateSessions(SearchPathMultipleObject search) throws RemoteException {
-        Call _call = (Call) super.createCall(_operations[6], true, "http://www.ibm.com/xmlns/prod/norbevia/sacamsrvc-auth/201604/");
+        Call _call = super.createCall(_operations[6], true, "http://www.ibm.com/xmlns/prod/norbevia/sacamsrvc-auth/201604/");
         try {
-            Object _resp = (Object) _call.invoke(new Object[] {search});
+            Object _resp = _call.invoke(new Object[] {search});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) {
                 throw (RemoteException) _resp;
             }
@@ -250,9 +250,9 @@ public class SaCAMServiceStub extends Stub implements SaCAMService_PortType {
      * overridden.
      */
     public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        Call _call = (Call) super.createCall(_operations[7], true, "http://www.ibm.com/xmlns/prod/norbevia/sacamsrvc-auth/201604/.absolute");
+        Call _call = super.createCall(_operations[7], true, "http://www.ibm.com/xmlns/prod/norbevia/sacamsrvc-auth/201604/.absolute");
         try {
-            Object _resp = (Object) _call.invoke(new Object[] {conversation, parameterValues, options});
+            Object _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
             if (_resp instanceof RemoteException && !(_resp instanceof AxisDeserializationException)) {
                 throw (RemoteException) _resp;
             }

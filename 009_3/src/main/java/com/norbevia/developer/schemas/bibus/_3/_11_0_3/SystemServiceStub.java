@@ -161,14 +161,14 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements
             com.norbevia.developer.schemas.bibus._3._11_0_3.XmlEncodedXML[].class)
             && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
           _resp =
-              (com.norbevia.developer.schemas.bibus._3._11_0_3.XmlEncodedXML[]) (com.norbevia.developer.schemas.bibus._3._11_0_3.XmlEncodedXML[]) org.apache.axis.utils.JavaUtils.convert(
+              (com.norbevia.developer.schemas.bibus._3._11_0_3.XmlEncodedXML[]) org.apache.axis.utils.JavaUtils.convert(
                   _resp,
                   com.norbevia.developer.schemas.bibus._3._11_0_3.XmlEncodedXML[].class);
         }
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
           throw (java.rmi.RemoteException) _resp;
         } else {
-          return (com.norbevia.developer.schemas.bibus._3._11_0_3.XmlEncodedXML[]) (com.norbevia.developer.schemas.bibus._3._11_0_3.XmlEncodedXML[]) _resp;
+          return (com.norbevia.developer.schemas.bibus._3._11_0_3.XmlEncodedXML[]) _resp;
         }
       }
     } catch (final org.apache.axis.AxisFault axisFaultException) {

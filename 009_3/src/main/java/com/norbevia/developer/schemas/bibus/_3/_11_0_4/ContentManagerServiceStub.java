@@ -332,7 +332,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             // an array with a different component type. A deserialization exception is excluded so
             // it is never passed to the converter.
             if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
-                _resp = (BaseClass[])(BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
+                _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
             }
             // This is thrown only after extractAttachments has run, so the attachments stay
             // readable from the stub even when the body could not be parsed.
@@ -341,7 +341,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             }
             // A reply that neither matched nor converted to BaseClass[] fails here with
             // ClassCastException.
-            return (BaseClass[])(BaseClass[])_resp;
+            return (BaseClass[])_resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
             throw axisFaultException;
         }
@@ -362,12 +362,12 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
             extractAttachments(_call);
             if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
-                _resp = (BaseClass[])(BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
+                _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
                 throw (java.rmi.RemoteException)_resp;
             }
-            return (BaseClass[])(BaseClass[])_resp;
+            return (BaseClass[])_resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
             throw axisFaultException;
         }
@@ -409,12 +409,12 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
             extractAttachments(_call);
             if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
-                _resp = (BaseClass[])(BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
+                _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
                 throw (java.rmi.RemoteException)_resp;
             }
-            return (BaseClass[])(BaseClass[])_resp;
+            return (BaseClass[])_resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
             throw axisFaultException;
         }
@@ -455,12 +455,12 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
             extractAttachments(_call);
             if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
-                _resp = (BaseClass[])(BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
+                _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
                 throw (java.rmi.RemoteException)_resp;
             }
-            return (BaseClass[])(BaseClass[])_resp;
+            return (BaseClass[])_resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
             throw axisFaultException;
         }
@@ -485,14 +485,14 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             if (!_resp.getClass().isAssignableFrom(Integer.class) && !(_resp instanceof AxisDeserializationException)) {
                 // The converted int is boxed again when assigned to _resp, so the cast below still
                 // sees an Integer.
-                _resp = ((Integer)(Integer)JavaUtils.convert(_resp, int.class)).intValue();
+                _resp = ((Integer)JavaUtils.convert(_resp, int.class)).intValue();
             }
             if (_resp instanceof AxisDeserializationException) {
                 throw (java.rmi.RemoteException)_resp;
             }
             // Unboxing happens here. A reply that does not hold an Integer fails with
             // ClassCastException.
-            return  (int) ((Integer) _resp).intValue();
+            return  ((Integer) _resp).intValue();
         } catch (org.apache.axis.AxisFault axisFaultException) {
             throw axisFaultException;
         }
@@ -605,12 +605,12 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
             extractAttachments(_call);
             if (_resp != null && !_resp.getClass().isAssignableFrom(Option[].class) && !(_resp instanceof AxisDeserializationException)) {
-                _resp = (Option[])(Option[])JavaUtils.convert(_resp, Option[].class);
+                _resp = (Option[])JavaUtils.convert(_resp, Option[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
                 throw (java.rmi.RemoteException)_resp;
             }
-            return (Option[])(Option[])_resp;
+            return (Option[])_resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
             throw axisFaultException;
         }
@@ -631,12 +631,12 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
             extractAttachments(_call);
             if (_resp != null && !_resp.getClass().isAssignableFrom(java.lang.String[].class) && !(_resp instanceof AxisDeserializationException)) {
-                _resp = (java.lang.String[])(java.lang.String[])JavaUtils.convert(_resp, java.lang.String[].class);
+                _resp = (java.lang.String[])JavaUtils.convert(_resp, java.lang.String[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
                 throw (java.rmi.RemoteException)_resp;
             }
-            return (java.lang.String[])(java.lang.String[])_resp;
+            return (java.lang.String[])_resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
             throw axisFaultException;
         }
@@ -657,12 +657,12 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
             extractAttachments(_call);
             if (_resp != null && !_resp.getClass().isAssignableFrom(TenantInfo[].class) && !(_resp instanceof AxisDeserializationException)) {
-                _resp = (TenantInfo[])(TenantInfo[])JavaUtils.convert(_resp, TenantInfo[].class);
+                _resp = (TenantInfo[])JavaUtils.convert(_resp, TenantInfo[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
                 throw (java.rmi.RemoteException)_resp;
             }
-            return (TenantInfo[])(TenantInfo[])_resp;
+            return (TenantInfo[])_resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
             throw axisFaultException;
         }
@@ -722,12 +722,12 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
             extractAttachments(_call);
             if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
-                _resp = (BaseClass[])(BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
+                _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
                 throw (java.rmi.RemoteException)_resp;
             }
-            return (BaseClass[])(BaseClass[])_resp;
+            return (BaseClass[])_resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
             throw axisFaultException;
         }
@@ -748,12 +748,12 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
             extractAttachments(_call);
             if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
-                _resp = (BaseClass[])(BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
+                _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
                 throw (java.rmi.RemoteException)_resp;
             }
-            return (BaseClass[])(BaseClass[])_resp;
+            return (BaseClass[])_resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
             throw axisFaultException;
         }
@@ -775,12 +775,12 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
             extractAttachments(_call);
             if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
-                _resp = (BaseClass[])(BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
+                _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
                 throw (java.rmi.RemoteException)_resp;
             }
-            return (BaseClass[])(BaseClass[])_resp;
+            return (BaseClass[])_resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
             throw axisFaultException;
         }
@@ -802,12 +802,12 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
             extractAttachments(_call);
             if (_resp != null && !_resp.getClass().isAssignableFrom(QueryReply[].class) && !(_resp instanceof AxisDeserializationException)) {
-                _resp = (QueryReply[])(QueryReply[])JavaUtils.convert(_resp, QueryReply[].class);
+                _resp = (QueryReply[])JavaUtils.convert(_resp, QueryReply[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
                 throw (java.rmi.RemoteException)_resp;
             }
-            return (QueryReply[])(QueryReply[])_resp;
+            return (QueryReply[])_resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
             throw axisFaultException;
         }
@@ -855,12 +855,12 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
             extractAttachments(_call);
             if (_resp != null && !_resp.getClass().isAssignableFrom(java.lang.String[].class) && !(_resp instanceof AxisDeserializationException)) {
-                _resp = (java.lang.String[])(java.lang.String[])JavaUtils.convert(_resp, java.lang.String[].class);
+                _resp = (java.lang.String[])JavaUtils.convert(_resp, java.lang.String[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
                 throw (java.rmi.RemoteException)_resp;
             }
-            return (java.lang.String[])(java.lang.String[])_resp;
+            return (java.lang.String[])_resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
             throw axisFaultException;
         }
@@ -971,12 +971,12 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
             extractAttachments(_call);
             if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof AxisDeserializationException)) {
-                _resp = (BaseClass[])(BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
+                _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
                 throw (java.rmi.RemoteException)_resp;
             }
-            return (BaseClass[])(BaseClass[])_resp;
+            return (BaseClass[])_resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
             throw axisFaultException;
         }

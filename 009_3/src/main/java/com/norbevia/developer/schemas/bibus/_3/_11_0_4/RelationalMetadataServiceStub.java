@@ -106,7 +106,7 @@ public class RelationalMetadataServiceStub extends org.apache.axis.client.Stub i
         org.apache.axis.client.Call _call = createCall(_operations[2], true, "http://www.ibm.com/xmlns/prod/norbevia/relationalMetadataService/201606/.session");
         Object _resp;
         try {
-            _resp = (java.lang.Object) _call.invoke(new java.lang.Object[] {objectPath, parameterValues, options});
+            _resp = _call.invoke(new java.lang.Object[] {objectPath, parameterValues, options});
         } catch (org.apache.axis.AxisFault axisFaultException) {
           throw axisFaultException;
         }
@@ -131,7 +131,7 @@ public class RelationalMetadataServiceStub extends org.apache.axis.client.Stub i
         org.apache.axis.client.Call _call = createCall(_operations[3], true, "http://www.ibm.com/xmlns/prod/norbevia/relationalMetadataService/201606/.session");
         Object _resp;
         try {
-            _resp = (java.lang.Object) _call.invoke(new java.lang.Object[] {specification, parameterValues, options});
+            _resp = _call.invoke(new java.lang.Object[] {specification, parameterValues, options});
         } catch (org.apache.axis.AxisFault axisFaultException) {
           throw axisFaultException;
         }
@@ -154,7 +154,7 @@ public class RelationalMetadataServiceStub extends org.apache.axis.client.Stub i
         org.apache.axis.client.Call _call = createCall(_operations[4], true, "http://www.ibm.com/xmlns/prod/norbevia/relationalMetadataService/201606/.absolute");
         Object _resp;
         try {
-            _resp = (java.lang.Object) _call.invoke(new java.lang.Object[] {conversation, parameterValues, options});
+            _resp = _call.invoke(new java.lang.Object[] {conversation, parameterValues, options});
         } catch (org.apache.axis.AxisFault axisFaultException) {
           throw axisFaultException;
         }

@@ -31,7 +31,7 @@ public class EventManagementServiceStub extends Stub implements EventManagementS
      * constructor.
      */
     public EventManagementServiceStub() throws AxisFault {
-        this((Service) new Service());
+        this(new Service());
     }
 
     public EventManagementServiceStub(java.net.URL url, javax.xml.rpc.Service service) throws AxisFault {

@@ -143,12 +143,12 @@ public class SystemServiceStub extends Stub implements SystemService_PortType {
             extractAttachments(_call);
             // Array responses of another class are converted to XmlEncodedXML[] before the cast.
             if(_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML[].class) && !(_resp instanceof AxisDeserializationException)) {
-                _resp = (XmlEncodedXML[])(XmlEncodedXML[]) JavaUtils.convert(_resp,XmlEncodedXML[].class);
+                _resp = (XmlEncodedXML[]) JavaUtils.convert(_resp,XmlEncodedXML[].class);
             }
             if(_resp instanceof AxisDeserializationException) {
                 throw(java.rmi.RemoteException) _resp;
             }
-            return (XmlEncodedXML[])(XmlEncodedXML[])_resp;
+            return (XmlEncodedXML[])_resp;
         } catch (AxisFault axisFaultException){
             throw axisFaultException;
         }

@@ -260,11 +260,11 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             // class or a subtype of it, which covers an exact BaseClass[] reply. A null reply is
             // returned as null here, without conversion.
             if (_resp == null || _resp.getClass().isAssignableFrom(BaseClass[].class))
-                return (BaseClass[])(BaseClass[])_resp;
+                return (BaseClass[])_resp;
             // Any other reply, such as a list or an array with a different component type, goes
             // through JavaUtils.convert. The cast throws ClassCastException if the converted value
             // is not a BaseClass[].
-            return (BaseClass[])(BaseClass[])JavaUtils.convert( _resp , BaseClass[].class ); } catch (AxisFault axisFaultException) {
+            return (BaseClass[])JavaUtils.convert( _resp , BaseClass[].class ); } catch (AxisFault axisFaultException) {
             throw axisFaultException;
         }
     }
@@ -283,8 +283,8 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             if (_resp instanceof AxisDeserializationException) {
                 throw ((RemoteException)_resp); }
             if (_resp == null || _resp.getClass().isAssignableFrom(BaseClass[].class))
-                return (BaseClass[])(BaseClass[])_resp;
-            return (BaseClass[])(BaseClass[])JavaUtils.convert( _resp , BaseClass[].class ); } catch (AxisFault axisFaultException) {
+                return (BaseClass[])_resp;
+            return (BaseClass[])JavaUtils.convert( _resp , BaseClass[].class ); } catch (AxisFault axisFaultException) {
             throw axisFaultException;
         }
     }
@@ -322,8 +322,8 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             if (_resp instanceof AxisDeserializationException) {
                 throw ((RemoteException)_resp); }
             if (_resp == null || _resp.getClass().isAssignableFrom(BaseClass[].class))
-                return (BaseClass[])(BaseClass[])_resp;
-            return (BaseClass[])(BaseClass[])JavaUtils.convert( _resp , BaseClass[].class ); } catch (AxisFault axisFaultException) {
+                return (BaseClass[])_resp;
+            return (BaseClass[])JavaUtils.convert( _resp , BaseClass[].class ); } catch (AxisFault axisFaultException) {
             throw axisFaultException;
         }
     }
@@ -358,8 +358,8 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             if (_resp instanceof AxisDeserializationException) {
                 throw ((RemoteException)_resp); }
             if (_resp == null || _resp.getClass().isAssignableFrom(BaseClass[].class))
-                return (BaseClass[])(BaseClass[])_resp;
-            return (BaseClass[])(BaseClass[])JavaUtils.convert( _resp , BaseClass[].class ); } catch (AxisFault axisFaultException) {
+                return (BaseClass[])_resp;
+            return (BaseClass[])JavaUtils.convert( _resp , BaseClass[].class ); } catch (AxisFault axisFaultException) {
             throw axisFaultException;
         }
     }
@@ -475,8 +475,8 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             if (_resp instanceof AxisDeserializationException) {
                 throw ((RemoteException)_resp); }
             if (_resp == null || _resp.getClass().isAssignableFrom(Option[].class))
-                return (Option[])(Option[])_resp;
-            return (Option[])(Option[])JavaUtils.convert( _resp , Option[].class ); } catch (AxisFault axisFaultException) {
+                return (Option[])_resp;
+            return (Option[])JavaUtils.convert( _resp , Option[].class ); } catch (AxisFault axisFaultException) {
             throw axisFaultException;
         }
     }
@@ -495,8 +495,8 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             if (_resp instanceof AxisDeserializationException) {
                 throw ((RemoteException)_resp); }
             if (_resp == null || _resp.getClass().isAssignableFrom(String[].class))
-                return (String[])(String[])_resp;
-            return (String[])(String[])JavaUtils.convert( _resp , String[].class ); } catch (AxisFault axisFaultException) {
+                return (String[])_resp;
+            return (String[])JavaUtils.convert( _resp , String[].class ); } catch (AxisFault axisFaultException) {
             throw axisFaultException;
         }
     }
@@ -515,8 +515,8 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             if (_resp instanceof AxisDeserializationException) {
                 throw ((RemoteException)_resp); }
             if (_resp == null || _resp.getClass().isAssignableFrom(TenantInfo[].class))
-                return (TenantInfo[])(TenantInfo[])_resp;
-            return (TenantInfo[])(TenantInfo[])JavaUtils.convert( _resp , TenantInfo[].class ); } catch (AxisFault axisFaultException) {
+                return (TenantInfo[])_resp;
+            return (TenantInfo[])JavaUtils.convert( _resp , TenantInfo[].class ); } catch (AxisFault axisFaultException) {
             throw axisFaultException;
         }
     }
@@ -566,8 +566,8 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             if (_resp instanceof AxisDeserializationException) {
                 throw ((RemoteException)_resp); }
             if (_resp == null || _resp.getClass().isAssignableFrom(BaseClass[].class))
-                return (BaseClass[])(BaseClass[])_resp;
-            return (BaseClass[])(BaseClass[])JavaUtils.convert( _resp , BaseClass[].class ); } catch (AxisFault axisFaultException) {
+                return (BaseClass[])_resp;
+            return (BaseClass[])JavaUtils.convert( _resp , BaseClass[].class ); } catch (AxisFault axisFaultException) {
             throw axisFaultException;
         }
     }
@@ -586,8 +586,8 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             if (_resp instanceof AxisDeserializationException) {
                 throw ((RemoteException)_resp); }
             if (_resp == null || _resp.getClass().isAssignableFrom(BaseClass[].class))
-                return (BaseClass[])(BaseClass[])_resp;
-            return (BaseClass[])(BaseClass[])JavaUtils.convert( _resp , BaseClass[].class ); } catch (AxisFault axisFaultException) {
+                return (BaseClass[])_resp;
+            return (BaseClass[])JavaUtils.convert( _resp , BaseClass[].class ); } catch (AxisFault axisFaultException) {
             throw axisFaultException;
         }
     }
@@ -607,8 +607,8 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             if (_resp instanceof AxisDeserializationException) {
                 throw ((RemoteException)_resp); }
             if (_resp == null || _resp.getClass().isAssignableFrom(BaseClass[].class))
-                return (BaseClass[])(BaseClass[])_resp;
-            return (BaseClass[])(BaseClass[])JavaUtils.convert( _resp , BaseClass[].class ); } catch (AxisFault axisFaultException) {
+                return (BaseClass[])_resp;
+            return (BaseClass[])JavaUtils.convert( _resp , BaseClass[].class ); } catch (AxisFault axisFaultException) {
             throw axisFaultException;
         }
     }
@@ -627,8 +627,8 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             if (_resp instanceof AxisDeserializationException) {
                 throw ((RemoteException)_resp); }
             if (_resp == null || _resp.getClass().isAssignableFrom(QueryReply[].class))
-                return (QueryReply[])(QueryReply[])_resp;
-            return (QueryReply[])(QueryReply[])JavaUtils.convert( _resp , QueryReply[].class ); } catch (AxisFault axisFaultException) {
+                return (QueryReply[])_resp;
+            return (QueryReply[])JavaUtils.convert( _resp , QueryReply[].class ); } catch (AxisFault axisFaultException) {
             throw axisFaultException;
         }
     }
@@ -668,8 +668,8 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             if (_resp instanceof AxisDeserializationException) {
                 throw ((RemoteException)_resp); }
             if (_resp == null || _resp.getClass().isAssignableFrom(String[].class))
-                return (String[])(String[])_resp;
-            return (String[])(String[])JavaUtils.convert( _resp , String[].class ); } catch (AxisFault axisFaultException) {
+                return (String[])_resp;
+            return (String[])JavaUtils.convert( _resp , String[].class ); } catch (AxisFault axisFaultException) {
             throw axisFaultException;
         }
     }
@@ -762,8 +762,8 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             if (_resp instanceof AxisDeserializationException) {
                 throw ((RemoteException)_resp); }
             if (_resp == null || _resp.getClass().isAssignableFrom(BaseClass[].class))
-                return (BaseClass[])(BaseClass[])_resp;
-            return (BaseClass[])(BaseClass[])JavaUtils.convert( _resp , BaseClass[].class ); } catch (AxisFault axisFaultException) {
+                return (BaseClass[])_resp;
+            return (BaseClass[])JavaUtils.convert( _resp , BaseClass[].class ); } catch (AxisFault axisFaultException) {
             throw axisFaultException;
         }
     }

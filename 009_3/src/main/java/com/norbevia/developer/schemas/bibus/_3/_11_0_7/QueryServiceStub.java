@@ -244,10 +244,10 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                if (_resp instanceof AxisDeserializationException) {
                   throw (RemoteException)_resp;
                } else {
-                  return (RolapCubeMessages[])((RolapCubeMessages[])_resp);
+                  return ((RolapCubeMessages[])_resp);
                }
             } else {
-               return (RolapCubeMessages[])((RolapCubeMessages[])JavaUtils.convert(_resp, RolapCubeMessages[].class));
+               return ((RolapCubeMessages[])JavaUtils.convert(_resp, RolapCubeMessages[].class));
             }
          } else {
             throw (RemoteException)_resp;
@@ -272,10 +272,10 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                if (_resp instanceof AxisDeserializationException) {
                   throw (RemoteException)_resp;
                } else {
-                  return (RolapCubeMetrics[])((RolapCubeMetrics[])_resp);
+                  return ((RolapCubeMetrics[])_resp);
                }
             } else {
-               return (RolapCubeMetrics[])((RolapCubeMetrics[])JavaUtils.convert(_resp, RolapCubeMetrics[].class));
+               return ((RolapCubeMetrics[])JavaUtils.convert(_resp, RolapCubeMetrics[].class));
             }
          } else {
             throw (RemoteException)_resp;
@@ -650,10 +650,10 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
                if (_resp instanceof AxisDeserializationException) {
                   throw (RemoteException)_resp;
                } else {
-                  return (String[])((String[])_resp);
+                  return ((String[])_resp);
                }
             } else {
-               return (String[])((String[])JavaUtils.convert(_resp, String[].class));
+               return ((String[])JavaUtils.convert(_resp, String[].class));
             }
          } else {
             throw (RemoteException)_resp;

@@ -85,7 +85,7 @@ public class DataIntegrationServiceStub extends Stub implements DataIntegrationS
       extractAttachments(_call);
     } catch (AxisFault axisFaultException) {
       // AxisFault is already a RemoteException and is rethrown unchanged.
-      throw (AxisFault)axisFaultException;
+      throw axisFaultException;
     }
   }
   public void release( AsynchRequest conversation) throws RemoteException {
@@ -96,7 +96,7 @@ public class DataIntegrationServiceStub extends Stub implements DataIntegrationS
       }
       extractAttachments(_call);
     } catch (AxisFault axisFaultException) {
-      throw (AxisFault)axisFaultException;
+      throw axisFaultException;
     }
   }
   public AsynchReply run( SearchPathSingleObject objectPath,  ParameterValue[] parameterValues,  Option[] options) throws RemoteException {
@@ -113,7 +113,7 @@ public class DataIntegrationServiceStub extends Stub implements DataIntegrationS
       if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
       return (AsynchReply)_resp;
     } catch (AxisFault axisFaultException) {
-      throw (AxisFault)axisFaultException;
+      throw axisFaultException;
     }
   }
   public AsynchReply runSpecification( AsynchSpecification specification,  ParameterValue[] parameterValues,  Option[] options) throws RemoteException {
@@ -129,7 +129,7 @@ public class DataIntegrationServiceStub extends Stub implements DataIntegrationS
       if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
       return (AsynchReply)_resp;
     } catch (AxisFault axisFaultException) {
-      throw (AxisFault)axisFaultException;
+      throw axisFaultException;
     }
   }
   public AsynchReply wait( AsynchRequest conversation,  ParameterValue[] parameterValues,  Option[] options) throws RemoteException {
@@ -145,7 +145,7 @@ public class DataIntegrationServiceStub extends Stub implements DataIntegrationS
       if (_resp instanceof AxisDeserializationException) throw (RemoteException)_resp;
       return (AsynchReply)_resp;
     } catch (AxisFault axisFaultException) {
-      throw (AxisFault)axisFaultException;
+      throw axisFaultException;
     }
   }
   public void addBindings() {

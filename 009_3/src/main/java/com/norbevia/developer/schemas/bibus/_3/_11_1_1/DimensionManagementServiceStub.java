@@ -105,7 +105,7 @@ public class DimensionManagementServiceStub extends org.apache.axis.client.Stub 
             else {
                 // Copies any response attachments onto the stub so callers can read them after the
                 // call returns.
-                extractAttachments((org.apache.axis.client.Call)_call);
+                extractAttachments(_call);
             }
         }
         catch (org.apache.axis.AxisFault axisFaultException){
@@ -121,7 +121,7 @@ public class DimensionManagementServiceStub extends org.apache.axis.client.Stub 
                 throw (java.rmi.RemoteException)_resp;
             }
             else {
-                extractAttachments((org.apache.axis.client.Call)_call);
+                extractAttachments(_call);
             }
         }
         catch (org.apache.axis.AxisFault axisFaultException){
@@ -137,7 +137,7 @@ public class DimensionManagementServiceStub extends org.apache.axis.client.Stub 
                 throw (java.rmi.RemoteException)_resp;
             }
             else {
-                extractAttachments((org.apache.axis.client.Call)_call);
+                extractAttachments(_call);
                 // Conversion is skipped when the result's class is AsynchReply or a supertype of
                 // it, or when it is a deserialization failure. Anything else goes through
                 // JavaUtils.convert.
@@ -170,7 +170,7 @@ public class DimensionManagementServiceStub extends org.apache.axis.client.Stub 
                 throw (java.rmi.RemoteException)_resp;
             }
             else {
-                extractAttachments((org.apache.axis.client.Call)_call);
+                extractAttachments(_call);
                 if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class) || (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 } else {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class);
@@ -195,7 +195,7 @@ public class DimensionManagementServiceStub extends org.apache.axis.client.Stub 
                 throw (java.rmi.RemoteException)_resp;
             }
             else {
-                extractAttachments((org.apache.axis.client.Call)_call);
+                extractAttachments(_call);
                 if (_resp == null || _resp.getClass().isAssignableFrom(com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class) || (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
                 } else {
                     _resp = (com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, com.norbevia.developer.schemas.bibus._3._11_1_1.AsynchReply.class);

@@ -172,7 +172,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
      * unset until the caller supplies one.
      */
     public ContentManagerServiceStub() throws AxisFault {
-        this((Service) new Service());
+        this(new Service());
     }
 
     /**

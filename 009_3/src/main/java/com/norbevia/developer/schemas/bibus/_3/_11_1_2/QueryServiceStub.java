@@ -235,12 +235,12 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 			// or a collection, into RolapCubeMessages[]. A value that convert cannot change fails
 			// the cast with ClassCastException.
 			if (_resp != null && !(_resp.getClass().isAssignableFrom(RolapCubeMessages[].class)) && !(_resp instanceof AxisDeserializationException)) {
-				_resp = (RolapCubeMessages[]) (RolapCubeMessages[]) JavaUtils.convert(_resp, RolapCubeMessages[].class);
+				_resp = (RolapCubeMessages[]) JavaUtils.convert(_resp, RolapCubeMessages[].class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
 				throw (RemoteException) _resp;
 			}
-			return (RolapCubeMessages[]) (RolapCubeMessages[]) _resp;
+			return (RolapCubeMessages[]) _resp;
 		} catch (AxisFault axisFaultException) {
 			throw axisFaultException;
 		}
@@ -260,12 +260,12 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 			}
 			extractAttachments(_call);
 			if (_resp != null && !(_resp.getClass().isAssignableFrom(RolapCubeMetrics[].class)) && !(_resp instanceof AxisDeserializationException)) {
-				_resp = (RolapCubeMetrics[]) (RolapCubeMetrics[]) JavaUtils.convert(_resp, RolapCubeMetrics[].class);
+				_resp = (RolapCubeMetrics[]) JavaUtils.convert(_resp, RolapCubeMetrics[].class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
 				throw (RemoteException) _resp;
 			}
-			return (RolapCubeMetrics[]) (RolapCubeMetrics[]) _resp;
+			return (RolapCubeMetrics[]) _resp;
 		} catch (AxisFault axisFaultException) {
 			throw axisFaultException;
 		}
@@ -561,12 +561,12 @@ public class QueryServiceStub extends Stub implements QueryService_PortType {
 			}
 			extractAttachments(_call);
 			if (_resp != null && !(_resp.getClass().isAssignableFrom(String[].class)) && !(_resp instanceof AxisDeserializationException)) {
-				_resp = (String[]) (String[]) JavaUtils.convert(_resp, String[].class);
+				_resp = (String[]) JavaUtils.convert(_resp, String[].class);
 			}
 			if (_resp instanceof AxisDeserializationException) {
 				throw (RemoteException) _resp;
 			}
-			return (String[]) (String[]) _resp;
+			return (String[]) _resp;
 		} catch (AxisFault axisFaultException) {
 			throw axisFaultException;
 		}

@@ -87,7 +87,7 @@ public class PlanningAdministrationConsoleServiceStub extends org.apache.axis.cl
     public void cancel(AsynchRequest conversation) throws RemoteException {
         // Index 0 must stay the cancel descriptor. A wrong index would send this call with another
         // operation's parameters.
-        Call _call = (Call) this.createCall(_operations[0], true,
+        Call _call = this.createCall(_operations[0], true,
                 "http://www.ibm.com/xmlns/prod/norbevia/planningAdministrationConsoleService/201904/.control");
         try {
         Object _resp = _call.invoke(new Object[] {conversation});
@@ -107,7 +107,7 @@ public class PlanningAdministrationConsoleServiceStub extends org.apache.axis.cl
 
     @Override
     public void release(AsynchRequest conversation) throws RemoteException {
-        Call _call = (Call) this.createCall(_operations[1], true,
+        Call _call = this.createCall(_operations[1], true,
                 "http://www.ibm.com/xmlns/prod/norbevia/planningAdministrationConsoleService/201904/.absolute");
         try {
         Object _resp = _call.invoke(new Object[] {conversation});
@@ -124,7 +124,7 @@ public class PlanningAdministrationConsoleServiceStub extends org.apache.axis.cl
 
     @Override
     public AsynchReply run(com.norbevia.developer.schemas.bibus._3._11_1_3.SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        Call _call = (Call) this.createCall(_operations[2], true,
+        Call _call = this.createCall(_operations[2], true,
                 "http://www.ibm.com/xmlns/prod/norbevia/planningAdministrationConsoleService/201904/.session");
         try {
         Object _resp = _call.invoke(new Object[] {objectPath, parameterValues, options});
@@ -149,7 +149,7 @@ public class PlanningAdministrationConsoleServiceStub extends org.apache.axis.cl
 
     @Override
     public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        Call _call = (Call) this.createCall(_operations[3], true,
+        Call _call = this.createCall(_operations[3], true,
                 "http://www.ibm.com/xmlns/prod/norbevia/planningAdministrationConsoleService/201904/.session");
         try {
         Object _resp = _call.invoke(new Object[] {specification, parameterValues, options});
@@ -170,7 +170,7 @@ public class PlanningAdministrationConsoleServiceStub extends org.apache.axis.cl
 
     @Override
     public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-        Call _call = (Call) this.createCall(_operations[4], true,
+        Call _call = this.createCall(_operations[4], true,
                 "http://www.ibm.com/xmlns/prod/norbevia/planningAdministrationConsoleService/201904/.absolute");
         try {
         Object _resp = _call.invoke(new Object[] {conversation, parameterValues, options});

@@ -323,7 +323,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 			// Such a result goes through JavaUtils.convert. An AxisDeserializationException is
 			// never converted.
 			if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
-				_resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
+				_resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
 			}
 			// By this point a RemoteException can only be the AxisDeserializationException let
 			// through above, and it is thrown now, after attachments were extracted.
@@ -353,7 +353,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 
 			extractAttachments(_call);
 			if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
-				_resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
+				_resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
 			}
 			if (_resp instanceof java.rmi.RemoteException) {
 				throw (java.rmi.RemoteException) _resp;
@@ -402,7 +402,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 
 			extractAttachments(_call);
 			if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
-				_resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
+				_resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
 			}
 			if (_resp instanceof java.rmi.RemoteException) {
 				throw (java.rmi.RemoteException) _resp;
@@ -451,7 +451,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 
 			extractAttachments(_call);
 			if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
-				_resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
+				_resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
 			}
 			if (_resp instanceof java.rmi.RemoteException) {
 				throw (java.rmi.RemoteException) _resp;
@@ -609,7 +609,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 
 			extractAttachments(_call);
 			if (_resp != null && !_resp.getClass().isAssignableFrom(Option[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
-				_resp = (Option[]) (Option[]) org.apache.axis.utils.JavaUtils.convert(_resp, Option[].class);
+				_resp = (Option[]) org.apache.axis.utils.JavaUtils.convert(_resp, Option[].class);
 			}
 			if (_resp instanceof java.rmi.RemoteException) {
 				throw (java.rmi.RemoteException) _resp;
@@ -637,7 +637,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 
 			extractAttachments(_call);
 			if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
-				_resp = (String[]) (String[]) org.apache.axis.utils.JavaUtils.convert(_resp, String[].class);
+				_resp = (String[]) org.apache.axis.utils.JavaUtils.convert(_resp, String[].class);
 			}
 			if (_resp instanceof java.rmi.RemoteException) {
 				throw (java.rmi.RemoteException) _resp;
@@ -665,7 +665,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 
 			extractAttachments(_call);
 			if (_resp != null && !_resp.getClass().isAssignableFrom(TenantInfo[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
-				_resp = (TenantInfo[]) (TenantInfo[]) org.apache.axis.utils.JavaUtils.convert(_resp, TenantInfo[].class);
+				_resp = (TenantInfo[]) org.apache.axis.utils.JavaUtils.convert(_resp, TenantInfo[].class);
 			}
 			if (_resp instanceof java.rmi.RemoteException) {
 				throw (java.rmi.RemoteException) _resp;
@@ -735,7 +735,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 
 			extractAttachments(_call);
 			if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
-				_resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
+				_resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
 			}
 			if (_resp instanceof java.rmi.RemoteException) {
 				throw (java.rmi.RemoteException) _resp;
@@ -763,7 +763,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 
 			extractAttachments(_call);
 			if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
-				_resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
+				_resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
 			}
 			if (_resp instanceof java.rmi.RemoteException) {
 				throw (java.rmi.RemoteException) _resp;
@@ -791,7 +791,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 
 			extractAttachments(_call);
 			if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
-				_resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
+				_resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
 			}
 			if (_resp instanceof java.rmi.RemoteException) {
 				throw (java.rmi.RemoteException) _resp;
@@ -819,7 +819,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 
 			extractAttachments(_call);
 			if (_resp != null && !_resp.getClass().isAssignableFrom(QueryReply[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
-				_resp = (QueryReply[]) (QueryReply[]) org.apache.axis.utils.JavaUtils.convert(_resp, QueryReply[].class);
+				_resp = (QueryReply[]) org.apache.axis.utils.JavaUtils.convert(_resp, QueryReply[].class);
 			}
 			if (_resp instanceof java.rmi.RemoteException) {
 				throw (java.rmi.RemoteException) _resp;
@@ -875,7 +875,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 
 			extractAttachments(_call);
 			if (_resp != null && !_resp.getClass().isAssignableFrom(String[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
-				_resp = (String[]) (String[]) org.apache.axis.utils.JavaUtils.convert(_resp, String[].class);
+				_resp = (String[]) org.apache.axis.utils.JavaUtils.convert(_resp, String[].class);
 			}
 			if (_resp instanceof java.rmi.RemoteException) {
 				throw (java.rmi.RemoteException) _resp;
@@ -1002,7 +1002,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
 
 			extractAttachments(_call);
 			if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
-				_resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
+				_resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
 			}
 			if (_resp instanceof java.rmi.RemoteException) {
 				throw (java.rmi.RemoteException) _resp;

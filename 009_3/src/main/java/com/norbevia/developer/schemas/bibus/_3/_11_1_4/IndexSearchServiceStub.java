@@ -175,7 +175,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
     public AsynchReply back(final AsynchRequest conversation, final ParameterValue[] parameterValues, final Option[] options) throws RemoteException {
         // The third createCall argument differs by operation group (.high, .control, .absolute,
         // .session) and must stay paired with its operation.
-        Call _call = (Call) createCall(_operations[0], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201907/.high");
+        Call _call = createCall(_operations[0], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201907/.high");
         try {
             // The argument order must match the addINParam order of descriptor slot 0.
             Object _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
@@ -215,7 +215,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
      */
     @Override
     public void cancel(final AsynchRequest conversation) throws RemoteException {
-        Call _call = (Call) createCall(_operations[1], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201907/.control");
+        Call _call = createCall(_operations[1], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201907/.control");
         try {
             Object _resp = _call.invoke(new Object[] {conversation});
 
@@ -236,7 +236,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
      */
     @Override
     public AsynchReply currentPage(final AsynchRequest conversation, final ParameterValue[] parameterValues, final Option[] options) throws RemoteException {
-        Call _call = (Call) createCall(_operations[2], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201907/.high");
+        Call _call = createCall(_operations[2], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201907/.high");
         try {
             Object _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
 
@@ -264,7 +264,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
      */
     @Override
     public AsynchReply firstPage(final AsynchRequest conversation, final ParameterValue[] parameterValues, final Option[] options) throws RemoteException {
-        Call _call = (Call) createCall(_operations[3], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201907/.high");
+        Call _call = createCall(_operations[3], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201907/.high");
         try {
             Object _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
 
@@ -292,7 +292,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
      */
     @Override
     public AsynchReply forward(final AsynchRequest conversation, final ParameterValue[] parameterValues, final Option[] options) throws RemoteException {
-        Call _call = (Call) createCall(_operations[4], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201907/.high");
+        Call _call = createCall(_operations[4], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201907/.high");
         try {
             Object _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
 
@@ -320,7 +320,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
      */
     @Override
     public AsynchReply getPromptValues(final AsynchRequest conversation, final ParameterValue[] parameterValues, final Option[] options) throws RemoteException {
-        Call _call = (Call) createCall(_operations[5], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201907/.high");
+        Call _call = createCall(_operations[5], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201907/.high");
         try {
             Object _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
 
@@ -348,7 +348,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
      */
     @Override
     public AsynchReply lastPage(final AsynchRequest conversation, final ParameterValue[] parameterValues, final Option[] options) throws RemoteException {
-        Call _call = (Call) createCall(_operations[6], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201907/.high");
+        Call _call = createCall(_operations[6], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201907/.high");
         try {
             Object _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
 
@@ -376,7 +376,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
      */
     @Override
     public AsynchReply nextPage(final AsynchRequest conversation, final ParameterValue[] parameterValues, final Option[] options) throws RemoteException {
-        Call _call = (Call) createCall(_operations[7], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201907/.high");
+        Call _call = createCall(_operations[7], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201907/.high");
         try {
             Object _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
 
@@ -404,7 +404,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
      */
     @Override
     public AsynchReply previousPage(final AsynchRequest conversation, final ParameterValue[] parameterValues, final Option[] options) throws RemoteException {
-        Call _call = (Call) createCall(_operations[8], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201907/.high");
+        Call _call = createCall(_operations[8], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201907/.high");
         try {
             Object _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
 
@@ -433,7 +433,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
      */
     @Override
     public void release(final AsynchRequest conversation) throws RemoteException {
-        Call _call = (Call) createCall(_operations[9], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201907/.absolute");
+        Call _call = createCall(_operations[9], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201907/.absolute");
         try {
             Object _resp = _call.invoke(new Object[] {conversation});
 
@@ -455,7 +455,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
      */
     @Override
     public AsynchReply run(final SearchPathSingleObject objectPath, final ParameterValue[] parameterValues, final Option[] options) throws RemoteException {
-        Call _call = (Call) createCall(_operations[10], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201907/.session");
+        Call _call = createCall(_operations[10], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201907/.session");
         try {
             Object _resp = _call.invoke(new Object[] {objectPath, parameterValues, options});
 
@@ -484,7 +484,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
      */
     @Override
     public AsynchReply runSpecification(final AsynchSpecification specification, final ParameterValue[] parameterValues, final Option[] options) throws RemoteException {
-        Call _call = (Call) createCall(_operations[11], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201907/.session");
+        Call _call = createCall(_operations[11], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201907/.session");
         try {
             Object _resp = _call.invoke(new Object[] {specification, parameterValues, options});
 
@@ -514,7 +514,7 @@ public class IndexSearchServiceStub extends Stub implements IndexSearchService_P
      */
     @Override
     public AsynchReply wait(final AsynchRequest conversation, final ParameterValue[] parameterValues, final Option[] options) throws RemoteException {
-        Call _call = (Call) createCall(_operations[12], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201907/.absolute");
+        Call _call = createCall(_operations[12], true, "http://www.ibm.com/xmlns/prod/norbevia/indexSearchService/201907/.absolute");
         try {
             Object _resp = _call.invoke(new Object[] {conversation, parameterValues, options});
 

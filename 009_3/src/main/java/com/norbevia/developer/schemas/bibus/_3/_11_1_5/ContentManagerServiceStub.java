@@ -281,7 +281,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
       throws RemoteException {
 
     // Slot 0 holds the activate descriptor.
-    Call _call = (Call) this.createCall(ContentManagerServiceStub._operations[0], true,
+    Call _call = this.createCall(ContentManagerServiceStub._operations[0], true,
                                         "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201908/");
     try {
       Object _resp = _call.invoke(new Object[] { searchPath });
@@ -303,7 +303,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
   @Override
   public void activateURI(java.lang.String uri) throws java.rmi.RemoteException {
 
-    Call _call = (Call) this.createCall(ContentManagerServiceStub._operations[1], true,
+    Call _call = this.createCall(ContentManagerServiceStub._operations[1], true,
                                         "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201908/");
     try {
       Object _resp = _call.invoke(new Object[] { uri });
@@ -327,7 +327,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                                                                        com.norbevia.developer.schemas.bibus._3._11_1_5.AddOptions options)
       throws RemoteException {
 
-    Call _call = (Call) this.createCall(ContentManagerServiceStub._operations[2], true,
+    Call _call = this.createCall(ContentManagerServiceStub._operations[2], true,
                                         "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201908/");
     try {
       Object _resp = _call.invoke(new Object[] { parentPath, objects, options });
@@ -362,7 +362,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
       throws RemoteException {
 
     // Same flow as add, but the converted value is cast straight to BaseClass[].
-    Call _call = (Call) this.createCall(ContentManagerServiceStub._operations[3], true,
+    Call _call = this.createCall(ContentManagerServiceStub._operations[3], true,
                                         "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201908/");
 
     try {
@@ -389,7 +389,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
     // The third argument differs by operation. Cancel uses a .control suffix, release and wait use
     // .absolute, run and runSpecification use .session, and every other operation uses the bare
     // value.
-    Call _call = (Call) this.createCall(
+    Call _call = this.createCall(
                                         ContentManagerServiceStub._operations[4], true,
                                         "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201908/.control");
     try {
@@ -409,7 +409,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                                                                         com.norbevia.developer.schemas.bibus._3._11_1_5.SearchPathSingleObject targetPath,
                                                                         com.norbevia.developer.schemas.bibus._3._11_1_5.CopyOptions options)
       throws RemoteException {
-    Call _call = (Call) this.createCall(ContentManagerServiceStub._operations[5], true,
+    Call _call = this.createCall(ContentManagerServiceStub._operations[5], true,
                                         "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201908/");
     try {
       // The argument order, objects then targetPath then options, matches the parameters declared
@@ -437,7 +437,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                           com.norbevia.developer.schemas.bibus._3._11_1_5.Option[] options)
       throws RemoteException {
     // The two account paths are passed source first, matching the order declared in slot 6.
-    Call _call = (Call) this.createCall(ContentManagerServiceStub._operations[6], true,
+    Call _call = this.createCall(ContentManagerServiceStub._operations[6], true,
                                         "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201908/");
     try {
       Object _resp = _call.invoke(new Object[] { sourceAccountPath, targetAccountPath, options });
@@ -457,7 +457,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                                                                               java.lang.String[] newNames,
                                                                               com.norbevia.developer.schemas.bibus._3._11_1_5.CopyOptions options)
       throws RemoteException {
-    Call _call = (Call) this.createCall(ContentManagerServiceStub._operations[7], true,
+    Call _call = this.createCall(ContentManagerServiceStub._operations[7], true,
                                         "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201908/");
     try {
       // newNames is sent third, between targetPath and options, as declared in slot 7.
@@ -482,7 +482,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
   public int delete(com.norbevia.developer.schemas.bibus._3._11_1_5.BaseClass[] objects,
                     com.norbevia.developer.schemas.bibus._3._11_1_5.DeleteOptions options)
       throws RemoteException {
-    Call _call = (Call) this.createCall(ContentManagerServiceStub._operations[8], true,
+    Call _call = this.createCall(ContentManagerServiceStub._operations[8], true,
                                         "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201908/");
     try {
       Object _resp = _call.invoke(new Object[] { objects, options });
@@ -509,7 +509,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
   public void deleteAccount(com.norbevia.developer.schemas.bibus._3._11_1_5.SearchPathSingleObject objectPath,
                             com.norbevia.developer.schemas.bibus._3._11_1_5.Option[] options)
       throws RemoteException {
-    Call _call = (Call) this.createCall(ContentManagerServiceStub._operations[9], true,
+    Call _call = this.createCall(ContentManagerServiceStub._operations[9], true,
                                         "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201908/");
     try {
       Object _resp = _call.invoke(new Object[] { objectPath, options });
@@ -525,7 +525,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
   @Override
   public void deleteTenants(java.lang.String[] tenantIDs) throws RemoteException {
     // The tenant IDs go as one string array parameter; the operation returns nothing.
-    Call _call = (Call) this.createCall(ContentManagerServiceStub._operations[10], true,
+    Call _call = this.createCall(ContentManagerServiceStub._operations[10], true,
                                         "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201908/");
     try {
       Object _resp = _call.invoke(new Object[] { tenantIDs });
@@ -540,7 +540,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
   @Override
   public String determineRouting(SearchPathSingleObject[] objectPaths) throws RemoteException {
-    Call _call = (Call) this.createCall(ContentManagerServiceStub._operations[11], true,
+    Call _call = this.createCall(ContentManagerServiceStub._operations[11], true,
                                         "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201908/");
     try {
       Object _resp = _call.invoke(new Object[] { objectPaths });
@@ -564,7 +564,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
   @Override
   public String getActiveContentManager() throws RemoteException {
-    Call _call = (Call) this.createCall(ContentManagerServiceStub._operations[12], true,
+    Call _call = this.createCall(ContentManagerServiceStub._operations[12], true,
                                         "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201908/");
     try {
       // An empty argument array matches slot 12, which declares no parameters.
@@ -589,7 +589,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
   @Override
   public Option[] getDeploymentOptions(String archive, Option[] options)
       throws RemoteException {
-    Call _call = (Call) this.createCall(ContentManagerServiceStub._operations[13], true,
+    Call _call = this.createCall(ContentManagerServiceStub._operations[13], true,
                                         "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201908/");
     try {
       // archive is sent as an XML Schema string, per the four-argument addINParam in slot 13.
@@ -612,7 +612,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
   @Override
   public String[] listArchives() throws RemoteException {
-    Call _call = (Call) this.createCall(ContentManagerServiceStub._operations[14], true,
+    Call _call = this.createCall(ContentManagerServiceStub._operations[14], true,
                                         "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201908/");
     try {
       // No arguments; the result is converted to String[] when Axis returns another array or
@@ -637,7 +637,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
   @Override
   public TenantInfo[] listTenants(ListTenantsOptions options)
       throws RemoteException {
-    Call _call = (Call) this.createCall(ContentManagerServiceStub._operations[15], true,
+    Call _call = this.createCall(ContentManagerServiceStub._operations[15], true,
                                         "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201908/");
 
     try {
@@ -661,7 +661,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
   @Override
   public void logoff() throws RemoteException {
-    Call _call = (Call) this.createCall(ContentManagerServiceStub._operations[16], true,
+    Call _call = this.createCall(ContentManagerServiceStub._operations[16], true,
                                         "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201908/");
     try {
       // No arguments and no result; only a returned remote exception is acted on.
@@ -678,7 +678,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
   @Override
   public void logon(XmlEncodedXML credentials, SearchPathSingleObject[] roles)
       throws RemoteException {
-    Call _call = (Call) this.createCall(ContentManagerServiceStub._operations[17], true,
+    Call _call = this.createCall(ContentManagerServiceStub._operations[17], true,
                                         "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201908/");
     try {
       // Credentials and roles are passed in that order, matching slot 17.
@@ -697,7 +697,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
   public BaseClass[] move(BaseClass[] objects, SearchPathSingleObject targetPath,
                           MoveOptions options)
       throws java.rmi.RemoteException {
-    Call _call = (Call) this.createCall(ContentManagerServiceStub._operations[18], true,
+    Call _call = this.createCall(ContentManagerServiceStub._operations[18], true,
                                         "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201908/");
     try {
       // The argument order must match slot 18.
@@ -724,7 +724,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                                 java.lang.String[] newNames,
                                 MoveOptions options)
       throws java.rmi.RemoteException {
-    Call _call = (Call) this.createCall(ContentManagerServiceStub._operations[19], true,
+    Call _call = this.createCall(ContentManagerServiceStub._operations[19], true,
                                         "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201908/");
     try {
       // newNames is sent third, as in copyRename.
@@ -751,7 +751,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                            Sort[] sortBy,
                            QueryOptions options)
       throws java.rmi.RemoteException {
-    Call _call = (Call) this.createCall(ContentManagerServiceStub._operations[20], true,
+    Call _call = this.createCall(ContentManagerServiceStub._operations[20], true,
                                         "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201908/");
     try {
       // Four arguments, searchPath, properties, sortBy and options, in the order declared in slot
@@ -776,7 +776,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
   @Override
   public QueryReply[] queryMultiple(QueryRequest[] requests)
       throws java.rmi.RemoteException {
-    Call _call = (Call) this.createCall(ContentManagerServiceStub._operations[21], true,
+    Call _call = this.createCall(ContentManagerServiceStub._operations[21], true,
                                         "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201908/");
     try {
       // The requests array is the single argument; replies come back as QueryReply[].
@@ -802,7 +802,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
   public QueryMultipleResult queryMultipleCache(QueryRequest[] requests,
                                                 QueryMultipleOptions options)
       throws RemoteException {
-    Call _call = (Call) this.createCall(ContentManagerServiceStub._operations[22], true,
+    Call _call = this.createCall(ContentManagerServiceStub._operations[22], true,
                                         "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201908/");
     try {
       // The result is a single QueryMultipleResult, so the conversion target is a class, not an
@@ -827,7 +827,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
   @Override
   public String[] queryTenantMembership(String[] tenantIDs) throws RemoteException {
-    Call _call = (Call) this.createCall(ContentManagerServiceStub._operations[23], true,
+    Call _call = this.createCall(ContentManagerServiceStub._operations[23], true,
                                         "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201908/");
     try {
       // The tenant IDs array is sent as one parameter; the result converts to String[].
@@ -852,7 +852,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
   public void release(com.norbevia.developer.schemas.bibus._3._11_1_5.AsynchRequest conversation)
       throws java.rmi.RemoteException {
     // Uses the .absolute suffix, as wait does.
-    Call _call = (Call) this.createCall(
+    Call _call = this.createCall(
                                         ContentManagerServiceStub._operations[24], true,
                                         "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201908/.absolute");
     try {
@@ -871,7 +871,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                          Option[] options)
       throws RemoteException {
     // Uses the .session suffix, as runSpecification does.
-    Call _call = (Call) this.createCall(ContentManagerServiceStub._operations[25], true,
+    Call _call = this.createCall(ContentManagerServiceStub._operations[25], true,
                                         "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201908/.session");
     try {
       Object _resp = _call.invoke(new Object[] { objectPath, parameterValues, options });
@@ -897,7 +897,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                                       ParameterValue[] parameterValues,
                                       Option[] options)
       throws RemoteException {
-    Call _call = (Call) this.createCall(ContentManagerServiceStub._operations[26], true,
+    Call _call = this.createCall(ContentManagerServiceStub._operations[26], true,
                                         "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201908/.session");
     try {
       // Same flow as run; only the first argument differs, an AsynchSpecification in place of a
@@ -922,7 +922,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
 
   @Override
   public void selectRoles(SearchPathSingleObject[] roles) throws RemoteException {
-    Call _call = (Call) this.createCall(ContentManagerServiceStub._operations[27], true,
+    Call _call = this.createCall(ContentManagerServiceStub._operations[27], true,
                                         "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201908/");
     try {
       // Roles array only; no result.
@@ -940,7 +940,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
   @Override
   public BaseClass[] update(BaseClass[] objects, UpdateOptions options)
       throws RemoteException {
-    Call _call = (Call) this.createCall(ContentManagerServiceStub._operations[28], true,
+    Call _call = this.createCall(ContentManagerServiceStub._operations[28], true,
                                         "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201908/");
     try {
       // objects then options, matching slot 28.
@@ -970,7 +970,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
                           Option[] options)
       throws RemoteException {
     // Uses the .absolute suffix, as release does.
-    Call _call = (Call) this.createCall(ContentManagerServiceStub._operations[29], true,
+    Call _call = this.createCall(ContentManagerServiceStub._operations[29], true,
                                         "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201908/.absolute");
     try {
       Object _resp = _call.invoke(new Object[] { conversation, parameterValues, options });

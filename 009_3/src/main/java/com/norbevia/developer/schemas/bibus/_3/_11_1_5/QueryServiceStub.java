@@ -372,7 +372,7 @@ implements QueryService_PortType
             if ((response instanceof AxisDeserializationException)) {
                 throw ((RemoteException)response);
             }
-            return (RolapCubeMessages[])(RolapCubeMessages[])response;
+            return (RolapCubeMessages[])response;
         } catch (AxisFault fault) {
             throw fault;
         }
@@ -400,7 +400,7 @@ implements QueryService_PortType
             if ((response instanceof AxisDeserializationException)) {
                 throw ((RemoteException)response);
             }
-            return (RolapCubeMetrics[])(RolapCubeMetrics[])response;
+            return (RolapCubeMetrics[])response;
         } catch (AxisFault fault) {
             throw fault;
         }
@@ -782,7 +782,7 @@ implements QueryService_PortType
             if ((response instanceof AxisDeserializationException)) {
                 throw ((RemoteException)response);
             }
-            return (String[])(String[])response;
+            return (String[])response;
         } catch (AxisFault fault) {
             throw fault;
         }

@@ -47,7 +47,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
         // _operations[0] must describe activate. Three things have to stay in step: the slot
         // index, the order of values in the invoke array, and the order of addINParam calls in
         // _initOperationDesc1.
-        Call _call = (Call) this.createCall(_operations[0], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
+        Call _call = this.createCall(_operations[0], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
 
         try {
             Object _resp = _call.invoke(new Object[] {searchPath });
@@ -79,7 +79,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
      */
     @Override
     public void activateURI(String uri) throws java.rmi.RemoteException {
-        Call _call = (Call) this.createCall(_operations[1], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
+        Call _call = this.createCall(_operations[1], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
 
         try {
             Object _resp = _call.invoke(new Object[] {uri });
@@ -105,7 +105,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
     @Override
     public BaseClass[] add(SearchPathSingleObject parentPath, BaseClass[] objects, AddOptions options)
             throws java.rmi.RemoteException {
-        Call _call = (Call) this.createCall(_operations[2], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
+        Call _call = this.createCall(_operations[2], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
 
         try {
             Object _resp = _call.invoke(new Object[] {parentPath, objects, options });
@@ -147,7 +147,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
     @Override
     public BaseClass[] addAnnotations(SearchPathSingleObject containerPath, BaseClass[] objects, AddOptions options)
             throws java.rmi.RemoteException {
-        Call _call = (Call) this.createCall(_operations[3], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
+        Call _call = this.createCall(_operations[3], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
 
         try {
             Object _resp = _call.invoke(new Object[] {containerPath, objects, options });
@@ -182,7 +182,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
     public void cancel(AsynchRequest conversation) throws java.rmi.RemoteException {
         // The action URI for cancel ends in ".control", unlike the plain URI used by most
         // operations. Keep each operation paired with its own suffix.
-        Call _call = (Call) this.createCall(_operations[4], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/.control");
+        Call _call = this.createCall(_operations[4], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/.control");
 
         try {
             Object _resp = _call.invoke(new Object[] {conversation });
@@ -207,7 +207,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
     @Override
     public BaseClass[] copy(BaseClass[] objects, SearchPathSingleObject targetPath, CopyOptions options)
             throws java.rmi.RemoteException {
-        Call _call = (Call) this.createCall(_operations[5], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
+        Call _call = this.createCall(_operations[5], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
 
         try {
             Object _resp = _call.invoke(new Object[] {objects, targetPath, options });
@@ -242,7 +242,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
     @Override
     public void copyAccount(SearchPathSingleObject sourceAccountPath, SearchPathSingleObject targetAccountPath, Option[] options)
             throws java.rmi.RemoteException {
-        Call _call = (Call) this.createCall(_operations[6], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
+        Call _call = this.createCall(_operations[6], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
 
         try {
             Object _resp = _call.invoke(new Object[] {sourceAccountPath, targetAccountPath, options });
@@ -268,7 +268,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
     @Override
     public BaseClass[] copyRename(BaseClass[] objects, SearchPathSingleObject targetPath, String[] newNames, CopyOptions options)
             throws java.rmi.RemoteException {
-        Call _call = (Call) this.createCall(_operations[7], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
+        Call _call = this.createCall(_operations[7], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
 
         try {
             Object _resp = _call.invoke(new Object[] {objects, targetPath, newNames, options });
@@ -302,7 +302,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
      */
     @Override
     public int delete(BaseClass[] objects, DeleteOptions options) throws java.rmi.RemoteException {
-        Call _call = (Call) this.createCall(_operations[8], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
+        Call _call = this.createCall(_operations[8], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
 
         try {
             Object _resp = _call.invoke(new Object[] {objects, options });
@@ -338,7 +338,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
      */
     @Override
     public void deleteAccount(SearchPathSingleObject objectPath, Option[] options) throws java.rmi.RemoteException {
-        Call _call = (Call) this.createCall(_operations[9], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
+        Call _call = this.createCall(_operations[9], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
 
         try {
             Object _resp = _call.invoke(new Object[] {objectPath, options });
@@ -363,7 +363,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
      */
     @Override
     public void deleteTenants(String[] tenantIDs) throws java.rmi.RemoteException {
-        Call _call = (Call) this.createCall(_operations[10], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
+        Call _call = this.createCall(_operations[10], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
 
         try {
             Object _resp = _call.invoke(new Object[] {tenantIDs });
@@ -387,7 +387,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
      */
     @Override
     public String determineRouting(SearchPathSingleObject[] objectPaths) throws java.rmi.RemoteException {
-        Call _call = (Call) this.createCall(_operations[11], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
+        Call _call = this.createCall(_operations[11], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
 
         try {
             Object _resp = _call.invoke(new Object[] {objectPaths });
@@ -420,7 +420,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
      */
     @Override
     public String getActiveContentManager() throws java.rmi.RemoteException {
-        Call _call = (Call) this.createCall(_operations[12], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
+        Call _call = this.createCall(_operations[12], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
 
         try {
             Object _resp = _call.invoke(new Object[] {});
@@ -454,7 +454,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
      */
     @Override
     public Option[] getDeploymentOptions(String archive, Option[] options) throws java.rmi.RemoteException {
-        Call _call = (Call) this.createCall(_operations[13], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
+        Call _call = this.createCall(_operations[13], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
 
         try {
             Object _resp = _call.invoke(new Object[] {archive, options });
@@ -487,7 +487,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
      */
     @Override
     public String[] listArchives() throws java.rmi.RemoteException {
-        Call _call = (Call) this.createCall(_operations[14], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
+        Call _call = this.createCall(_operations[14], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
 
         try {
             Object _resp = _call.invoke(new Object[] {});
@@ -521,7 +521,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
      */
     @Override
     public TenantInfo[] listTenants(ListTenantsOptions options) throws java.rmi.RemoteException {
-        Call _call = (Call) this.createCall(_operations[15], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
+        Call _call = this.createCall(_operations[15], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
 
         try {
             Object _resp = _call.invoke(new Object[] {options });
@@ -554,7 +554,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
      */
     @Override
     public void logoff() throws java.rmi.RemoteException {
-        Call _call = (Call) this.createCall(_operations[16], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
+        Call _call = this.createCall(_operations[16], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
 
         try {
             Object _resp = _call.invoke(new Object[] {});
@@ -578,7 +578,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
      */
     @Override
     public void logon(XmlEncodedXML credentials, SearchPathSingleObject[] roles) throws java.rmi.RemoteException {
-        Call _call = (Call) this.createCall(_operations[17], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
+        Call _call = this.createCall(_operations[17], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
 
         try {
             Object _resp = _call.invoke(new Object[] {credentials, roles });
@@ -603,7 +603,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
     @Override
     public BaseClass[] move(BaseClass[] objects, SearchPathSingleObject targetPath, MoveOptions options)
             throws java.rmi.RemoteException {
-        Call _call = (Call) this.createCall(_operations[18], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
+        Call _call = this.createCall(_operations[18], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
 
         try {
             Object _resp = _call.invoke(new Object[] {objects, targetPath, options });
@@ -637,7 +637,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
     @Override
     public BaseClass[] moveRename(BaseClass[] objects, SearchPathSingleObject targetPath, String[] newNames, MoveOptions options)
             throws java.rmi.RemoteException {
-        Call _call = (Call) this.createCall(_operations[19], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
+        Call _call = this.createCall(_operations[19], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
 
         try {
             Object _resp = _call.invoke(new Object[] {objects, targetPath, newNames, options });
@@ -672,7 +672,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
     @Override
     public BaseClass[] query(SearchPathMultipleObject searchPath, PropEnum[] properties, Sort[] sortBy, QueryOptions options)
             throws java.rmi.RemoteException {
-        Call _call = (Call) this.createCall(_operations[20], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
+        Call _call = this.createCall(_operations[20], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
 
         try {
             Object _resp = _call.invoke(new Object[] {searchPath, properties, sortBy, options });
@@ -705,7 +705,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
      */
     @Override
     public QueryReply[] queryMultiple(QueryRequest[] requests) throws java.rmi.RemoteException {
-        Call _call = (Call) this.createCall(_operations[21], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
+        Call _call = this.createCall(_operations[21], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
 
         try {
             Object _resp = _call.invoke(new Object[] {requests });
@@ -740,7 +740,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
     @Override
     public QueryMultipleResult queryMultipleCache(QueryRequest[] requests, QueryMultipleOptions options)
             throws java.rmi.RemoteException {
-        Call _call = (Call) this.createCall(_operations[22], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
+        Call _call = this.createCall(_operations[22], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
 
         try {
             Object _resp = _call.invoke(new Object[] {requests, options });
@@ -773,7 +773,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
      */
     @Override
     public String[] queryTenantMembership(String[] tenantIDs) throws java.rmi.RemoteException {
-        Call _call = (Call) this.createCall(_operations[23], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
+        Call _call = this.createCall(_operations[23], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
 
         try {
             Object _resp = _call.invoke(new Object[] {tenantIDs });
@@ -807,7 +807,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
     @Override
     public void release(AsynchRequest conversation) throws java.rmi.RemoteException {
         // release uses the ".absolute" suffix, as wait does.
-        Call _call = (Call) this.createCall(_operations[24], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/.absolute");
+        Call _call = this.createCall(_operations[24], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/.absolute");
 
         try {
             Object _resp = _call.invoke(new Object[] {conversation });
@@ -833,7 +833,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
     public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options)
             throws java.rmi.RemoteException {
         // run uses the ".session" suffix, shared only with runSpecification.
-        Call _call = (Call) this.createCall(_operations[25], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/.session");
+        Call _call = this.createCall(_operations[25], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/.session");
 
         try {
             Object _resp = _call.invoke(new Object[] {objectPath, parameterValues, options });
@@ -868,7 +868,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
     @Override
     public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options)
             throws java.rmi.RemoteException {
-        Call _call = (Call) this.createCall(_operations[26], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/.session");
+        Call _call = this.createCall(_operations[26], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/.session");
 
         try {
             Object _resp = _call.invoke(new Object[] {specification, parameterValues, options });
@@ -901,7 +901,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
      */
     @Override
     public void selectRoles(SearchPathSingleObject[] roles) throws java.rmi.RemoteException {
-        Call _call = (Call) this.createCall(_operations[27], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
+        Call _call = this.createCall(_operations[27], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
 
         try {
             Object _resp = _call.invoke(new Object[] {roles });
@@ -925,7 +925,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
      */
     @Override
     public BaseClass[] update(BaseClass[] objects, UpdateOptions options) throws java.rmi.RemoteException {
-        Call _call = (Call) this.createCall(_operations[28], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
+        Call _call = this.createCall(_operations[28], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/");
 
         try {
             Object _resp = _call.invoke(new Object[] {objects, options });
@@ -960,7 +960,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
     @Override
     public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options)
             throws java.rmi.RemoteException {
-        Call _call = (Call) this.createCall(_operations[29], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/.absolute");
+        Call _call = this.createCall(_operations[29], true, "http://www.ibm.com/xmlns/prod/norbevia/contentManagerService/201912/.absolute");
 
         try {
             Object _resp = _call.invoke(new Object[] {conversation, parameterValues, options });

@@ -84,7 +84,7 @@ addBindings();
     }
 
     public void cancel(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchRequest conversation) throws java.rmi.RemoteException {
-        Call _call = (Call) createCall(_operations[0], true,"http://www.ibm.com/xmlns/prod/norbevia/planningAdministrationConsoleService/202004/.control");
+        Call _call = createCall(_operations[0], true,"http://www.ibm.com/xmlns/prod/norbevia/planningAdministrationConsoleService/202004/.control");
 
         try {
             // A RemoteException can come back as the response value rather than being thrown, so
@@ -109,7 +109,7 @@ addBindings();
     }
 
     public void release(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchRequest conversation) throws java.rmi.RemoteException {
-        Call _call = (Call) createCall(_operations[1], true,"http://www.ibm.com/xmlns/prod/norbevia/planningAdministrationConsoleService/202004/.absolute");
+        Call _call = createCall(_operations[1], true,"http://www.ibm.com/xmlns/prod/norbevia/planningAdministrationConsoleService/202004/.absolute");
 
         try {
             Object _resp = _call.invoke(new Object[]{conversation});
@@ -129,7 +129,7 @@ addBindings();
     }
 
     public com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply run(com.norbevia.developer.schemas.bibus._3._11_1_7.SearchPathSingleObject objectPath, com.norbevia.developer.schemas.bibus._3._11_1_7.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_1_7.Option[] options) throws java.rmi.RemoteException {
-        Call _call = (Call) createCall(_operations[2], true,"http://www.ibm.com/xmlns/prod/norbevia/planningAdministrationConsoleService/202004/.session");
+        Call _call = createCall(_operations[2], true,"http://www.ibm.com/xmlns/prod/norbevia/planningAdministrationConsoleService/202004/.session");
 
         try {
             Object _resp = _call.invoke(new Object[]{objectPath, parameterValues, options});
@@ -164,7 +164,7 @@ addBindings();
     }
 
     public com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply runSpecification(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchSpecification specification, com.norbevia.developer.schemas.bibus._3._11_1_7.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_1_7.Option[] options) throws java.rmi.RemoteException {
-        Call _call = (Call) createCall(_operations[3], true,"http://www.ibm.com/xmlns/prod/norbevia/planningAdministrationConsoleService/202004/.session");
+        Call _call = createCall(_operations[3], true,"http://www.ibm.com/xmlns/prod/norbevia/planningAdministrationConsoleService/202004/.session");
 
         try {
             Object _resp = _call.invoke(new Object[]{specification, parameterValues, options});
@@ -194,7 +194,7 @@ addBindings();
     }
 
     public com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchReply wait(com.norbevia.developer.schemas.bibus._3._11_1_7.AsynchRequest conversation, com.norbevia.developer.schemas.bibus._3._11_1_7.ParameterValue[] parameterValues, com.norbevia.developer.schemas.bibus._3._11_1_7.Option[] options) throws java.rmi.RemoteException {
-        Call _call = (Call) createCall(_operations[4], true,"http://www.ibm.com/xmlns/prod/norbevia/planningAdministrationConsoleService/202004/.absolute");
+        Call _call = createCall(_operations[4], true,"http://www.ibm.com/xmlns/prod/norbevia/planningAdministrationConsoleService/202004/.absolute");
 
         try {
             Object _resp = _call.invoke(new Object[]{conversation, parameterValues, options});

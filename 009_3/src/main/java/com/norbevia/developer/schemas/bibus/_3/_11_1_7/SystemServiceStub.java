@@ -139,11 +139,11 @@ public class SystemServiceStub extends org.apache.axis.client.Stub implements Sy
               // Arrays are converted as a whole. Convert turns another array or collection type
               // into XmlEncodedXML[].
               if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException))
-                _resp = (XmlEncodedXML[])(XmlEncodedXML[])org.apache.axis.utils.JavaUtils.convert(_resp, XmlEncodedXML[].class);
+                _resp = (XmlEncodedXML[])org.apache.axis.utils.JavaUtils.convert(_resp, XmlEncodedXML[].class);
 
         if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException)
             throw (java.rmi.RemoteException)_resp;
-        return (XmlEncodedXML[]) (XmlEncodedXML[])_resp;  
+        return (XmlEncodedXML[])_resp;  
                                                           }
 
     public String mapContentLocale(String locale, boolean normalize) throws java.rmi.RemoteException {

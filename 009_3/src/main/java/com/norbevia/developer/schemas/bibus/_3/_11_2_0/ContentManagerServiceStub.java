@@ -267,7 +267,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             if (_resp instanceof AxisDeserializationException) {
                throw (RemoteException)_resp;
             } else {
-               return (BaseClass[])((BaseClass[])_resp);
+               return ((BaseClass[])_resp);
             }
          }
       } catch (AxisFault axisFaultException) {
@@ -295,7 +295,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             if (_resp instanceof AxisDeserializationException) {
                throw (RemoteException)_resp;
             } else {
-               return (BaseClass[])((BaseClass[])_resp);
+               return ((BaseClass[])_resp);
             }
          }
       } catch (AxisFault axisFaultException) {
@@ -343,7 +343,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             if (_resp instanceof AxisDeserializationException) {
                throw (RemoteException)_resp;
             } else {
-               return (BaseClass[])((BaseClass[])_resp);
+               return ((BaseClass[])_resp);
             }
          }
       } catch (AxisFault axisFaultException) {
@@ -391,7 +391,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             if (_resp instanceof AxisDeserializationException) {
                throw (RemoteException)_resp;
             } else {
-               return (BaseClass[])((BaseClass[])_resp);
+               return ((BaseClass[])_resp);
             }
          }
       } catch (AxisFault axisFaultException) {
@@ -543,7 +543,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             if (_resp instanceof AxisDeserializationException) {
                throw (RemoteException)_resp;
             } else {
-               return (Option[])((Option[])_resp);
+               return ((Option[])_resp);
             }
          }
       } catch (AxisFault axisFaultException) {
@@ -571,7 +571,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             if (_resp instanceof AxisDeserializationException) {
                throw (RemoteException)_resp;
             } else {
-               return (String[])((String[])_resp);
+               return ((String[])_resp);
             }
          }
       } catch (AxisFault axisFaultException) {
@@ -599,7 +599,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             if (_resp instanceof AxisDeserializationException) {
                throw (RemoteException)_resp;
             } else {
-               return (TenantInfo[])((TenantInfo[])_resp);
+               return ((TenantInfo[])_resp);
             }
          }
       } catch (AxisFault axisFaultException) {
@@ -665,7 +665,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             if (_resp instanceof AxisDeserializationException) {
                throw (RemoteException)_resp;
             } else {
-               return (BaseClass[])((BaseClass[])_resp);
+               return ((BaseClass[])_resp);
             }
          }
       } catch (AxisFault axisFaultException) {
@@ -693,7 +693,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             if (_resp instanceof AxisDeserializationException) {
                throw (RemoteException)_resp;
             } else {
-               return (BaseClass[])((BaseClass[])_resp);
+               return ((BaseClass[])_resp);
             }
          }
       } catch (AxisFault axisFaultException) {
@@ -722,7 +722,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             if (_resp instanceof AxisDeserializationException) {
                throw (RemoteException)_resp;
             } else {
-               return (BaseClass[])((BaseClass[])_resp);
+               return ((BaseClass[])_resp);
             }
          }
       } catch (AxisFault axisFaultException) {
@@ -750,7 +750,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             if (_resp instanceof AxisDeserializationException) {
                throw (RemoteException)_resp;
             } else {
-               return (QueryReply[])((QueryReply[])_resp);
+               return ((QueryReply[])_resp);
             }
          }
       } catch (AxisFault axisFaultException) {
@@ -806,7 +806,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             if (_resp instanceof AxisDeserializationException) {
                throw (RemoteException)_resp;
             } else {
-               return (String[])((String[])_resp);
+               return ((String[])_resp);
             }
          }
       } catch (AxisFault axisFaultException) {
@@ -929,7 +929,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             if (_resp instanceof AxisDeserializationException) {
                throw (RemoteException)_resp;
             } else {
-               return (BaseClass[])((BaseClass[])_resp);
+               return ((BaseClass[])_resp);
             }
          }
       } catch (AxisFault axisFaultException) {

@@ -163,7 +163,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
                 // so even a subclass of AsynchReply goes through JavaUtils.convert. If convert
                 // returns something else, the cast throws ClassCastException.
                 if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
-                    _resp = (AsynchReply) JavaUtils.convert((Object) _resp,AsynchReply.class);
+                    _resp = (AsynchReply) JavaUtils.convert(_resp,AsynchReply.class);
                 }
                 // This comes after extractAttachments, so attachments are still collected when the
                 // body failed to deserialize.
@@ -191,7 +191,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
             else{
                 extractAttachments(_call);
                 if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
-                    _resp = (AsynchReply) JavaUtils.convert((Object) _resp,AsynchReply.class);
+                    _resp = (AsynchReply) JavaUtils.convert(_resp,AsynchReply.class);
                 }
                 if(_resp instanceof AxisDeserializationException){
                     throw (RemoteException)_resp;
@@ -217,7 +217,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
             else{
                 extractAttachments(_call);
                 if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
-                    _resp = (AsynchReply) JavaUtils.convert((Object) _resp,AsynchReply.class);
+                    _resp = (AsynchReply) JavaUtils.convert(_resp,AsynchReply.class);
                 }
                 if(_resp instanceof AxisDeserializationException){
                     throw (RemoteException)_resp;
@@ -243,7 +243,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
             else{
                 extractAttachments(_call);
                 if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
-                    _resp = (AsynchReply) JavaUtils.convert((Object) _resp,AsynchReply.class);
+                    _resp = (AsynchReply) JavaUtils.convert(_resp,AsynchReply.class);
                 }
                 if(_resp instanceof AxisDeserializationException){
                     throw (RemoteException)_resp;
@@ -269,7 +269,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
             else{
                 extractAttachments(_call);
                 if(_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof AxisDeserializationException)){
-                    _resp = (AsynchReply) JavaUtils.convert((Object) _resp,AsynchReply.class);
+                    _resp = (AsynchReply) JavaUtils.convert(_resp,AsynchReply.class);
                 }
                 if(_resp instanceof AxisDeserializationException){
                     throw (RemoteException)_resp;

@@ -34,7 +34,7 @@ public class PowerPlayServiceStub extends Stub implements PowerPlayService_PortT
 	 * Starts from a new Axis Service, and no endpoint is cached on the stub here.
 	 */
 	public PowerPlayServiceStub() throws AxisFault {
-		this(((Service) (new org.apache.axis.client.Service())));
+		this(((new org.apache.axis.client.Service())));
 	}
 
 	/**

@@ -145,7 +145,7 @@ public class RepositoryServiceStub
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                     throw (RemoteException) _resp;
                 } else 
-                return (AsynchReply) ((AsynchReply) _resp);
+                return ((AsynchReply) _resp);
         } catch (org.apache.axis.AxisFault axisFaultException) {
             throw axisFaultException;
         }
@@ -169,7 +169,7 @@ public class RepositoryServiceStub
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                     throw (RemoteException) _resp;
                 } else 
-                return (AsynchReply) ((AsynchReply) _resp);
+                return ((AsynchReply) _resp);
         } catch (org.apache.axis.AxisFault axisFaultException) {
             throw axisFaultException;
         }
@@ -193,7 +193,7 @@ public class RepositoryServiceStub
                 if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                     throw (RemoteException) _resp;
                 } else 
-                return (AsynchReply) ((AsynchReply) _resp);
+                return ((AsynchReply) _resp);
         } catch (org.apache.axis.AxisFault axisFaultException) {
             throw axisFaultException;
         }

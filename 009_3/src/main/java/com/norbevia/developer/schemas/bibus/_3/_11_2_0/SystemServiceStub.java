@@ -118,7 +118,7 @@ if (_resp instanceof java.rmi.RemoteException && !(_resp instanceof org.apache.a
 // begin set up type
 if (_resp != null && !_resp.getClass().isAssignableFrom(XmlEncodedXML[].class) && !(_resp instanceof AxisDeserializationException)) {
   // Converts array-like replies of other types into XmlEncodedXML[].
-  _resp = (XmlEncodedXML[])
+  _resp =
 						(XmlEncodedXML[])JavaUtils.convert(_resp, XmlEncodedXML[].class);
 }
 // end set up type

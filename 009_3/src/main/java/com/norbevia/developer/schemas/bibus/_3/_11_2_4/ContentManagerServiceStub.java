@@ -317,7 +317,7 @@ public class ContentManagerServiceStub extends Stub
       // JavaUtils.convert. A held-back AxisDeserializationException skips conversion, so the
       // exception object itself is never converted.
       if ((_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
-        _resp = (BaseClass[])(BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
+        _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
       }
       // The held-back deserialization failure is thrown only here, after extractAttachments has
       // run on the call.
@@ -350,7 +350,7 @@ public class ContentManagerServiceStub extends Stub
       }
       extractAttachments(_call);
       if ((_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
-        _resp = (BaseClass[])(BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
+        _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
         throw ((RemoteException)_resp);
@@ -402,7 +402,7 @@ public class ContentManagerServiceStub extends Stub
       }
       extractAttachments(_call);
       if ((_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
-        _resp = (BaseClass[])(BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
+        _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
         throw ((RemoteException)_resp);
@@ -453,7 +453,7 @@ public class ContentManagerServiceStub extends Stub
       }
       extractAttachments(_call);
       if ((_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
-        _resp = (BaseClass[])(BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
+        _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
         throw ((RemoteException)_resp);
@@ -618,7 +618,7 @@ public class ContentManagerServiceStub extends Stub
       }
       extractAttachments(_call);
       if ((_resp != null && !_resp.getClass().isAssignableFrom(Option[].class)) && (!(_resp instanceof AxisDeserializationException))) {
-        _resp = (Option[])(Option[])JavaUtils.convert(_resp, Option[].class);
+        _resp = (Option[])JavaUtils.convert(_resp, Option[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
         throw ((RemoteException)_resp);
@@ -647,7 +647,7 @@ public class ContentManagerServiceStub extends Stub
       }
       extractAttachments(_call);
       if ((_resp != null && !_resp.getClass().isAssignableFrom(String[].class)) && (!(_resp instanceof AxisDeserializationException))) {
-        _resp = (String[])(String[])JavaUtils.convert(_resp, String[].class);
+        _resp = (String[])JavaUtils.convert(_resp, String[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
         throw ((RemoteException)_resp);
@@ -676,7 +676,7 @@ public class ContentManagerServiceStub extends Stub
       }
       extractAttachments(_call);
       if ((_resp != null && !_resp.getClass().isAssignableFrom(TenantInfo[].class)) && (!(_resp instanceof AxisDeserializationException))) {
-        _resp = (TenantInfo[])(TenantInfo[])JavaUtils.convert(_resp, TenantInfo[].class);
+        _resp = (TenantInfo[])JavaUtils.convert(_resp, TenantInfo[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
         throw ((RemoteException)_resp);
@@ -750,7 +750,7 @@ public class ContentManagerServiceStub extends Stub
       }
       extractAttachments(_call);
       if ((_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
-        _resp = (BaseClass[])(BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
+        _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
         throw ((RemoteException)_resp);
@@ -779,7 +779,7 @@ public class ContentManagerServiceStub extends Stub
       }
       extractAttachments(_call);
       if ((_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
-        _resp = (BaseClass[])(BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
+        _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
         throw ((RemoteException)_resp);
@@ -808,7 +808,7 @@ public class ContentManagerServiceStub extends Stub
       }
       extractAttachments(_call);
       if ((_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
-        _resp = (BaseClass[])(BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
+        _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
         throw ((RemoteException)_resp);
@@ -837,7 +837,7 @@ public class ContentManagerServiceStub extends Stub
       }
       extractAttachments(_call);
       if ((_resp != null && !_resp.getClass().isAssignableFrom(QueryReply[].class)) && (!(_resp instanceof AxisDeserializationException))) {
-        _resp = (QueryReply[])(QueryReply[])JavaUtils.convert(_resp, QueryReply[].class);
+        _resp = (QueryReply[])JavaUtils.convert(_resp, QueryReply[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
         throw ((RemoteException)_resp);
@@ -895,7 +895,7 @@ public class ContentManagerServiceStub extends Stub
       }
       extractAttachments(_call);
       if ((_resp != null && !_resp.getClass().isAssignableFrom(String[].class)) && (!(_resp instanceof AxisDeserializationException))) {
-        _resp = (String[])(String[])JavaUtils.convert(_resp, String[].class);
+        _resp = (String[])JavaUtils.convert(_resp, String[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
         throw ((RemoteException)_resp);
@@ -1027,7 +1027,7 @@ public class ContentManagerServiceStub extends Stub
       }
       extractAttachments(_call);
       if ((_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class)) && (!(_resp instanceof AxisDeserializationException))) {
-        _resp = (BaseClass[])(BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
+        _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
       }
       if (_resp instanceof AxisDeserializationException) {
         throw ((RemoteException)_resp);

@@ -294,7 +294,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             // excluded so that it reaches the check below instead of being passed to convert.
             if (_resp != null && !(_resp.getClass().isAssignableFrom(BaseClass[].class))
                 && !(_resp instanceof AxisDeserializationException)) {
-                _resp = (BaseClass[]) (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
+                _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
             }
             // A deserialization failure is thrown only here, after attachments have been extracted
             // and any conversion has been skipped.
@@ -323,7 +323,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             extractAttachments(_call);
             if (_resp != null && !(_resp.getClass().isAssignableFrom(BaseClass[].class))
                 && !(_resp instanceof AxisDeserializationException)) {
-                _resp = (BaseClass[]) (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
+                _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException) _resp;
@@ -368,7 +368,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             extractAttachments(_call);
             if (_resp != null && !(_resp.getClass().isAssignableFrom(BaseClass[].class))
                && !(_resp instanceof AxisDeserializationException)) {
-                _resp = (BaseClass[])(BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
+                _resp = (BaseClass[])JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException) _resp;
@@ -414,7 +414,7 @@ public class ContentManagerServiceStub extends Stub implements ContentManagerSer
             extractAttachments(_call);
             if (_resp != null && !(_resp.getClass().isAssignableFrom(BaseClass[].class))
                     && !(_resp instanceof AxisDeserializationException)) {
-                _resp = (BaseClass[]) (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
+                _resp = (BaseClass[]) JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof AxisDeserializationException) {
                 throw (RemoteException) _resp;

@@ -656,7 +656,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             
             // This order must match the addINParam order of _operations[0]: parentPath, object,
             // options.
-            Object _resp = _call.invoke((Object[])new Object[] {
+            Object _resp = _call.invoke(new Object[] {
                 parentPath, object, options});
             
             // Every RemoteException except AxisDeserializationException is thrown at once, before
@@ -701,7 +701,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         Call _call = createCall(_operations[1], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
         try {
             
-            Object _resp = _call.invoke((Object[])new Object[] {
+            Object _resp = _call.invoke(new Object[] {
                 conversation, parameterValues, options});
             
             if (_resp instanceof RemoteException) {
@@ -734,7 +734,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         Call _call = createCall(_operations[2], true, "http://developer.norbevia.com/schemas/batchReportService/1.control");
         try {
             
-            Object _resp = _call.invoke((Object[])new Object[] {
+            Object _resp = _call.invoke(new Object[] {
                 conversation});
             
             if (_resp instanceof RemoteException) {
@@ -764,7 +764,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         Call _call = createCall(_operations[3], true, "http://developer.norbevia.com/schemas/batchReportService/1");
         try {
             
-            Object _resp = _call.invoke((Object[])new Object[] {
+            Object _resp = _call.invoke(new Object[] {
                 objectPath, parameterValues, options});
             
             if (_resp instanceof RemoteException) {
@@ -797,7 +797,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         Call _call = createCall(_operations[4], true, "http://developer.norbevia.com/schemas/batchReportService/1");
         try {
             
-            Object _resp = _call.invoke((Object[])new Object[] {
+            Object _resp = _call.invoke(new Object[] {
                 specification, parameterValues, options});
             
             if (_resp instanceof RemoteException) {
@@ -830,7 +830,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         Call _call = createCall(_operations[5], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
         try {
             
-            Object _resp = _call.invoke((Object[])new Object[] {
+            Object _resp = _call.invoke(new Object[] {
                 conversation, parameterValues, options});
             
             if (_resp instanceof RemoteException) {
@@ -871,7 +871,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             // targetParameters, and ParameterValue[] for sourceContextValues and parameterValues.
             // A misordered pair compiles silently, so this list must follow the addINParam order
             // of _operations[6] exactly.
-            Object _resp = _call.invoke((Object[])new Object[] {
+            Object _resp = _call.invoke(new Object[] {
                 objectPaths, sourceContext, sourceContextValues, targetParameterAssignments, targetParameters, parameterValues, options});
             
             if (_resp instanceof RemoteException) {
@@ -904,7 +904,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         Call _call = createCall(_operations[7], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
         try {
             
-            Object _resp = _call.invoke((Object[])new Object[] {
+            Object _resp = _call.invoke(new Object[] {
                 conversation, parameterValues, options});
             
             if (_resp instanceof RemoteException) {
@@ -937,7 +937,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         Call _call = createCall(_operations[8], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
         try {
             
-            Object _resp = _call.invoke((Object[])new Object[] {
+            Object _resp = _call.invoke(new Object[] {
                 conversation, parameterValues, options});
             
             if (_resp instanceof RemoteException) {
@@ -970,7 +970,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         Call _call = createCall(_operations[9], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
         try {
             
-            Object _resp = _call.invoke((Object[])new Object[] {
+            Object _resp = _call.invoke(new Object[] {
                 conversation, parameterValues, options});
             
             if (_resp instanceof RemoteException) {
@@ -1003,7 +1003,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         Call _call = createCall(_operations[10], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
         try {
             
-            Object _resp = _call.invoke((Object[])new Object[] {
+            Object _resp = _call.invoke(new Object[] {
                 conversation, parameterValues, options});
             
             if (_resp instanceof RemoteException) {
@@ -1035,7 +1035,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         Call _call = createCall(_operations[11], true, "http://developer.norbevia.com/schemas/batchReportService/1");
         try {
             
-            Object _resp = _call.invoke((Object[])new Object[] {
+            Object _resp = _call.invoke(new Object[] {
                 objectPath, parameterValues, options});
             
             if (_resp instanceof RemoteException) {
@@ -1067,7 +1067,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         Call _call = createCall(_operations[12], true, "http://developer.norbevia.com/schemas/batchReportService/1");
         try {
             
-            Object _resp = _call.invoke((Object[])new Object[] {
+            Object _resp = _call.invoke(new Object[] {
                 objectPath, parameterValues, options});
             
             if (_resp instanceof RemoteException) {
@@ -1104,7 +1104,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             // Both sourceContextValues and parameterValues are ParameterValue[], so swapping them
             // here still compiles. The server would then get each array under the other's element
             // name. Keep this order identical to the addINParam order of _operations[13].
-            Object _resp = _call.invoke((Object[])new Object[] {
+            Object _resp = _call.invoke(new Object[] {
                 objectPath, sourceContextValues, parameterValues, options});
             
             if (_resp instanceof RemoteException) {
@@ -1137,7 +1137,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         Call _call = createCall(_operations[14], true, "http://developer.norbevia.com/schemas/batchReportService/1.absolute");
         try {
             
-            Object _resp = _call.invoke((Object[])new Object[] {
+            Object _resp = _call.invoke(new Object[] {
                 conversation, parameterValues, options});
             
             if (_resp instanceof RemoteException) {
@@ -1169,7 +1169,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         Call _call = createCall(_operations[15], true, "http://developer.norbevia.com/schemas/batchReportService/1");
         try {
             
-            Object _resp = _call.invoke((Object[])new Object[] {
+            Object _resp = _call.invoke(new Object[] {
                 objectPath, parameterValues, options});
             
             if (_resp instanceof RemoteException) {
@@ -1201,7 +1201,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         Call _call = createCall(_operations[16], true, "http://developer.norbevia.com/schemas/batchReportService/1");
         try {
             
-            Object _resp = _call.invoke((Object[])new Object[] {
+            Object _resp = _call.invoke(new Object[] {
                 specification, parameterValues, options});
             
             if (_resp instanceof RemoteException) {
@@ -1234,7 +1234,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         Call _call = createCall(_operations[17], true, "http://developer.norbevia.com/schemas/batchReportService/1.absolute");
         try {
             
-            Object _resp = _call.invoke((Object[])new Object[] {
+            Object _resp = _call.invoke(new Object[] {
                 conversation, parameterValues, options});
             
             if (_resp instanceof RemoteException) {
@@ -1267,7 +1267,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         Call _call = createCall(_operations[18], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
         try {
             
-            Object _resp = _call.invoke((Object[])new Object[] {
+            Object _resp = _call.invoke(new Object[] {
                 conversation, parameterValues, options});
             
             if (_resp instanceof RemoteException) {
@@ -1300,7 +1300,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         Call _call = createCall(_operations[19], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
         try {
             
-            Object _resp = _call.invoke((Object[])new Object[] {
+            Object _resp = _call.invoke(new Object[] {
                 conversation, parameterValues, options});
             
             if (_resp instanceof RemoteException) {
@@ -1333,7 +1333,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         Call _call = createCall(_operations[20], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
         try {
             
-            Object _resp = _call.invoke((Object[])new Object[] {
+            Object _resp = _call.invoke(new Object[] {
                 conversation, parameterValues, options});
             
             if (_resp instanceof RemoteException) {
@@ -1366,7 +1366,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         Call _call = createCall(_operations[21], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
         try {
             
-            Object _resp = _call.invoke((Object[])new Object[] {
+            Object _resp = _call.invoke(new Object[] {
                 conversation, parameterValues, options});
             
             if (_resp instanceof RemoteException) {
@@ -1398,7 +1398,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         Call _call = createCall(_operations[22], true, "http://developer.norbevia.com/schemas/batchReportService/1");
         try {
             
-            Object _resp = _call.invoke((Object[])new Object[] {
+            Object _resp = _call.invoke(new Object[] {
                 objectPath, parameterValues, options});
             
             if (_resp instanceof RemoteException) {
@@ -1429,7 +1429,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         Call _call = createCall(_operations[23], true, "http://developer.norbevia.com/schemas/batchReportService/1.absolute");
         try {
             
-            Object _resp = _call.invoke((Object[])new Object[] {
+            Object _resp = _call.invoke(new Object[] {
                 conversation});
             
             if (_resp instanceof RemoteException) {
@@ -1460,7 +1460,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         Call _call = createCall(_operations[24], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
         try {
             
-            Object _resp = _call.invoke((Object[])new Object[] {
+            Object _resp = _call.invoke(new Object[] {
                 conversation, parameterValues, options});
             
             if (_resp instanceof RemoteException) {
@@ -1493,7 +1493,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         Call _call = createCall(_operations[25], true, "http://developer.norbevia.com/schemas/batchReportService/1.session");
         try {
             
-            Object _resp = _call.invoke((Object[])new Object[] {
+            Object _resp = _call.invoke(new Object[] {
                 objectPath, parameterValues, options});
             
             if (_resp instanceof RemoteException) {
@@ -1526,7 +1526,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         Call _call = createCall(_operations[26], true, "http://developer.norbevia.com/schemas/batchReportService/1.session");
         try {
             
-            Object _resp = _call.invoke((Object[])new Object[] {
+            Object _resp = _call.invoke(new Object[] {
                 specification, parameterValues, options});
             
             if (_resp instanceof RemoteException) {
@@ -1559,7 +1559,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         Call _call = createCall(_operations[27], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
         try {
             
-            Object _resp = _call.invoke((Object[])new Object[] {
+            Object _resp = _call.invoke(new Object[] {
                 conversation, parameterValues, options});
             
             if (_resp instanceof RemoteException) {
@@ -1592,7 +1592,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         Call _call = createCall(_operations[28], true, "http://developer.norbevia.com/schemas/batchReportService/1.high");
         try {
             
-            Object _resp = _call.invoke((Object[])new Object[] {
+            Object _resp = _call.invoke(new Object[] {
                 conversation, parameterValues, options});
             
             if (_resp instanceof RemoteException) {
@@ -1625,7 +1625,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         try {
             
             // This order must match _operations[29]: connectionString first, then credentials.
-            Object _resp = _call.invoke((Object[])new Object[] {
+            Object _resp = _call.invoke(new Object[] {
                 connectionString, credentials});
             
             if (_resp instanceof RemoteException) {
@@ -1657,7 +1657,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
             
             // This order must match _operations[30]: object first, then options. Both have
             // distinct types, so a swap would not compile.
-            Object _resp = _call.invoke((Object[])new Object[] {
+            Object _resp = _call.invoke(new Object[] {
                 object, options});
             
             if (_resp instanceof RemoteException) {
@@ -1691,7 +1691,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         Call _call = createCall(_operations[31], true, "http://developer.norbevia.com/schemas/batchReportService/1");
         try {
             
-            Object _resp = _call.invoke((Object[])new Object[] {
+            Object _resp = _call.invoke(new Object[] {
                 objectPath, parameterValues, options});
             
             if (_resp instanceof RemoteException) {
@@ -1723,7 +1723,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         Call _call = createCall(_operations[32], true, "http://developer.norbevia.com/schemas/batchReportService/1");
         try {
             
-            Object _resp = _call.invoke((Object[])new Object[] {
+            Object _resp = _call.invoke(new Object[] {
                 specification, parameterValues, options});
             
             if (_resp instanceof RemoteException) {
@@ -1757,7 +1757,7 @@ public class BatchReportServiceStub extends Stub implements BatchReportService_P
         Call _call = createCall(_operations[33], true, "http://developer.norbevia.com/schemas/batchReportService/1.absolute");
         try {
             
-            Object _resp = _call.invoke((Object[])new Object[] {
+            Object _resp = _call.invoke(new Object[] {
                 conversation, parameterValues, options});
             
             if (_resp instanceof RemoteException) {

@@ -287,7 +287,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             // collection where an array is expected. JavaUtils.convert coerces it to BaseClass[].
             // A deserialization exception is left alone so the next check can throw it.
             if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
-                _resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
+                _resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
             }
             // The deferred throw for a deserialization failure comes after extractAttachments, so
             // attachments on such a reply are still read first.
@@ -295,7 +295,7 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
                 throw (java.rmi.RemoteException)_resp;
             }
             // At this point _resp is a BaseClass[], either as received or after conversion.
-            return (BaseClass[]) (BaseClass[]) _resp;
+            return (BaseClass[]) _resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
           throw axisFaultException;
         }
@@ -333,12 +333,12 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             extractAttachments(_call);
             if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
-                _resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
+                _resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                 throw (java.rmi.RemoteException)_resp;
             }
-            return (BaseClass[]) (BaseClass[]) _resp;
+            return (BaseClass[]) _resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
           throw axisFaultException;
         }
@@ -373,12 +373,12 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             extractAttachments(_call);
             if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
-                _resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
+                _resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                 throw (java.rmi.RemoteException)_resp;
             }
-            return (BaseClass[]) (BaseClass[]) _resp;
+            return (BaseClass[]) _resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
           throw axisFaultException;
         }
@@ -442,12 +442,12 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             // A String response is used directly. Anything else goes through JavaUtils.convert to
             // String.
             if (_resp != null && !_resp.getClass().isAssignableFrom(java.lang.String.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
-                _resp = (java.lang.String) (java.lang.String) org.apache.axis.utils.JavaUtils.convert(_resp, java.lang.String.class);
+                _resp = (java.lang.String) org.apache.axis.utils.JavaUtils.convert(_resp, java.lang.String.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                 throw (java.rmi.RemoteException)_resp;
             }
-            return (java.lang.String) (java.lang.String) _resp;
+            return (java.lang.String) _resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
           throw axisFaultException;
         }
@@ -466,12 +466,12 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             extractAttachments(_call);
             // The result uses the same Option[] type that the options parameter is sent as.
             if (_resp != null && !_resp.getClass().isAssignableFrom(Option[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
-                _resp = (Option[]) (Option[]) org.apache.axis.utils.JavaUtils.convert(_resp, Option[].class);
+                _resp = (Option[]) org.apache.axis.utils.JavaUtils.convert(_resp, Option[].class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                 throw (java.rmi.RemoteException)_resp;
             }
-            return (Option[]) (Option[]) _resp;
+            return (Option[]) _resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
           throw axisFaultException;
         }
@@ -490,12 +490,12 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             extractAttachments(_call);
             if (_resp != null && !_resp.getClass().isAssignableFrom(java.lang.String[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
-                _resp = (java.lang.String[]) (java.lang.String[]) org.apache.axis.utils.JavaUtils.convert(_resp, java.lang.String[].class);
+                _resp = (java.lang.String[]) org.apache.axis.utils.JavaUtils.convert(_resp, java.lang.String[].class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                 throw (java.rmi.RemoteException)_resp;
             }
-            return (java.lang.String[]) (java.lang.String[]) _resp;
+            return (java.lang.String[]) _resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
           throw axisFaultException;
         }
@@ -549,12 +549,12 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             extractAttachments(_call);
             if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
-                _resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
+                _resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                 throw (java.rmi.RemoteException)_resp;
             }
-            return (BaseClass[]) (BaseClass[]) _resp;
+            return (BaseClass[]) _resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
           throw axisFaultException;
         }
@@ -573,12 +573,12 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             extractAttachments(_call);
             if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
-                _resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
+                _resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                 throw (java.rmi.RemoteException)_resp;
             }
-            return (BaseClass[]) (BaseClass[]) _resp;
+            return (BaseClass[]) _resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
           throw axisFaultException;
         }
@@ -598,12 +598,12 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             extractAttachments(_call);
             if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
-                _resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
+                _resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                 throw (java.rmi.RemoteException)_resp;
             }
-            return (BaseClass[]) (BaseClass[]) _resp;
+            return (BaseClass[]) _resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
           throw axisFaultException;
         }
@@ -623,12 +623,12 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             extractAttachments(_call);
             if (_resp != null && !_resp.getClass().isAssignableFrom(QueryReply[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
-                _resp = (QueryReply[]) (QueryReply[]) org.apache.axis.utils.JavaUtils.convert(_resp, QueryReply[].class);
+                _resp = (QueryReply[]) org.apache.axis.utils.JavaUtils.convert(_resp, QueryReply[].class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                 throw (java.rmi.RemoteException)_resp;
             }
-            return (QueryReply[]) (QueryReply[]) _resp;
+            return (QueryReply[]) _resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
           throw axisFaultException;
         }
@@ -649,12 +649,12 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             // A response of another type is converted to QueryMultipleResult before the deferred
             // deserialization check.
             if (_resp != null && !_resp.getClass().isAssignableFrom(QueryMultipleResult.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
-                _resp = (QueryMultipleResult) (QueryMultipleResult) org.apache.axis.utils.JavaUtils.convert(_resp, QueryMultipleResult.class);
+                _resp = (QueryMultipleResult) org.apache.axis.utils.JavaUtils.convert(_resp, QueryMultipleResult.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                 throw (java.rmi.RemoteException)_resp;
             }
-            return (QueryMultipleResult) (QueryMultipleResult) _resp;
+            return (QueryMultipleResult) _resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
           throw axisFaultException;
         }
@@ -692,12 +692,12 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             extractAttachments(_call);
             if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
-                _resp = (AsynchReply) (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
+                _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                 throw (java.rmi.RemoteException)_resp;
             }
-            return (AsynchReply) (AsynchReply) _resp;
+            return (AsynchReply) _resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
           throw axisFaultException;
         }
@@ -717,12 +717,12 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             extractAttachments(_call);
             if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
-                _resp = (AsynchReply) (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
+                _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                 throw (java.rmi.RemoteException)_resp;
             }
-            return (AsynchReply) (AsynchReply) _resp;
+            return (AsynchReply) _resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
           throw axisFaultException;
         }
@@ -758,12 +758,12 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             extractAttachments(_call);
             if (_resp != null && !_resp.getClass().isAssignableFrom(BaseClass[].class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
-                _resp = (BaseClass[]) (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
+                _resp = (BaseClass[]) org.apache.axis.utils.JavaUtils.convert(_resp, BaseClass[].class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                 throw (java.rmi.RemoteException)_resp;
             }
-            return (BaseClass[]) (BaseClass[]) _resp;
+            return (BaseClass[]) _resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
           throw axisFaultException;
         }
@@ -784,12 +784,12 @@ public class ContentManagerServiceStub extends org.apache.axis.client.Stub imple
             }
             extractAttachments(_call);
             if (_resp != null && !_resp.getClass().isAssignableFrom(AsynchReply.class) && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
-                _resp = (AsynchReply) (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
+                _resp = (AsynchReply) org.apache.axis.utils.JavaUtils.convert(_resp, AsynchReply.class);
             }
             if (_resp instanceof org.apache.axis.encoding.AxisDeserializationException) {
                 throw (java.rmi.RemoteException)_resp;
             }
-            return (AsynchReply) (AsynchReply) _resp;
+            return (AsynchReply) _resp;
         } catch (org.apache.axis.AxisFault axisFaultException) {
           throw axisFaultException;
         }

@@ -100,7 +100,7 @@ public class AgentServiceStub extends Stub
 	}
 
 	public void cancel(AsynchRequest conversation) throws RemoteException {
-		Call _call = (Call) createCall(_operations[0], true, "http://developer.norbevia.com/schemas/agentService/1.control");
+		Call _call = createCall(_operations[0], true, "http://developer.norbevia.com/schemas/agentService/1.control");
 		Object _resp;
 		try {
 			_resp = _call.invoke(new Object[] {conversation});
@@ -121,7 +121,7 @@ public class AgentServiceStub extends Stub
 	}
 
 	public void deleteHotList(SearchPathSingleObject objectPath) throws RemoteException {
-		Call _call = (Call) createCall(_operations[1], true, "http://developer.norbevia.com/schemas/agentService/1");
+		Call _call = createCall(_operations[1], true, "http://developer.norbevia.com/schemas/agentService/1");
 		Object _resp;
 		try {
 			_resp = _call.invoke(new Object[] {objectPath});
@@ -139,7 +139,7 @@ public class AgentServiceStub extends Stub
 	}
 
 	public void release(AsynchRequest conversation) throws RemoteException {
-		Call _call = (Call) createCall(_operations[2], true, "http://developer.norbevia.com/schemas/agentService/1.absolute");
+		Call _call = createCall(_operations[2], true, "http://developer.norbevia.com/schemas/agentService/1.absolute");
 		Object _resp;
 		try {
 			_resp = _call.invoke(new Object[] {conversation});
@@ -157,7 +157,7 @@ public class AgentServiceStub extends Stub
 	}
 
 	public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-		Call _call = (Call) createCall(_operations[3], true, "http://developer.norbevia.com/schemas/agentService/1.session");
+		Call _call = createCall(_operations[3], true, "http://developer.norbevia.com/schemas/agentService/1.session");
 		Object _resp;
 		try {
 			_resp = _call.invoke(new Object[] {objectPath, parameterValues, options});
@@ -188,7 +188,7 @@ public class AgentServiceStub extends Stub
 	}
 
 	public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-		Call _call = (Call) createCall(_operations[4], true, "http://developer.norbevia.com/schemas/agentService/1.session");
+		Call _call = createCall(_operations[4], true, "http://developer.norbevia.com/schemas/agentService/1.session");
 		Object _resp;
 		try {
 			_resp = _call.invoke(new Object[] {specification, parameterValues, options});
@@ -213,7 +213,7 @@ public class AgentServiceStub extends Stub
 	}
 
 	public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
-		Call _call = (Call) createCall(_operations[5], true, "http://developer.norbevia.com/schemas/agentService/1.absolute");
+		Call _call = createCall(_operations[5], true, "http://developer.norbevia.com/schemas/agentService/1.absolute");
 		Object _resp;
 		try {
 			_resp = _call.invoke(new Object[] {conversation, parameterValues, options});

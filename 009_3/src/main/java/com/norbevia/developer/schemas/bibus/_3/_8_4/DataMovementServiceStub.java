@@ -238,7 +238,7 @@ public class DataMovementServiceStub extends org.apache.axis.client.Stub impleme
 		try {
 			_resp = _call.invoke(new Object[] {objectPath, parameterValues, options});	
 		} catch (AxisFault axisFaultException) { 
-			throw (AxisFault) axisFaultException;
+			throw axisFaultException;
 		}
         if (_resp instanceof RemoteException && !(_resp instanceof org.apache.axis.encoding.AxisDeserializationException)) {
             throw (RemoteException) _resp;
