@@ -170,7 +170,7 @@ public class AddOptions implements java.io.Serializable
     public boolean equals(Object obj) {
         // A null argument also fails instanceof, so null yields false here and the cast below
         // never throws.
-        if (!((Object)obj instanceof AddOptions))
+        if (!(obj instanceof AddOptions))
         {
             return false;
         }

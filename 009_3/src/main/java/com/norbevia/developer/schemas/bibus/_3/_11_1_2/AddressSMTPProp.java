@@ -32,7 +32,7 @@ public class AddressSMTPProp  extends com.norbevia.developer.schemas.bibus._3._1
     @Override
     public boolean equals(Object obj) {
         // Null fails instanceof, so null returns false before the cast.
-        if (!((Object)obj instanceof AddressSMTPProp))
+        if (!(obj instanceof AddressSMTPProp))
         {
             return false;
         }

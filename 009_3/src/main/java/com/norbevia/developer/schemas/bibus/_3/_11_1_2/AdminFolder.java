@@ -54,7 +54,7 @@ public class AdminFolder  extends com.norbevia.developer.schemas.bibus._3._11_1_
     @Override
     public boolean equals(Object obj) {
         // Null fails instanceof, so null returns false and the cast below never throws.
-        if (!((Object)obj instanceof AdminFolder))
+        if (!(obj instanceof AdminFolder))
         {
             return false;
         }

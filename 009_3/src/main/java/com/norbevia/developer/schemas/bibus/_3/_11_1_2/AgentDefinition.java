@@ -12,7 +12,7 @@ public class AgentDefinition  extends com.norbevia.developer.schemas.bibus._3._1
     public boolean equals(Object obj) {
         // An object that is an AuthoredAgentDefinition but not an AgentDefinition never equals
         // this one.
-        if (!((Object)obj instanceof AgentDefinition))
+        if (!(obj instanceof AgentDefinition))
         {
             return false;
         }

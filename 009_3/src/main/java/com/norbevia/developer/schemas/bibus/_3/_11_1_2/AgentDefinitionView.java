@@ -32,7 +32,7 @@ public class AgentDefinitionView  extends com.norbevia.developer.schemas.bibus._
     @Override
     public boolean equals(Object obj) {
         // Null fails instanceof, so null returns false and the cast below never throws.
-        if (!((Object)obj instanceof AgentDefinitionView))
+        if (!(obj instanceof AgentDefinitionView))
         {
             return false;
         }

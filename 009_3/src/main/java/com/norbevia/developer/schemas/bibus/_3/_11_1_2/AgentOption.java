@@ -32,7 +32,7 @@ public abstract class AgentOption  extends com.norbevia.developer.schemas.bibus.
     @Override
     public boolean equals(Object obj) {
         // Null fails instanceof, so null returns false and the cast below never throws.
-        if (!((Object)obj instanceof AgentOption))
+        if (!(obj instanceof AgentOption))
         {
             return false;
         }

@@ -19,7 +19,7 @@ public class Identity  implements java.io.Serializable, org.apache.axis.encoding
     /**
      * The flag starts false and changes only through setDeserializationError.
      */
-    private boolean _hasDeserializationError = false;public void _setExtension(java.lang.Object anObject) { _extension = anObject; }public java.lang.Object _getExtension() { return (java.lang.Object) _extension; }
+    private boolean _hasDeserializationError = false;public void _setExtension(java.lang.Object anObject) { _extension = anObject; }public java.lang.Object _getExtension() { return _extension; }
     public void setDeserializationError(boolean aValue) { _hasDeserializationError = aValue; }public boolean hasDeserializationError() { return _hasDeserializationError; }
     private java.lang.Object _extension;
     public Identity() {

@@ -43,7 +43,7 @@ public class PlanningTaskServiceSpecificationProp extends BaseProp  implements j
         _equals = super.equals(obj) &&
                 ((this.value == other.value) ||
                     (this.value != null &&
-                     this.value.equals(((PlanningTaskServiceSpecificationProp) other).value)));
+                     this.value.equals((other).value)));
             return _equals;
     }
 

@@ -79,19 +79,19 @@ public class PlanningTaskService_Type extends UiClass  implements java.io.Serial
         _equals = super.equals(obj) &&
                 ((this.advancedSettings == other.advancedSettings) ||
                     (this.advancedSettings != null &&
-                     this.advancedSettings.equals(((PlanningTaskService_Type) other).advancedSettings))) &&
+                     this.advancedSettings.equals((other).advancedSettings))) &&
                 ((this.ptsAuditLevel == other.ptsAuditLevel) ||
                     (this.ptsAuditLevel != null &&
-                     this.ptsAuditLevel.equals(((PlanningTaskService_Type) other).ptsAuditLevel))) &&
+                     this.ptsAuditLevel.equals((other).ptsAuditLevel))) &&
                 ((this.ptsConnections == other.ptsConnections) ||
                     (this.ptsConnections != null &&
-                     this.ptsConnections.equals(((PlanningTaskService_Type) other).ptsConnections))) &&
+                     this.ptsConnections.equals((other).ptsConnections))) &&
                 ((this.ptsPeakConnections == other.ptsPeakConnections) ||
                     (this.ptsPeakConnections != null &&
-                     this.ptsPeakConnections.equals(((PlanningTaskService_Type) other).ptsPeakConnections))) &&
+                     this.ptsPeakConnections.equals((other).ptsPeakConnections))) &&
                 ((this.runningState == other.runningState) ||
                     (this.runningState != null &&
-                     this.runningState.equals(((PlanningTaskService_Type) other).runningState)));
+                     this.runningState.equals((other).runningState)));
             return _equals;
     }
 

@@ -43,7 +43,7 @@ public class PolicyProp extends BaseProp  implements java.io.Serializable {
         _equals = super.equals(obj) &&
                 ((this.value == other.value) ||
                     (this.value != null &&
-                     this.value.equals(((PolicyProp) other).value)));
+                     this.value.equals((other).value)));
             return _equals;
     }
 
