@@ -13,7 +13,7 @@ public class Property99
 	implements
 	IMetadataProvider<PropertyMetadata> {
 
-	private static final String APOLLO_SCHEMA_TYPE_ID = "PT15";
+	private static final String APOLLO_SCHEMA_TYPE_ID = "PT21";
 	private static final DataType APOLLO_SCHEMA_DATA_TYPE = DataType.INTEGER;
 
 	// This is Integer, not int, so an absent value stays null in the metadata rather than becoming

@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import com.garmetro.apollo.model.schema.DataType;
 
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -47,6 +49,25 @@ class DocumentToMetadataTest {
 		PropertyGroupMetadata alias = card.getPropertyGroupMetadata().get(0);
 		assertEquals("PGT25", alias.getTypeId());
 		assertEquals("Kestrel", alias.getPropertyMetadata().get(0).getValue());
+	}
+
+	@Test
+	void organizationCountsKeepTheirOwnTypeIds() throws Exception {
+		Entity4 organization = Documents.read("""
+				<Organization xmlns:p="%s"><Cards><Card><CardId>c1</CardId><p:CardProvenance/>
+				  <Organization_FinancialStatementsReceived>3</Organization_FinancialStatementsReceived>
+				  <Organization_BankReferenceReceived>1</Organization_BankReferenceReceived>
+				  <Organization_PriorSARCount>0</Organization_PriorSARCount>
+				  <Organization_PriorTransactionAlertCount>2</Organization_PriorTransactionAlertCount>
+				  <Organization_PriorDeclinesCount>4</Organization_PriorDeclinesCount>
+				</Card></Cards></Organization>""".formatted(Documents.PROVENANCE_NS), Entity4.class);
+
+		Map<String, Object> values = new HashMap<>();
+		for (PropertyMetadata<?> property : organization.getMetadata().getCardsMetada().get(0).getPropertyMetadata()) {
+			values.put(property.getTypeId(), property.getValue());
+		}
+
+		assertEquals(Map.of("PT13", 3, "PT15", 1, "PT17", 0, "PT19", 2, "PT21", 4), values);
 	}
 
 	@Test
