@@ -72,6 +72,16 @@ class ICMDocumentJobsTest extends IcmJobsTestBase
   }
 
   @Test
+  void getAllDocumentsDeeperThanOneLevelListsNestedDocuments() throws Exception
+  {
+    Reply reply = read("GetAllDocuments", el("CaseId", caseId) + el("CaseSubFolderName", "Correspondence")
+      + el("RetrieveDeep", "2"));
+    assertEquals(200, reply.status, reply.body);
+    assertEquals(Set.of("Letter to claimant:letter-2026-10-02.txt", "reply.txt:reply.txt"),
+      new HashSet<String>(reply.returns()));
+  }
+
+  @Test
   void getAllDocumentsAndFoldersReturnsTheCaseTree() throws Exception
   {
     Reply reply = read("GetAllDocumentsAndFolders", el("CaseId", caseId));

@@ -293,8 +293,8 @@ public class DocumentHelper
   public ArrayList<String> getAllDocuments(String caseIdStr, String subFolderName, int depth)
     throws Throwable
   {
-    // Only the top-level trees of this list are visited below. Their nested children are not read
-    // here, whatever the depth.
+    // Each tree of this list is read whole: the children of a tree fetched deeper than one level
+    // are added to the end of the list, so documents in nested folders are listed too.
     List<Tree<FileableCmisObject>> children =
       getDecendantsOfCaseSubFolder(caseIdStr, subFolderName, depth);
 
@@ -307,11 +307,15 @@ public class DocumentHelper
     else
     {
       // Iterate through the collection of children.
-      int numOfDocsReturned = children.size();
+      children = new ArrayList<Tree<FileableCmisObject>>(children);
       ArrayList<String> theArrayList = new ArrayList<String>();
-      for ( int i = 0; i < numOfDocsReturned; i++ )
+      for ( int i = 0; i < children.size(); i++ )
       {
         Tree<FileableCmisObject> theItem = children.get(i);
+        if ( theItem.getChildren() != null )
+        {
+          children.addAll(theItem.getChildren());
+        }
         FileableCmisObject fileObj = theItem.getItem();
 
         ObjectType type = fileObj.getType();
